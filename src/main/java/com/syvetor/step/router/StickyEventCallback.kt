@@ -1,0 +1,13 @@
+package com.syvetor.step.router
+
+import org.greenrobot.eventbus.EventBus
+import unnamed.LaunchEventReporter
+import unnamed.LaunchStateEvent
+import unnamed.ResultCallback4
+
+class StickyEventCallback : ResultCallback4<Boolean>() {
+    override fun onResult(b: Boolean?) {
+        EventBus.getDefault().postSticky(LaunchStateEvent())
+        LaunchEventReporter.reportHomePageState()
+    }
+}

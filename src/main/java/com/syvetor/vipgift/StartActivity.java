@@ -1,0 +1,32 @@
+package com.syvetor.vipgift;
+
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.syvetor.basis.base.activity.BaseTitleBarActivity;
+
+import unnamed.StringDecoder;
+import unnamed.TextHolder2;
+
+public class StartActivity extends BaseTitleBarActivity {
+
+    @Override
+    public int layoutResID() {
+        return 0;
+    }
+
+    @Override
+    @Nullable
+    public TextHolder2 titleBarOptions() {
+        return null;
+    }
+
+    @Override
+    public void initView() {
+        ARouter.getInstance().build(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        )).navigation();
+        finish();
+    }
+}

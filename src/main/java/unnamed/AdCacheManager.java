@@ -1,0 +1,159 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.concurrent.ConcurrentSkipListSet;
+
+public final class AdCacheManager extends AdCacheManager4 implements AdLoaderProvider {
+
+
+    public AdCacheManager() {
+        this.tag += StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public AdLoader getLoader(String posId, boolean isInternal) {
+        LoadRequest request = LoadRequest.Builder.forBaseUrl(posId).setEnabled(true).setAdLoader(null).setAutoDownload(false).setClickable(isInternal).build();
+        AdLoader loader = addLoader(request);
+        return loader;
+    }
+
+    @Override
+    public AdLoader getOrCreateLoader(String posId, @Nullable AdLoader preloaded, boolean isInternal, boolean disable) {
+        LoadRequest request = LoadRequest.Builder.forBaseUrl(posId).setEnabled(true).setAdLoader(preloaded).setAutoDownload(isInternal).setClickable(disable).build();
+        return addLoader(request);
+    }
+
+    @Override
+    public Set<AdLoaderEntry> getAdsByPosition(String posId) {
+        return getEntries(posId);
+    }
+
+    @Override
+    public Set<AdLoaderEntry> fetchAds(String posId, boolean forceRefresh) {
+        return queryEntries(posId, forceRefresh);
+    }
+
+    @Override
+    public AdLoader getLoaderOrNull(String posId) {
+        return getOrCreateLoader(posId, null, false, false);
+    }
+
+    @Override
+    public AdLoader createLoader(String posId, String platformId, int priority) {
+        return createLoaderInternal(posId, platformId, priority);
+    }
+
+    @Override
+    public void removeLoader(String posId) {
+        removeLoaderInternal(posId);
+    }
+
+    @Override
+    public void register(String posId, AdCacheBase cache) {
+        Set<AdLoaderEntry> entries = cache.getAdsByPosition(posId);
+        if (entries != null && !entries.isEmpty()) {
+            Set<AdLoaderEntry> highBidEntries = new HashSet<>();
+            if (AbTestSwitch.isBiddingEnabled()) {
+                Double minPrice = AbTestSwitch.getMinPrice();
+                if (minPrice != null) {
+                    Logger.debugChunked(tag,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + minPrice);
+                    for (AdLoaderEntry entry : entries) {
+                        AdLoader loader = entry.loader;
+                        if (loader.isLocked()) {
+                            highBidEntries.add(entry);
+                        } else {
+                            int key = loader.getPriority();
+                            if (loader.hasBid() && loader.getBidPrice() >= minPrice) {
+                                Logger.debugChunked(tag,
+                                        loader.getSlotId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + minPrice);
+                                AdCacheManager4.getInstance().putLoader(String.valueOf(key), entry.loader);
+                                highBidEntries.add(entry);
+                            } else if (!loader.hasBid()) {
+                                Logger.debugChunked(tag,
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPlatformName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSlotId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            }
+                        }
+                    }
+                    if (!highBidEntries.isEmpty() && !entries.removeAll(highBidEntries)) {
+                        for (AdLoaderEntry entry : highBidEntries) {
+                            entries.remove(entry);
+                        }
+                    }
+                    Logger.debugChunked(tag,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    Logger.debugChunked(tag,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            } else {
+                Logger.debugChunked(tag,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            removeFiltered(posId, entries, highBidEntries);
+        } else {
+            Logger.info(tag,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + posId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public Collection<? extends SortedSet<AdLoaderEntry>> getAllAds() {
+        return getAllSortedSets();
+    }
+
+    @Override
+    public void setCache(ConcurrentSkipListSet<AdLoaderEntry> cache) {
+        super.setCache(cache);
+    }
+
+    @Override
+    public void putLoader2(String loaderId, AdLoader loader) {
+        putLoaderInternal(loaderId, loader);
+    }
+
+    @Override
+    public void putLoader(String loaderId, AdLoader loader) {
+        storeLoader(loaderId, loader);
+    }
+
+    @Override
+    public AdLoader[] getLoaders(String baseUrl, @Nullable AdLoader adLoader, boolean explicitlyAutodownload) {
+        LoadRequest request = LoadRequest.Builder.forBaseUrl(baseUrl)
+                .setEnabled(true)
+                .setDescription(null)
+                .setTitle(null)
+                .setAdLoader(adLoader)
+                .setAutoDownload(explicitlyAutodownload)
+                .setClickable(true)
+                .build();
+        AdLoader[] loaders = fetchLoaders(request);
+        return loaders;
+    }
+
+    @Override
+    public boolean hasLoader(String loaderId) {
+        return hasLoaderInternal(loaderId);
+    }
+
+    @Override
+    public void storeLoader(String adLoaderId, AdLoader adLoader) {
+        storeLoaderInternal(adLoaderId, adLoader);
+    }
+
+    public AdCacheManager(String str) {
+        super(str);
+    }
+
+    public AdCacheManager(String str, boolean flag) {
+        super(str);
+        this.flag = flag;
+    }
+}

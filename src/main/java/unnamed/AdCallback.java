@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface AdCallback {
+    void onAdExposed();
+    void onAdPlayComplete();
+    void onAdDismissed();
+    void onAdRewarded();
+    void onAdReady();
+    void onAdClicked();
+    void onAdClosed();
+    void onAdFailed(String errorMsg);
+    void onAdLoaded();
+
+    void onSkippedVideo();
+}

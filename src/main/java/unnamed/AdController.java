@@ -1,0 +1,268 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * 广告加载控制器，封装广告加载
+ */
+public class AdController {
+    private final List<ErrorListener> listeners;
+
+    public static AdLoadState getLoader(AdController adController) {
+        return adController.loader;
+    }
+
+    private final AdLoadState loader;
+
+    private ErrorListener listener;
+
+    public static List getListeners(AdController adController) {
+        return adController.listeners;
+    }
+
+    public static ErrorListener getListener(AdController adController) {
+        return adController.listener;
+    }
+
+    private boolean paused;
+
+    public AdController(Context context, @NonNull AdCallback2 callback, AdBidInfo adBidInfo) {
+        this(context, callback, adBidInfo, null);
+    }
+
+    public AdController(Context context, @NonNull AdCallback2 callback) {
+        this(context, callback, new AdBidInfo(), null);
+    }
+
+    public AdController(Context context, @NonNull AdCallback2 callback, AdBidInfo adRequestInfo, ErrorListener errorListener) {
+        listeners = new CopyOnWriteArrayList<>();
+        paused = false;
+        this.listener = errorListener;
+
+        ErrorListener loaderListener = new ErrorListener() {
+            @Override
+            public void onAdClicked() {
+                if (AdController.getListener(AdController.this) != null) {
+                    AdController.getListener(AdController.this).onAdClicked();
+                }
+                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdClosed() {
+                if (AdController.getListener(AdController.this) != null) {
+                    AdController.getListener(AdController.this).onAdClosed();
+                }
+                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                    adListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdDismissed() {
+                if (AdController.getListener(AdController.this) != null) {
+                    AdController.getListener(AdController.this).onAdDismissed();
+                }
+                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                    adListener.onAdDismissed();
+                }
+            }
+
+            @Override
+            public void onAdExposed() {
+                if (AdController.getListener(AdController.this) != null) {
+                    AdController.getListener(AdController.this).onAdExposed();
+                }
+                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                    adListener.onAdExposed();
+                }
+            }
+
+            @Override
+            public void onAdFailed(String str) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = AdController.getLoader(AdController.this).getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (AdController.getListener(AdController.this) != null) {
+                    AdController.getListener(AdController.this).onAdFailed(str);
+                }
+                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                    adListener.onAdFailed(str);
+                }
+            }
+
+            @Override
+            public void onAdLoaded() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = AdController.getLoader(AdController.this).getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (AdController.getListener(AdController.this) != null) {
+                    AdController.getListener(AdController.this).onAdLoaded();
+                }
+                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                    adListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdReady() {
+                if (AdController.getListener(AdController.this) != null) {
+                    AdController.getListener(AdController.this).onAdReady();
+                }
+                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                    adListener.onAdReady();
+                }
+            }
+
+            @Override
+            public void onAdRewarded() {
+            }
+
+            @Override
+            public void onEventFailed(AdError2 adError) {
+                if (AdController.getListener(AdController.this) != null) {
+                    AdController.getListener(AdController.this).onEventFailed(adError);
+                }
+                for (ErrorListener adListener : (List<ErrorListener>) AdController.getListeners(AdController.this)) {
+                    adListener.onEventFailed(adError);
+                }
+            }
+
+            @Override
+            public void onEventReceived(AdError2 adError) {
+            }
+
+            @Override
+            public void onMessageReceived(AdExtra adExtra) {
+            }
+
+            @Override
+            public void onAdPlayComplete() {
+                if (AdController.getListener(AdController.this) != null) {
+                    AdController.getListener(AdController.this).onAdPlayComplete();
+                }
+                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                    adListener.onAdPlayComplete();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                if (AdController.getListener(AdController.this) != null) {
+                    AdController.getListener(AdController.this).onSkippedVideo();
+                }
+                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                    adListener.onSkippedVideo();
+                }
+            }
+        };
+        this.loader = new AdLoadState(context, callback, adRequestInfo, loaderListener);
+    }
+
+    public void onActivityResume(Activity activity) {
+        this.loader.loadAdDefault(activity);
+    }
+
+    public AdBidInfo getRequest() {
+        return this.loader.getAdListener();
+    }
+
+    public void loadAd(Activity activity) {
+        this.loader.loadAd(activity, -1);
+    }
+
+    public void setListener(ErrorListener errorListener) {
+        this.listener = errorListener;
+    }
+
+    public void addListener(ErrorListener errorListener) {
+        this.listeners.add(errorListener);
+    }
+
+    public void showAdWith(Activity activity, AdBidInfo adRequestInfo) {
+        this.loader.showAdWithListener(activity, adRequestInfo);
+    }
+
+
+    public AdLoader getAdLoader() {
+        return this.loader.getAvailableLoader();
+    }
+
+    public boolean isPaused() {
+        return this.paused;
+    }
+
+    public String getUnitId() {
+        return this.loader.getPositionId();
+    }
+
+    public void recycle() {
+        this.loader.showErrorToast();
+    }
+
+    public void reset() {
+        this.loader.scheduleRelease();
+    }
+
+    public void resume() {
+        this.paused = false;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = this.loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdSdkManager2.getInstance().preload(this, new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean bool) {
+                if (bool) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String message = AdController.getLoader(AdController.this).getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return;
+                }
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = AdController.getLoader(AdController.this).getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                DelayedTaskRunner.post(AdController.getLoader(AdController.this)::logAndRefresh);
+            }
+        });
+    }
+
+    public void pause() {
+        this.paused = true;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = this.loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdSdkManager2.getInstance().preload(this, new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean bool) {
+                if (bool) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String message = AdController.getLoader(AdController.this).getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return;
+                }
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = AdController.getLoader(AdController.this).getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                DelayedTaskRunner.post(AdController.getLoader(AdController.this)::refreshAll);
+            }
+        });
+    }
+
+    public void release() {
+        this.loader.logAndRefresh();
+    }
+
+    public void cancel() {
+        this.loader.closeAd();
+    }
+
+    public void destroy() {
+        this.loader.destroy();
+    }
+
+    public AdInfo getInfo() {
+        return this.loader.getAdInfo();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+@Deprecated
+public interface AdEventListener {
+    void onAdEvent(@Nullable CompositionContext event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AdLifecycleCallback extends Job {
+
+    void onCompleted();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public interface AdLoaderEntriesCallback
+{
+    public void dispatch(final HashMap<Integer, AdLoaderEntry> p0);
+}

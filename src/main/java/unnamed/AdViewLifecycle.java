@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface AdViewLifecycle {
+    void destroy();
+
+    ChannelConfig getAdContainer();
+
+    void init();
+
+    void pause();
+
+    void resume();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AnimationStateListener {
+
+    void onStateChanged(boolean isAnimating);
+
+    void onStart();
+
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import java.lang.annotation.Annotation
+
+/**
+ * Holds a list of annotations.
+ */
+interface AnnotationHolder {
+    val annotations: List<Annotation>
+}

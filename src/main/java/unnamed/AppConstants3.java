@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AppConstants3 {
+    public static final boolean DEBUG_ENABLED = false;
+    public static final String CONFIG_KEY = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+    public static final String CONFIG_NAME = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+}

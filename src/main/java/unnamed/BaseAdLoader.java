@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+public abstract class BaseAdLoader extends AdLoaderBase {
+
+    public PositionConfigBean positionConfig;
+    public final String cacheKey;
+    public AdConfig adConfig;
+
+    public BaseAdLoader(AdConfig adConfig, PositionConfigBean configBean) {
+        super(adConfig, configBean);
+        this.cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId;
+        positionId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.adConfig = adConfig;
+        LogUtil.info(positionId);
+        this.dataSource = new AdListManager2(this, configBean, adConfig, getCacheMode());
+    }
+
+    @Override
+    public String getLogTag() {
+        return cacheKey;
+    }
+
+    public void setExpireTime(long time) {
+        adLoaderConfig.setExpireTime(time);
+    }
+
+    @Override
+    public void refresh() {
+        super.refresh();
+    }
+
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+        this.dataSource.applyPositionConfig(positionConfig);
+    }
+
+    @Override
+    public boolean isCacheReady() {
+        PositionConfigBean positionConfig = this.positionConfig;
+        return positionConfig == null || positionConfig.isEmpty();
+    }
+}

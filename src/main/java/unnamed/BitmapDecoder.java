@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.IOException;
+
+public interface BitmapDecoder {
+	Bitmap decode(ImageDecodeConfig context) throws IOException;
+}

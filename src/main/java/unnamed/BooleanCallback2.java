@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BooleanCallback2 {
+    public abstract boolean invoke(UpdateInfo updateInfo) throws Exception;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CacheFlags {
+
+    public boolean enabled;
+
+    public long durationMillis;
+
+}

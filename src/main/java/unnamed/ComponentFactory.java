@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ComponentFactory {
+
+    public JsonHandler create() {
+        return new ResponseCodeFilter(null);
+    }
+}

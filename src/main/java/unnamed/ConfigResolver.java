@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ConfigResolver {
+    public abstract UpdateInfo resolve(String path) throws Exception;
+}

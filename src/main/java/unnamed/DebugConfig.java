@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DebugConfig {
+    public static final boolean DEBUG_MODE = false;
+
+    public static final String KEY_ONE = StringDecoder.decode(new byte[] {}, new byte[] {});
+
+    public static final String KEY_TWO = StringDecoder.decode(new byte[] {}, new byte[] {});
+
+}

@@ -1,0 +1,385 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.android.encode.encode24.AESUtils;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.syh.bean.MdidInfoBean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class DeviceInfoBuilder {
+    private static boolean useCache = false;
+    private static JSONObject cachedInfo;
+    private static String cachedId;
+    private static StringBuilder scratchBuilder;
+
+    public static JSONObject getDeviceInfo(Context context) {
+        return buildDeviceInfoBase(context, false);
+    }
+
+    public static String buildParamKeyWithSource(String str, String str2, boolean z) {
+        return buildParamKey(getSourceId(z), str, str2, z);
+    }
+
+    public static JSONObject getEncryptedInfo(Context context) {
+        JSONObject jSONObject = getDeviceInfo(context);
+        try {
+            if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String optString = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AESUtils.encrypt(optString));
+                jSONObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Exception unused) {
+        }
+        return jSONObject;
+    }
+
+    public static void clearCachedId() {
+        cachedId = "";
+    }
+
+    public static String getAppToken() {
+        return ComponentManager.Companion.getInstance().getAppProvider().getAppToken();
+    }
+
+    public static JSONObject buildInfoWrapper(Context context, boolean z) {
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildDeviceInfo(context, false, z));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return jSONObject;
+    }
+
+    public static String buildRequestKey(int i, String str, String str2, boolean z) {
+        return str2 + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + (z ? 0 : 1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + "0" + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
+    }
+
+    public static JSONObject getDeviceInfoWrapped(Context context) {
+        return buildInfoWrapper(context, true);
+    }
+
+    public static JSONObject buildDeviceInfo(Context context, boolean z, boolean z2) {
+        if (useCache) {
+            return getCachedDeviceInfo(context, z, z2);
+        }
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        JSONObject jSONObject2 = new JSONObject();
+        if (context != null) {
+            try {
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceType());
+                if (z && z2) {
+                    jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveDeviceId(context));
+                }
+                if (z2) {
+                    try {
+                        jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ComponentManager.Companion.getInstance().getDeviceProvider().encodeDeviceId(resolveDeviceId(context)));
+                    } catch (Exception e) {
+                        // fall back to the plain id when encoding fails
+                        jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveDeviceId(context));
+                    }
+                }
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionCode(context, context.getPackageName()));
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(context, context.getPackageName()));
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelHelper.getChannel(context));
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ComponentManager.Companion.getInstance().getAppProvider().getAppId());
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String str = ConfigConstants.configValue39;
+                jSONObject2.put(decode, str);
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTimeZoneName());
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTimeZoneId());
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getScreenSize(context));
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppToken());
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getNetworkType(context));
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getStoredId(context));
+                MdidInfoBean mdidInfo = ComponentManager.Companion.getInstance().getDeviceProvider().getMdidInfo();
+                if (mdidInfo != null) {
+                    if (mdidInfo.getOaid() != null) {
+                        jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveOaid(context));
+                    }
+                    if (mdidInfo.getCdid() != null) {
+                        jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mdidInfo.getCdid());
+                    }
+                }
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FontScaler.getInstance().getScale(AppContextHolder.getApplication().getResources()));
+                long currentTimeMillis = System.currentTimeMillis();
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis);
+                StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                append.append(str).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (z2) {
+                    append.append(resolveDeviceId(context));
+                }
+                append.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(currentTimeMillis).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                // signature over the collected values
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), HashUtils.md5(append.toString()).toLowerCase());
+            } catch (JSONException e2) {
+                e2.printStackTrace();
+            }
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        // elapsed-time text, built but not used
+        String elapsedText = StringDecoder.decode(new byte[]{}, new byte[]{}) + (SystemClock.elapsedRealtime() - elapsedRealtime);
+        return jSONObject2;
+    }
+
+    public static String resolveOaid(Context context) {
+        if (AppConfigStore.getInstance().isDisabledFlag()) {
+            if (DebugConfig.isDebug()) {
+                String value = MediaStoreSettings.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                if (!TextUtils.isEmpty(value)) {
+                    return value;
+                }
+            }
+            return ComponentManager.Companion.getInstance().getDeviceProvider().getMdidInfo().getOaid();
+        }
+        return "";
+    }
+
+    public static JSONObject buildDeviceInfoBase(Context context, boolean z) {
+        return buildDeviceInfo(context, z, true);
+    }
+
+    /**
+     * Keeps the stable values in a static object, refreshes the changing ones on each call
+     * and returns a copy of it.
+     */
+    public static synchronized JSONObject getCachedDeviceInfo(Context context, boolean z, boolean z2) {
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        if (context != null) {
+            try {
+                if (cachedInfo == null) {
+                    cachedInfo = new JSONObject();
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceType());
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionCode(context, context.getPackageName()));
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(context, context.getPackageName()));
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelHelper.getChannel(context));
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigConstants.configValue39);
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTimeZoneName());
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTimeZoneId());
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getScreenSize(context));
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+                }
+                cachedInfo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (z && z2) {
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveDeviceId(context));
+                }
+                cachedInfo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (z2) {
+                    String resolveDeviceId = resolveDeviceId(context);
+                    if (TextUtils.isEmpty(cachedId) && !TextUtils.isEmpty(resolveDeviceId)) {
+                        cachedId = ComponentManager.Companion.getInstance().getDeviceProvider().encodeDeviceId(resolveDeviceId);
+                    }
+                    try {
+                        cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedId);
+                    } catch (Exception e) {
+                        cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveDeviceId);
+                    }
+                }
+                if (TextUtils.isEmpty(cachedInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ComponentManager.Companion.getInstance().getAppProvider().getAppId());
+                }
+                if (TextUtils.isEmpty(cachedInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppToken());
+                }
+                cachedInfo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getNetworkType(context));
+                cachedInfo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getStoredId(context));
+                MdidInfoBean mdidInfo = ComponentManager.Companion.getInstance().getDeviceProvider().getMdidInfo();
+                if (mdidInfo != null) {
+                    if (mdidInfo.getOaid() != null) {
+                        cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveOaid(context));
+                    }
+                    if (mdidInfo.getCdid() != null) {
+                        cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mdidInfo.getCdid());
+                    }
+                }
+                cachedInfo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FontScaler.getInstance().getScale(AppContextHolder.getApplication().getResources()));
+                long currentTimeMillis = System.currentTimeMillis();
+                cachedInfo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis);
+                StringBuilder stringBuilder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}) + ConfigConstants.configValue39 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (z2) {
+                    stringBuilder.append(resolveDeviceId(context));
+                }
+                stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(currentTimeMillis).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String stringBuilder2 = HashUtils.md5(stringBuilder.toString());
+                cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), stringBuilder2.toLowerCase());
+            } catch (JSONException e2) {
+                e2.printStackTrace();
+            }
+        }
+        long endRealtime = SystemClock.elapsedRealtime();
+        JSONObject finish;
+        try {
+            finish = new JSONObject(cachedInfo.toString());
+        } catch (JSONException e) {
+            return cachedInfo;
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        // elapsed-time text, built but not used
+        String elapsedText = StringDecoder.decode(new byte[]{}, new byte[]{}) + (endRealtime - elapsedRealtime);
+        return finish;
+    }
+
+    public static String buildSignedKey(int i, String str, boolean z) {
+        return buildRequestKey(i, str, resolveOperatorName(z), z);
+    }
+
+    public static String appendTimestamp(String str) {
+        if (str == null || str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return str;
+        }
+        return str + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
+    }
+
+    public static void setUseCache(boolean z) {
+        useCache = z;
+    }
+
+    public static String resolveDeviceId(Context context) {
+        if (AppConfigStore.getInstance().isDisabledFlag()) {
+            if (DebugConfig.isDebug()) {
+                String value = MediaStoreSettings.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                if (!TextUtils.isEmpty(value)) {
+                    return value;
+                }
+            }
+            return DeviceUtils.getChannelName(context);
+        }
+        return "";
+    }
+
+    public static String resolveOperatorName(boolean z) {
+        if (z) {
+            String value = PreferenceStore2.getInstance().getValue();
+            if (!value.isEmpty()) {
+                return value.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : value.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : value.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ConfigConstants.configValue44;
+            }
+        }
+        return ConfigConstants.configValue44;
+    }
+
+    public static JSONObject wrapJsonResult(JSONObject jSONObject, boolean z) {
+        try {
+            JSONObject jSONObject2 = new JSONObject();
+            jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), z ? 0 : 1);
+            jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            return jSONObject2;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return jSONObject;
+        }
+    }
+
+    public static String buildParamKey(String str, String str2, String str3, boolean z) {
+        return str + str3 + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + (z ? 0 : 1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + "0" + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
+    }
+
+    public static String getSourceId(boolean z) {
+        if (z) {
+            String value = PreferenceStore2.getInstance().getValue();
+            if (!value.isEmpty()) {
+                return value;
+            }
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return ConfigConstants.configValue43;
+    }
+
+    public static String prefixWithSource(String str, boolean z) {
+        return getSourceId(z) + str;
+    }
+
+    public static String buildKeyWithSource(int i, String str, boolean z) {
+        return buildRequestKey(i, str, getSourceId(z), z);
+    }
+
+    public static boolean isDefaultSource() {
+        return getSourceId(DebugConfig.isDebug()).equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getLocalStoreValue() {
+        return MediaStoreSettings.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    }
+
+    public static JsonObjectMap buildParams(JsonObjectMap jsonObjectMap, boolean z) {
+        try {
+            JsonObjectMap jsonObjectMap2 = new JsonObjectMap();
+            jsonObjectMap2.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            jsonObjectMap2.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), z ? 0 : 1);
+            jsonObjectMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObjectMap);
+            return jsonObjectMap2;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return jsonObjectMap;
+        }
+    }
+
+    public static boolean hasNoSource() {
+        return getSourceId(DebugConfig.isDebug()).equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String buildKeyWithSuffix(int i, String str, boolean z) {
+        return buildRequestKey(i, str, getEmptyString(z), z);
+    }
+
+    public static String getSourceName(boolean z) {
+        if (z) {
+            String value = PreferenceStore2.getInstance().getValue();
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
+                value = StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            if (!value.isEmpty()) {
+                return value;
+            }
+        }
+        return ConfigConstants.configValue43;
+    }
+
+    public static boolean isSourceUnset() {
+        return getSourceId(DebugConfig.isDebug()).equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String buildSourceKey(int i, String str) {
+        return getSourceId(DebugConfig.isDebug()) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
+    }
+
+    public static String getEmptyString(boolean z) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int getSourceType() {
+        if (!DebugConfig.isDebug()) {
+            return ConfigConstants.configIndex01;
+        }
+        return AppConfigStore.getInstance().getSourceType();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DoubleComparator {
+
+    public int compare2(double x, double y) {
+        return (x == y) ? 1 : (x > y) ? -1 : 1;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+/**
+ * 空事件回调
+ *
+ */
+public class EmptyEventCallback extends BaseAdService {
+  @Override
+  public void onEvent(final Context context, final String event, final JSONObject params) {
+    // do nothing
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EmptyUtils
+{
+    /**
+     * Creates a new <code>EmptyUtils</code> instance.
+     */
+    private EmptyUtils()
+    {
+        super();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+public class ErrorResponse extends BaseResponse {
+    @JSONField(name = "error_type")
+    public String errorType;
+    @JSONField(name = "error_src")
+    public String errorSource;
+    @JSONField(name = "result_info")
+    public String resultInfo;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntConsumerCallback {
+    void accept(int value);
+}

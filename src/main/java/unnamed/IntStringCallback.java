@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntStringCallback {
+
+  void accept(final int status, final String message);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntToDoubleFunction {
+
+  double applyAsDouble(final int value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Job {
+
+    void cancel();
+
+    void execute();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface JsonHandler {
+
+    boolean handle(String key, JSONObject jsonObject);
+}

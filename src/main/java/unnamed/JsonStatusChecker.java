@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+/**
+ * 检查返回 JSON 中的字段是否为预期值
+ */
+public class JsonStatusChecker extends ActionHandler {
+    @Override
+    public boolean checkResult(Context context, String str) {
+        try {
+            String str2 = new JSONObject(str).optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+
+            if (TextUtils.isEmpty(str2) || !str2.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return false;
+            }
+
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class KeyRemovingListener extends AdPreloader.AdRequestListener {
+
+    private final String key;
+    private final AdPreloader preloader;
+
+    @Override
+    public void onAdFailed(String p0) {
+        AdPreloader.getLoadingKeys(this.preloader).remove(this.key);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        AdPreloader.getLoadingKeys(this.preloader).remove(this.key);
+    }
+
+    public KeyRemovingListener(AdPreloader preloader, AdController adController, String str) {
+        super(adController);
+        this.preloader = preloader;
+        this.key = str;
+    }
+}

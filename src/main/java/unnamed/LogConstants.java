@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LogConstants {
+    public static final String TAG = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+}

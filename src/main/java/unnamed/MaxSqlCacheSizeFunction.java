@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.arch.core.util.Function;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/**
+ * Applies the stored cache size to the given database via Room's setMaxSqlCacheSize lambda.
+ */
+public final class MaxSqlCacheSizeFunction implements Function {
+    public final int cacheSize;
+
+    public MaxSqlCacheSizeFunction(int cacheSize) {
+        this.cacheSize = cacheSize;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setMaxSqlCacheSize$11(this.cacheSize, (SupportSQLiteDatabase) obj);
+        return null;
+    }
+}

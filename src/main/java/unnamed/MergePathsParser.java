@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.airbnb.lottie.model.content.MergePaths;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+/**
+ * 解析合并路径（MergePaths）
+ */
+public class MergePathsParser {
+
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("", "mm", "");
+
+    private MergePathsParser() {
+    }
+
+    public static MergePaths parseMergePaths(JsonReader reader) throws IOException {
+        String name = null;
+        MergePaths.MergePathsMode mode = null;
+        boolean hidden = false;
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
+                case 0:
+                    name = reader.nextString();
+                    break;
+                case 1:
+                    mode = MergePaths.MergePathsMode.forId(reader.nextInt());
+                    break;
+                case 2:
+                    hidden = reader.nextBoolean();
+                    break;
+                default:
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+            }
+        }
+        return new MergePaths(name, mode, hidden);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public class NullSafeJsonPredicate implements JsonHandler {
+    private final JsonHandler wrappedHandler;
+
+    public NullSafeJsonPredicate(JsonHandler jsonHandler) {
+        this.wrappedHandler = jsonHandler;
+    }
+
+    @Override
+    public boolean handle(String str, JSONObject json) {
+        JsonHandler jsonHandler = this.wrappedHandler;
+        return jsonHandler != null && jsonHandler.handle(str, json);
+    }
+}

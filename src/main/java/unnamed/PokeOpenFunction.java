@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.arch.core.util.Function;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final /* synthetic */ class PokeOpenFunction implements Function {
+    public static final /* synthetic */ PokeOpenFunction INSTANCE = new PokeOpenFunction();
+
+    @Override
+    public final Object apply(Object supportSQLiteDatabase) {
+        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$pokeOpen$0((SupportSQLiteDatabase) supportSQLiteDatabase);
+        return null;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class PolystarShapeParser {
+
+  private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "", "", "", "", "", "", "");
+
+  private PolystarShapeParser() {}
+
+  public static PolystarShape parse(
+      JsonReader jsonReader, LottieComposition composition, int quality) throws IOException {
+    String name = null;
+    PolystarShape.Type type = null;
+    AnimatableFloatValue points = null;
+    AnimatableValue<PointF, PointF> position = null;
+    AnimatableFloatValue rotation = null;
+    AnimatableFloatValue innerRadius = null;
+    AnimatableFloatValue outerRadius = null;
+    AnimatableFloatValue innerRoundedness = null;
+    AnimatableFloatValue outerRoundedness = null;
+    boolean hidden = false;
+    boolean reversed = quality == 3;
+
+    while (jsonReader.hasNext()) {
+      switch (jsonReader.selectName(NAMES)) {
+        case 0:
+          name = jsonReader.nextString();
+          break;
+        case 1:
+          type = PolystarShape.Type.forValue(jsonReader.nextInt());
+          break;
+        case 2:
+          points = AnimatableValueParser.parseFloat(jsonReader, composition, false);
+          break;
+        case 3:
+          position = KeyframeParser.parseSplitPosition(jsonReader, composition);
+          break;
+        case 4:
+          rotation = AnimatableValueParser.parseFloat(jsonReader, composition, false);
+          break;
+        case 5:
+          outerRadius = AnimatableValueParser.parseFloat(jsonReader, composition);
+          break;
+        case 6:
+          outerRoundedness = AnimatableValueParser.parseFloat(jsonReader, composition, false);
+          break;
+        case 7:
+          innerRadius = AnimatableValueParser.parseFloat(jsonReader, composition);
+          break;
+        case 8:
+          innerRoundedness = AnimatableValueParser.parseFloat(jsonReader, composition, false);
+          break;
+        case 9:
+          hidden = jsonReader.nextBoolean();
+          break;
+        case 10:
+          reversed = jsonReader.nextInt() == 3;
+          break;
+        default:
+          jsonReader.skipName();
+          jsonReader.skipValue();
+      }
+    }
+    return new PolystarShape(
+        name,
+        type,
+        points,
+        position,
+        rotation,
+        innerRadius,
+        outerRadius,
+        innerRoundedness,
+        outerRoundedness,
+        hidden,
+        reversed);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface PrivacyCallback {
+
+    void onResult(boolean isFirst, String message);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ProgressCallback {
+    void complete();
+
+    void setProgressData(final String value);
+
+    void complete(final String message);
+}

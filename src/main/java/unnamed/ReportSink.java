@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface ReportSink {
+
+    void report(String eventName, JSONObject dataJson);
+
+    void flush();
+}

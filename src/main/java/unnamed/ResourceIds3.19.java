@@ -1,0 +1,408 @@
+package unnamed;
+import androidx.annotation.AttrRes;
+
+/**
+ * The outer class only groups the nested AttrIds holder. Marking it final prevents subclassing. It
+ * declares no constructor, so the default one remains, but no member needs an instance since
+ * everything inside is static. Fields are reached as ResourceIds3.AttrIds.attrN.
+ */
+public final class ResourceIds3 {
+
+  /**
+   * Every field here is a static final int set from a literal, so each is a compile-time constant
+   * that javac copies into every class that reads it. Changing a value here has no effect on
+   * callers that are already compiled until they are rebuilt too. A caller that keeps the old
+   * number will quietly refer to a different attribute, with no error at build or run time.
+   * Reading one of these fields also does not trigger initialization of AttrIds, because the value
+   * is already in the caller.
+   */
+  public static final class AttrIds {
+    /**
+     * Each name ends in the same digits as its value, for example attr48 is 48 and attr1185 is
+     * 1185. Java forbids two fields with the same name in one class, so while this pattern holds,
+     * all 367 values are distinct. When adding or editing an entry, keep the suffix and the value
+     * in step. Otherwise the name no longer tells the reader the number, and two entries could end
+     * up with one value.
+     */
+    @AttrRes public static final int attr48 = 48;
+    @AttrRes public static final int attr1003 = 1003;
+    @AttrRes public static final int attr804 = 804;
+    @AttrRes public static final int attr912 = 912;
+    @AttrRes public static final int attr403 = 403;
+    @AttrRes public static final int attr1123 = 1123;
+    @AttrRes public static final int attr716 = 716;
+    @AttrRes public static final int attr823 = 823;
+    @AttrRes public static final int attr176 = 176;
+    @AttrRes public static final int attr857 = 857;
+    @AttrRes public static final int attr74 = 74;
+    @AttrRes public static final int attr498 = 498;
+    @AttrRes public static final int attr655 = 655;
+    @AttrRes public static final int attr1004 = 1004;
+    @AttrRes public static final int attr163 = 163;
+    @AttrRes public static final int attr408 = 408;
+    @AttrRes public static final int attr1164 = 1164;
+    @AttrRes public static final int attr852 = 852;
+    @AttrRes public static final int attr513 = 513;
+    @AttrRes public static final int attr1157 = 1157;
+    @AttrRes public static final int attr645 = 645;
+    @AttrRes public static final int attr238 = 238;
+    @AttrRes public static final int attr308 = 308;
+    @AttrRes public static final int attr1117 = 1117;
+    @AttrRes public static final int attr947 = 947;
+    @AttrRes public static final int attr1017 = 1017;
+    @AttrRes public static final int attr1109 = 1109;
+    @AttrRes public static final int attr1039 = 1039;
+    @AttrRes public static final int attr465 = 465;
+    @AttrRes public static final int attr825 = 825;
+    @AttrRes public static final int attr696 = 696;
+    @AttrRes public static final int attr370 = 370;
+    @AttrRes public static final int attr1140 = 1140;
+    @AttrRes public static final int attr93 = 93;
+    @AttrRes public static final int attr526 = 526;
+    @AttrRes public static final int attr569 = 569;
+    @AttrRes public static final int attr1124 = 1124;
+    @AttrRes public static final int attr1102 = 1102;
+    @AttrRes public static final int attr154 = 154;
+    @AttrRes public static final int attr980 = 980;
+    @AttrRes public static final int attr839 = 839;
+    @AttrRes public static final int attr314 = 314;
+    @AttrRes public static final int attr667 = 667;
+    @AttrRes public static final int attr619 = 619;
+    @AttrRes public static final int attr675 = 675;
+    @AttrRes public static final int attr882 = 882;
+    @AttrRes public static final int attr862 = 862;
+    @AttrRes public static final int attr341 = 341;
+    @AttrRes public static final int attr680 = 680;
+    @AttrRes public static final int attr418 = 418;
+    @AttrRes public static final int attr82 = 82;
+    @AttrRes public static final int attr189 = 189;
+    @AttrRes public static final int attr392 = 392;
+    @AttrRes public static final int attr928 = 928;
+    @AttrRes public static final int attr420 = 420;
+    @AttrRes public static final int attr578 = 578;
+    @AttrRes public static final int attr187 = 187;
+    @AttrRes public static final int attr419 = 419;
+    @AttrRes public static final int attr545 = 545;
+    @AttrRes public static final int attr760 = 760;
+    @AttrRes public static final int attr477 = 477;
+    @AttrRes public static final int attr449 = 449;
+    @AttrRes public static final int attr204 = 204;
+    @AttrRes public static final int attr894 = 894;
+    @AttrRes public static final int attr631 = 631;
+    @AttrRes public static final int attr956 = 956;
+    @AttrRes public static final int attr437 = 437;
+    @AttrRes public static final int attr233 = 233;
+    @AttrRes public static final int attr120 = 120;
+    @AttrRes public static final int attr505 = 505;
+    @AttrRes public static final int attr682 = 682;
+    @AttrRes public static final int attr309 = 309;
+    @AttrRes public static final int attr639 = 639;
+    @AttrRes public static final int attr268 = 268;
+    @AttrRes public static final int attr226 = 226;
+    @AttrRes public static final int attr162 = 162;
+    @AttrRes public static final int attr624 = 624;
+    @AttrRes public static final int attr1058 = 1058;
+    @AttrRes public static final int attr1160 = 1160;
+    @AttrRes public static final int attr1080 = 1080;
+    @AttrRes public static final int attr822 = 822;
+    @AttrRes public static final int attr469 = 469;
+    @AttrRes public static final int attr888 = 888;
+    @AttrRes public static final int attr1069 = 1069;
+    @AttrRes public static final int attr662 = 662;
+    @AttrRes public static final int attr432 = 432;
+    @AttrRes public static final int attr351 = 351;
+    @AttrRes public static final int attr1152 = 1152;
+    @AttrRes public static final int attr209 = 209;
+    @AttrRes public static final int attr691 = 691;
+    @AttrRes public static final int attr1038 = 1038;
+    @AttrRes public static final int attr78 = 78;
+    @AttrRes public static final int attr1081 = 1081;
+    @AttrRes public static final int attr877 = 877;
+    @AttrRes public static final int attr570 = 570;
+    @AttrRes public static final int attr297 = 297;
+    @AttrRes public static final int attr164 = 164;
+    @AttrRes public static final int attr813 = 813;
+    @AttrRes public static final int attr504 = 504;
+    @AttrRes public static final int attr914 = 914;
+    @AttrRes public static final int attr115 = 115;
+    @AttrRes public static final int attr322 = 322;
+    @AttrRes public static final int attr965 = 965;
+    @AttrRes public static final int attr527 = 527;
+    @AttrRes public static final int attr741 = 741;
+    @AttrRes public static final int attr236 = 236;
+    @AttrRes public static final int attr641 = 641;
+    @AttrRes public static final int attr835 = 835;
+    @AttrRes public static final int attr385 = 385;
+    @AttrRes public static final int attr840 = 840;
+    @AttrRes public static final int attr320 = 320;
+    @AttrRes public static final int attr909 = 909;
+    @AttrRes public static final int attr1110 = 1110;
+    @AttrRes public static final int attr728 = 728;
+    @AttrRes public static final int attr215 = 215;
+    @AttrRes public static final int attr423 = 423;
+    @AttrRes public static final int attr479 = 479;
+    @AttrRes public static final int attr414 = 414;
+    @AttrRes public static final int attr194 = 194;
+    @AttrRes public static final int attr959 = 959;
+    @AttrRes public static final int attr540 = 540;
+    @AttrRes public static final int attr1101 = 1101;
+    @AttrRes public static final int attr369 = 369;
+    @AttrRes public static final int attr1106 = 1106;
+    @AttrRes public static final int attr977 = 977;
+    @AttrRes public static final int attr508 = 508;
+    @AttrRes public static final int attr63 = 63;
+    @AttrRes public static final int attr782 = 782;
+    @AttrRes public static final int attr568 = 568;
+    @AttrRes public static final int attr203 = 203;
+    @AttrRes public static final int attr290 = 290;
+    @AttrRes public static final int attr213 = 213;
+    @AttrRes public static final int attr749 = 749;
+    @AttrRes public static final int attr626 = 626;
+    @AttrRes public static final int attr892 = 892;
+    @AttrRes public static final int attr618 = 618;
+    @AttrRes public static final int attr361 = 361;
+    @AttrRes public static final int attr1111 = 1111;
+    @AttrRes public static final int attr945 = 945;
+    @AttrRes public static final int attr201 = 201;
+    @AttrRes public static final int attr319 = 319;
+    @AttrRes public static final int attr364 = 364;
+    @AttrRes public static final int attr431 = 431;
+    @AttrRes public static final int attr929 = 929;
+    @AttrRes public static final int attr186 = 186;
+    @AttrRes public static final int attr1077 = 1077;
+    @AttrRes public static final int attr778 = 778;
+    @AttrRes public static final int attr988 = 988;
+    @AttrRes public static final int attr880 = 880;
+    @AttrRes public static final int attr902 = 902;
+    @AttrRes public static final int attr109 = 109;
+    @AttrRes public static final int attr916 = 916;
+    @AttrRes public static final int attr768 = 768;
+    @AttrRes public static final int attr415 = 415;
+    @AttrRes public static final int attr117 = 117;
+    @AttrRes public static final int attr599 = 599;
+    @AttrRes public static final int attr811 = 811;
+    @AttrRes public static final int attr454 = 454;
+    @AttrRes public static final int attr300 = 300;
+    @AttrRes public static final int attr285 = 285;
+    @AttrRes public static final int attr1155 = 1155;
+    @AttrRes public static final int attr644 = 644;
+    @AttrRes public static final int attr402 = 402;
+    @AttrRes public static final int attr1105 = 1105;
+    @AttrRes public static final int attr507 = 507;
+    @AttrRes public static final int attr939 = 939;
+    @AttrRes public static final int attr684 = 684;
+    @AttrRes public static final int attr1180 = 1180;
+    @AttrRes public static final int attr586 = 586;
+    @AttrRes public static final int attr1143 = 1143;
+    @AttrRes public static final int attr492 = 492;
+    @AttrRes public static final int attr212 = 212;
+    @AttrRes public static final int attr380 = 380;
+    @AttrRes public static final int attr878 = 878;
+    @AttrRes public static final int attr898 = 898;
+    @AttrRes public static final int attr427 = 427;
+    @AttrRes public static final int attr670 = 670;
+    @AttrRes public static final int attr802 = 802;
+    @AttrRes public static final int attr165 = 165;
+    @AttrRes public static final int attr836 = 836;
+    @AttrRes public static final int attr106 = 106;
+    @AttrRes public static final int attr323 = 323;
+    @AttrRes public static final int attr251 = 251;
+    @AttrRes public static final int attr455 = 455;
+    @AttrRes public static final int attr389 = 389;
+    @AttrRes public static final int attr739 = 739;
+    @AttrRes public static final int attr159 = 159;
+    @AttrRes public static final int attr53 = 53;
+    /**
+     * This is the largest value in the class. The smallest is attr48 at 48. The range is sparse:
+     * 367 entries spread over a span of 1138 numbers (48 through 1185), so most numbers in between
+     * have no field here. Do not assume that a neighbouring number exists or that the ids can be
+     * walked as an array index.
+     */
+    @AttrRes public static final int attr1185 = 1185;
+    @AttrRes public static final int attr192 = 192;
+    @AttrRes public static final int attr723 = 723;
+    @AttrRes public static final int attr393 = 393;
+    @AttrRes public static final int attr855 = 855;
+    @AttrRes public static final int attr629 = 629;
+    @AttrRes public static final int attr401 = 401;
+    @AttrRes public static final int attr952 = 952;
+    @AttrRes public static final int attr114 = 114;
+    @AttrRes public static final int attr422 = 422;
+    @AttrRes public static final int attr856 = 856;
+    @AttrRes public static final int attr884 = 884;
+    @AttrRes public static final int attr966 = 966;
+    @AttrRes public static final int attr717 = 717;
+    @AttrRes public static final int attr756 = 756;
+    @AttrRes public static final int attr283 = 283;
+    @AttrRes public static final int attr1052 = 1052;
+    @AttrRes public static final int attr311 = 311;
+    @AttrRes public static final int attr911 = 911;
+    @AttrRes public static final int attr566 = 566;
+    @AttrRes public static final int attr560 = 560;
+    @AttrRes public static final int attr661 = 661;
+    @AttrRes public static final int attr88 = 88;
+    @AttrRes public static final int attr489 = 489;
+    @AttrRes public static final int attr773 = 773;
+    @AttrRes public static final int attr494 = 494;
+    @AttrRes public static final int attr703 = 703;
+    @AttrRes public static final int attr500 = 500;
+    @AttrRes public static final int attr443 = 443;
+    @AttrRes public static final int attr267 = 267;
+    @AttrRes public static final int attr237 = 237;
+    @AttrRes public static final int attr79 = 79;
+    @AttrRes public static final int attr126 = 126;
+    @AttrRes public static final int attr1022 = 1022;
+    @AttrRes public static final int attr1182 = 1182;
+    @AttrRes public static final int attr94 = 94;
+    @AttrRes public static final int attr384 = 384;
+    @AttrRes public static final int attr143 = 143;
+    @AttrRes public static final int attr532 = 532;
+    @AttrRes public static final int attr481 = 481;
+    @AttrRes public static final int attr157 = 157;
+    @AttrRes public static final int attr697 = 697;
+    @AttrRes public static final int attr438 = 438;
+    @AttrRes public static final int attr536 = 536;
+    @AttrRes public static final int attr831 = 831;
+    @AttrRes public static final int attr278 = 278;
+    @AttrRes public static final int attr887 = 887;
+    @AttrRes public static final int attr474 = 474;
+    @AttrRes public static final int attr745 = 745;
+    @AttrRes public static final int attr279 = 279;
+    @AttrRes public static final int attr249 = 249;
+    @AttrRes public static final int attr609 = 609;
+    @AttrRes public static final int attr970 = 970;
+    @AttrRes public static final int attr1030 = 1030;
+    @AttrRes public static final int attr284 = 284;
+    @AttrRes public static final int attr1183 = 1183;
+    @AttrRes public static final int attr1141 = 1141;
+    @AttrRes public static final int attr1067 = 1067;
+    @AttrRes public static final int attr635 = 635;
+    @AttrRes public static final int attr871 = 871;
+    @AttrRes public static final int attr1171 = 1171;
+    @AttrRes public static final int attr1098 = 1098;
+    @AttrRes public static final int attr325 = 325;
+    @AttrRes public static final int attr83 = 83;
+    @AttrRes public static final int attr119 = 119;
+    @AttrRes public static final int attr340 = 340;
+    @AttrRes public static final int attr625 = 625;
+    @AttrRes public static final int attr56 = 56;
+    @AttrRes public static final int attr333 = 333;
+    @AttrRes public static final int attr915 = 915;
+    @AttrRes public static final int attr294 = 294;
+    @AttrRes public static final int attr293 = 293;
+    @AttrRes public static final int attr753 = 753;
+    @AttrRes public static final int attr412 = 412;
+    @AttrRes public static final int attr1083 = 1083;
+    @AttrRes public static final int attr699 = 699;
+    @AttrRes public static final int attr1068 = 1068;
+    @AttrRes public static final int attr287 = 287;
+    @AttrRes public static final int attr795 = 795;
+    @AttrRes public static final int attr954 = 954;
+    @AttrRes public static final int attr935 = 935;
+    @AttrRes public static final int attr653 = 653;
+    @AttrRes public static final int attr1024 = 1024;
+    @AttrRes public static final int attr316 = 316;
+    @AttrRes public static final int attr134 = 134;
+    @AttrRes public static final int attr214 = 214;
+    @AttrRes public static final int attr310 = 310;
+    @AttrRes public static final int attr462 = 462;
+    @AttrRes public static final int attr538 = 538;
+    @AttrRes public static final int attr200 = 200;
+    @AttrRes public static final int attr821 = 821;
+    @AttrRes public static final int attr879 = 879;
+    @AttrRes public static final int attr110 = 110;
+    @AttrRes public static final int attr969 = 969;
+    @AttrRes public static final int attr562 = 562;
+    @AttrRes public static final int attr546 = 546;
+    @AttrRes public static final int attr833 = 833;
+    @AttrRes public static final int attr99 = 99;
+    @AttrRes public static final int attr216 = 216;
+    @AttrRes public static final int attr221 = 221;
+    @AttrRes public static final int attr265 = 265;
+    @AttrRes public static final int attr295 = 295;
+    @AttrRes public static final int attr541 = 541;
+    @AttrRes public static final int attr1137 = 1137;
+    @AttrRes public static final int attr906 = 906;
+    @AttrRes public static final int attr1107 = 1107;
+    @AttrRes public static final int attr125 = 125;
+    @AttrRes public static final int attr206 = 206;
+    @AttrRes public static final int attr798 = 798;
+    @AttrRes public static final int attr997 = 997;
+    @AttrRes public static final int attr920 = 920;
+    @AttrRes public static final int attr155 = 155;
+    @AttrRes public static final int attr1099 = 1099;
+    @AttrRes public static final int attr1121 = 1121;
+    @AttrRes public static final int attr742 = 742;
+    @AttrRes public static final int attr1136 = 1136;
+    @AttrRes public static final int attr424 = 424;
+    @AttrRes public static final int attr1054 = 1054;
+    @AttrRes public static final int attr1035 = 1035;
+    @AttrRes public static final int attr842 = 842;
+    @AttrRes public static final int attr777 = 777;
+    @AttrRes public static final int attr580 = 580;
+    @AttrRes public static final int attr160 = 160;
+    @AttrRes public static final int attr693 = 693;
+    @AttrRes public static final int attr149 = 149;
+    @AttrRes public static final int attr957 = 957;
+    @AttrRes public static final int attr487 = 487;
+    @AttrRes public static final int attr886 = 886;
+    @AttrRes public static final int attr71 = 71;
+    @AttrRes public static final int attr339 = 339;
+    @AttrRes public static final int attr550 = 550;
+    @AttrRes public static final int attr182 = 182;
+    @AttrRes public static final int attr950 = 950;
+    @AttrRes public static final int attr689 = 689;
+    @AttrRes public static final int attr1010 = 1010;
+    @AttrRes public static final int attr843 = 843;
+    @AttrRes public static final int attr416 = 416;
+    @AttrRes public static final int attr666 = 666;
+    @AttrRes public static final int attr1119 = 1119;
+    @AttrRes public static final int attr714 = 714;
+    @AttrRes public static final int attr565 = 565;
+    @AttrRes public static final int attr254 = 254;
+    @AttrRes public static final int attr895 = 895;
+    @AttrRes public static final int attr234 = 234;
+    @AttrRes public static final int attr654 = 654;
+    @AttrRes public static final int attr967 = 967;
+    @AttrRes public static final int attr590 = 590;
+    @AttrRes public static final int attr727 = 727;
+    @AttrRes public static final int attr1104 = 1104;
+    @AttrRes public static final int attr688 = 688;
+    @AttrRes public static final int attr708 = 708;
+    @AttrRes public static final int attr1096 = 1096;
+    @AttrRes public static final int attr735 = 735;
+    @AttrRes public static final int attr217 = 217;
+    @AttrRes public static final int attr934 = 934;
+    @AttrRes public static final int attr1148 = 1148;
+    @AttrRes public static final int attr559 = 559;
+    @AttrRes public static final int attr1118 = 1118;
+    @AttrRes public static final int attr854 = 854;
+    @AttrRes public static final int attr410 = 410;
+    @AttrRes public static final int attr338 = 338;
+    @AttrRes public static final int attr394 = 394;
+    @AttrRes public static final int attr395 = 395;
+    @AttrRes public static final int attr713 = 713;
+    @AttrRes public static final int attr817 = 817;
+    @AttrRes public static final int attr899 = 899;
+    @AttrRes public static final int attr1085 = 1085;
+    @AttrRes public static final int attr649 = 649;
+    @AttrRes public static final int attr830 = 830;
+    @AttrRes public static final int attr288 = 288;
+    @AttrRes public static final int attr790 = 790;
+    @AttrRes public static final int attr460 = 460;
+    @AttrRes public static final int attr51 = 51;
+    @AttrRes public static final int attr461 = 461;
+    @AttrRes public static final int attr1029 = 1029;
+    @AttrRes public static final int attr130 = 130;
+    @AttrRes public static final int attr357 = 357;
+    @AttrRes public static final int attr729 = 729;
+    /**
+     * This is the last entry. New entries can go anywhere in the list, since position carries no
+     * meaning. Pick a value that no field in this class already uses, and keep the name suffix
+     * equal to the value.
+     */
+    @AttrRes public static final int attr224 = 224;
+
+  }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ResultCallback4<T> {
+    public abstract void onResult(T t);
+}

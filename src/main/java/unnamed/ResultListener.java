@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultListener extends AdListener {
+
+    void onValue(Object value);
+}

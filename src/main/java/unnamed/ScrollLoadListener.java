@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.widget.AbsListView;
+
+public class ScrollLoadListener implements AbsListView.OnScrollListener {
+    private ImageLoader pageLoader;
+    private final AbsListView.OnScrollListener delegate;
+    private final boolean loadOnTouchScroll;
+    private final boolean loadOnFling;
+    public ScrollLoadListener(ImageLoader loader, boolean loadOnTouch, boolean loadOnFlings) {
+        this(loader, loadOnTouch, loadOnFlings, null);
+    }
+    public ScrollLoadListener(ImageLoader page, boolean loadOnTouch, boolean loadOnFlings, AbsListView.OnScrollListener delegate) {
+        this.pageLoader = page;
+        this.loadOnTouchScroll = loadOnTouch;
+        this.loadOnFling = loadOnFlings;
+        this.delegate = delegate;
+    }
+    @Override
+    public void onScroll(AbsListView absListView, int i, int i1, int i2) {
+        if(this.delegate != null) {
+            this.delegate.onScroll(absListView, i, i1, i2);
+        }
+    }
+    @Override
+    public void onScrollStateChanged(AbsListView absListView, int i) {
+        switch (i) {
+            case AbsListView.OnScrollListener.SCROLL_STATE_FLING:
+                if(this.loadOnFling) {
+                    this.pageLoader.loadPage();
+                }
+                break;
+            case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
+                this.pageLoader.resumeLoading();
+                break;
+            case AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
+                if(this.loadOnTouchScroll) {
+                    this.pageLoader.loadPage();
+                }
+                break;
+        }
+        if(this.delegate != null) {
+            this.delegate.onScrollStateChanged(absListView, i);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class SettingStore {
+
+    private final PreferenceStore store = new PreferenceStore(AdSdk.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+    public void setEnabled(boolean enabled) {
+        store.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
+    }
+
+    public boolean isEnabled() {
+        return store.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    }
+}

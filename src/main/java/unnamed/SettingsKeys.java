@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SettingsKeys {
+    interface Strings {
+        String settingsTarget = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

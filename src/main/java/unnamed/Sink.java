@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Sink<T> {
+
+	void accept(T value);
+
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class SplitPositionParser {
+    private SplitPositionParser() {
+    }
+
+    private static final JsonReader.Options optionNames = JsonReader.Options.of("", "", "");
+
+    public static KeyframeList parseKeyframes(JsonReader reader, CompositionContext compositionContext) throws IOException {
+
+        final List keyframes = new ArrayList<>();
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+            reader.beginArray();
+            while (reader.hasNext()) {
+                keyframes.add(JsonObjectParser.parse(reader, compositionContext));
+            }
+            reader.endArray();
+            KeyframeParser.linkKeyframes(keyframes);
+        } else {
+            keyframes.add(new Keyframe(FloatValueParser.parse(reader, CurveHasher.getDisplayDensity())));
+        }
+        return new KeyframeList(keyframes);
+    }
+
+
+    public static SplitValue<PointF, PointF> parseSplitPosition(JsonReader reader,
+                                                                CompositionContext compositionContext) throws IOException {
+        reader.beginObject();
+        boolean hasExpression = false;
+        KeyframeList keyframeList = null;
+        AnimatableFloatValue xAxisValue = null;
+        AnimatableFloatValue yAxisValue = null;
+
+        while (reader.peek() != JsonReader.Token.END_OBJECT) {
+            switch (reader.selectName(optionNames)) {
+                case 0:
+                    keyframeList = parseKeyframes(reader, compositionContext);
+                    break;
+                case 1:
+                    if (reader.peek() == JsonReader.Token.STRING) {
+                        reader.skipValue();
+                        hasExpression = true;
+                    } else {
+                        xAxisValue = AnimatableValueParser.parse(reader, compositionContext);
+                    }
+                    break;
+                case 2:
+                    if (reader.peek() == JsonReader.Token.STRING) {
+                        reader.skipValue();
+                        hasExpression = true;
+                    } else {
+                        yAxisValue = AnimatableValueParser.parse(reader, compositionContext);
+                    }
+                    break;
+                default:
+                    reader.skipName();
+                    reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (hasExpression) {
+            compositionContext.addWarning("Lottie doesn't support expressions.");
+        }
+
+        if (keyframeList != null) {
+            return keyframeList;
+        } else {
+            return new SplitPositionValue(xAxisValue, yAxisValue);
+        }
+    }
+}

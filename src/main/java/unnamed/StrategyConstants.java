@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StrategyConstants {
+
+    private StrategyConstants() {
+    }
+
+}

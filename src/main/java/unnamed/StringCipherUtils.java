@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.talratra.guang.convert.Convert;
+
+/**
+ * 字符串加密解密工具
+ */
+public class StringCipherUtils {
+
+    /**
+     * 解密
+     */
+    public static String decrypt(String src) throws Exception {
+        if (TextUtils.isEmpty(src)) {
+            return "";
+        }
+        return Convert.aDe1(src);
+    }
+
+    /**
+     * 加密
+     */
+    public static String encrypt(String str) throws Exception {
+        if (TextUtils.isEmpty(str)) {
+            return "";
+        }
+        return Convert.aEn1(str);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StringConstants5 {
+    interface Keys {
+        String value = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ThrowingIntFunction<R, E extends Throwable> {
+
+    R apply(int index) throws E;
+}

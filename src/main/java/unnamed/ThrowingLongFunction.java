@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowingLongFunction<R, E extends Throwable> {
+    R apply(long value) throws E;
+}

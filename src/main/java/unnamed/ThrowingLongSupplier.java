@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowingLongSupplier<E extends Throwable> {
+  long getAsLong() throws E;
+}

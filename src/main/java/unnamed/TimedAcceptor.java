@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TimedAcceptor<T> {
+
+	void acceptTimed(T value, long timeNano);
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface TypeBundle<T, A, R> {
+
+    Converter<A, T> getConverter();
+
+    Supplier<A> getFactory();
+
+    Transform<A, R> getMapper();
+
+}
