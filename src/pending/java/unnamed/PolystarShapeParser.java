@@ -39,7 +39,7 @@ public class PolystarShapeParser {
           points = AnimatableValueParser.parseFloat(jsonReader, composition, false);
           break;
         case 3:
-          position = KeyframeParser.parseSplitPosition(jsonReader, composition);
+          position = SplitPositionParser.parseSplitPosition(jsonReader, composition);
           break;
         case 4:
           rotation = AnimatableValueParser.parseFloat(jsonReader, composition, false);

@@ -12,6 +12,9 @@ import androidx.annotation.WorkerThread;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.FontCharacter;
+import com.airbnb.lottie.model.Marker;
 import com.airbnb.lottie.model.layer.Layer;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -24,7 +27,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class LottieComposition {
+public class LottieComposition implements CompositionContext {
     private final PerformanceTracker performanceTracker = new PerformanceTracker();
     private final HashSet<String> warnings = new HashSet<>();
     private Map<String, List<Layer>> precomps;

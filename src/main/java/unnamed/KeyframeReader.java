@@ -13,7 +13,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 
-public class KeyframeParser {
+public class KeyframeReader {
   private static SparseArrayCompat<WeakReference<Interpolator>> interpolatorCache;
   private static final Interpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
   public static JsonReader.Options KEYFRAME_NAMES = JsonReader.Options.of("",
@@ -22,7 +22,7 @@ public class KeyframeParser {
 
   @Nullable
   private static WeakReference<Interpolator> getCachedInterpolator(int hashCode) {
-    synchronized (KeyframeParser.class) {
+    synchronized (KeyframeReader.class) {
       return getInterpolatorCache().get(hashCode);
     }
   }
@@ -321,7 +321,7 @@ public class KeyframeParser {
   }
 
   private static void putCachedInterpolator(int hashCode, WeakReference<Interpolator> interpolator) {
-    synchronized (KeyframeParser.class) {
+    synchronized (KeyframeReader.class) {
       interpolatorCache.put(hashCode, interpolator);
     }
   }

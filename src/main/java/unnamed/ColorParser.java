@@ -14,17 +14,17 @@ public class ColorParser implements ValueParser<Integer> {
 
   @Override
   public Integer parseValue(JsonReader reader, float scale) throws IOException {
-    boolean isArray = reader.L1I1I() == JsonReader.Token.BEGIN_ARRAY;
+    boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
     if (isArray) {
-      reader.iliilLIilI1();
+      reader.beginArray();
     }
 
-    double r = reader.iIIIl1i1LIIl();
-    double g = reader.iIIIl1i1LIIl();
-    double b = reader.iIIIl1i1LIIl();
-    double a = reader.L1I1I() == JsonReader.Token.NUMBER ? reader.iIIIl1i1LIIl() : 1.0;
+    double r = reader.nextDouble();
+    double g = reader.nextDouble();
+    double b = reader.nextDouble();
+    double a = reader.peek() == JsonReader.Token.NUMBER ? reader.nextDouble() : 1.0;
     if (isArray) {
-      reader.lIiILLilIlli();
+      reader.endArray();
     }
 
     if (r <= 1 && g <= 1 && b <= 1) {

@@ -14,7 +14,7 @@ public class AnimatableSplitDimensionPathValue implements AnimatableValue<PointF
     this.yDimension = yDimension;
   }
 
-  @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+  @Override public BaseAnimation<PointF, PointF> createAnimation() {
     return new PointAnimation(xDimension.createAnimation(), yDimension.createAnimation());
   }
 

@@ -39,8 +39,8 @@ public class IntegerKeyframeAnimation2 extends BaseKeyframeAnimation<Integer> {
         if (keyframe.startValue == null || keyframe.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
-        if (this.animatableValue != null && keyframe.endFrame != null) {
-            Integer value = animatableValue.interpolateValue(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, linearKeyProgress, getInterpolatedKeyframeProgress(), getOverallProgress());
+        if (this.valueCallback != null && keyframe.endFrame != null) {
+            Integer value = valueCallback.interpolateValue(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, linearKeyProgress, getInterpolatedKeyframeProgress(), getOverallProgress());
             if (value != null) {
                 return value;
             }

@@ -20,17 +20,17 @@ public class ShapeTrimContent implements NamedItem, BaseKeyframeAnimation2.Anima
         this.contentName = trimPath.getName();
         this.hidden = trimPath.isHidden();
         this.type = trimPath.getType();
-        this.start = trimPath.ii1IlLiIIiIi().createAnimation();
-        this.end = trimPath.iiILL().createAnimation();
-        this.offset = trimPath.iliilLIilI1().createAnimation();
+        this.start = new FloatAnimation(trimPath.getStart().createAnimation());
+        this.end = new FloatAnimation(trimPath.getEnd().createAnimation());
+        this.offset = new FloatAnimation(trimPath.getOffset().createAnimation());
 
         layer.addAnimation(start);
         layer.addAnimation(end);
         layer.addAnimation(offset);
 
-        start.addListener(this);
-        end.addListener(this);
-        offset.addListener(this);
+        start.addUpdateListener(this);
+        end.addUpdateListener(this);
+        offset.addUpdateListener(this);
     }
 
     public void addListener(BaseKeyframeAnimation2.AnimationListener listener) {

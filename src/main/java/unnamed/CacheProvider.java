@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+
+public interface CacheProvider extends LottieNetworkCacheProvider {
+}

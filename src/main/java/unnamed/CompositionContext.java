@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompositionContext {
+    void addWarning(String warning);
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.graphics.Color;
+import android.view.animation.LinearInterpolator;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import okio.Buffer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LottieAnimationTest {
+    private static final String ANIMATION = "{\"v\":\"5.7.0\",\"fr\":30,\"ip\":0,\"op\":10,\"w\":100,\"h\":100,"
+            + "\"layers\":[{\"ty\":4,\"ind\":1,\"ip\":0,\"op\":10,\"st\":0,"
+            + "\"ks\":{\"o\":{\"a\":1,\"k\":[{\"t\":0,\"s\":[0]},{\"t\":10,\"s\":[100]}]}},"
+            + "\"shapes\":[{\"ty\":\"fl\",\"c\":{\"a\":0,\"k\":[1,0.5,0,1]},\"o\":{\"a\":0,\"k\":100}}]}]}";
+
+    private static JsonReader reader(String json) {
+        return JsonReader.of(new Buffer().writeUtf8(json));
+    }
+
+    @Test
+    public void loadsShapeLayerAnimationAndInterpolatesItsKeyframes() throws IOException {
+        LottieComposition composition = LottieComposition.LottieLoaders.fromJsonString(ANIMATION);
+        assertNotNull(composition);
+        assertEquals(1, composition.getLayers().size());
+        assertEquals(30f, composition.getFrameRate(), 0f);
+        assertEquals(2.5f, composition.getFrameForProgress(composition.getProgressForFrame(2.5f)), 1e-4f);
+
+        List<Keyframe<Float>> keyframes = new ArrayList<>();
+        keyframes.add(new Keyframe<>(composition, FloatParser.INSTANCE.parseValue(reader("[0]"), 1f), null,
+                new LinearInterpolator(), 0f, null));
+        keyframes.add(new Keyframe<>(composition, FloatParser.INSTANCE.parseValue(reader("[100]"), 1f), null,
+                new LinearInterpolator(), 10f, null));
+        KeyframeParser.linkKeyframes(keyframes);
+        assertEquals(1, keyframes.size());
+
+        BaseKeyframeAnimation2<Float, Float> opacity = new FloatKeyframeAnimation(keyframes).createAnimation();
+        opacity.setProgress(composition.getProgressForFrame(2.5f));
+        assertEquals(25f, opacity.getValue(), 1e-3f);
+        opacity.setProgress(composition.getProgressForFrame(10f));
+        assertEquals(100f, opacity.getValue(), 1e-3f);
+    }
+
+    @Test
+    public void parsesColourInUnitScaleWithAndWithoutAlpha() throws IOException {
+        assertEquals(Color.argb(255, 255, 127, 0),
+                (int) ColorParser.INSTANCE.parseValue(reader("[1,0.5,0,1]"), 1f));
+        assertEquals(Color.argb(255, 0, 0, 255),
+                (int) ColorParser.INSTANCE.parseValue(reader("[0,0,1]"), 1f));
+    }
+}
