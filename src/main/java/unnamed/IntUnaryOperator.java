@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntUnaryOperator {
+    int applyAsInt(int value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongConsumer {
+    void accept(long value);
+}

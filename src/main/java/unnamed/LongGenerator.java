@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongGenerator {
+    long generate(long value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongKeyExtractor<T> {
+    long extract(T t);
+}

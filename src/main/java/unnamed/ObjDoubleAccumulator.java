@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjDoubleAccumulator<R> {
+    void accept(R result, double value);
+}
