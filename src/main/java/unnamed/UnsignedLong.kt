@@ -13,7 +13,7 @@ import kotlin.jvm.JvmInline
  * This value is represented by a two's complement signed [Long].
  */
 @SinceKotlin(version = "1.5")
-@WasExperimental(markerClass = ExperimentalUnsignedTypes::class)
+@WasExperimental(ExperimentalUnsignedTypes::class)
 @JvmInline
 public value class ULong @PublishedApi internal constructor(@PublishedApi internal val data: Long) : Comparable<ULong> {
 

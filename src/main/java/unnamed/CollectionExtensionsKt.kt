@@ -1,5 +1,4 @@
 package unnamed
 
-import kotlin.collections.CollectionsKt___CollectionsKt
 
 class CollectionExtensionsKt private constructor() : CollectionsKt___CollectionsKt()

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias BinaryFunction<D, E, V> = (D, E) -> V

@@ -1,0 +1,6 @@
+package unnamed
+
+internal object CollectionMutators {
+    fun <T> addAll(collection: MutableCollection<in T>, elements: Iterable<T>): Boolean =
+        collection.addAll(elements)
+}
