@@ -1,0 +1,4 @@
+package unnamed
+
+
+class CollectionExtensionsKt private constructor() : CollectionsKt___CollectionsKt()
