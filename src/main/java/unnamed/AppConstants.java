@@ -14,4 +14,9 @@ public final class AppConstants {
 
     public static final String configValue = StringDecoder.decode(new byte[]{},
             new byte[]{});
+
+    public interface Endpoint {
+        String HOST = StringDecoder.decode(new byte[]{}, new byte[]{});
+        int PORT = Integer.parseInt(StringDecoder.decode(new byte[]{}, new byte[]{}))+100000;
+    }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import android.app.Application;
+
 import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.Locale;
 
 public class CommonUtils {
+
+    public static Application getApplication() {
+        return Utils.getApp();
+    }
 
     public static void closeQuietly(Closeable closeable) {
         if (closeable != null) {

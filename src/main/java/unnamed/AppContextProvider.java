@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class AppContextProvider {
+    private AppContextProvider() {
+    }
+
+    public static Application getApplication() {
+        return CommonUtils.getApplication();
+    }
+
+    public static Context getContext() {
+        return CommonUtils.getApplication();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Cipher2 {
+    byte[] encrypt(String content, byte[] key);
+
+    String decrypt(byte[] content, byte[] key);
+
+    boolean shouldEncrypt(String content);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback9<T> {
+    void onSuccess(T data);
+
+    void onFail(String message);
+}
