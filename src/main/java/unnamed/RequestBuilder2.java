@@ -1,13 +1,106 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public class RequestBuilder2 {
+import org.json.JSONObject;
+
+public class RequestBuilder2<R, T> {
     private String url;
-    private Map<String, String> params;
+    private Map<String, String> paramMap;
     private Map<String, String> headers;
     private String method = "GET";
+
+    protected Context context;
+    protected RequestQueue queue;
+    protected int httpMethod = 1;
+    protected JSONObject params;
+    protected JSONObject jsonData;
+    protected Response2.ResponseListener<T> responseListener;
+    protected Response2.ErrorListener errorListener;
+    protected RetryableErrorHandler retryPolicy;
+
+    public RequestBuilder2() {
+    }
+
+    public RequestBuilder2(Context context, RequestQueue queue) {
+        this.context = context;
+        this.queue = queue;
+    }
+
+    public R build() {
+        throw new IllegalStateException(getClass().getName() + " builds no request");
+    }
+
+    public RequestBuilder2<R, T> url(String url) {
+        return setUrl(url);
+    }
+
+    public RequestBuilder2<R, T> withUrl(String url) {
+        return setUrl(url);
+    }
+
+    public RequestBuilder2<R, T> body(JSONObject body) {
+        this.params = body;
+        return this;
+    }
+
+    public RequestBuilder2<R, T> setBody(JSONObject body) {
+        return body(body);
+    }
+
+    public RequestBuilder2<R, T> withBody(JSONObject body) {
+        return body(body);
+    }
+
+    public RequestBuilder2<R, T> setRequestData(JSONObject data) {
+        this.jsonData = data;
+        return this;
+    }
+
+    public RequestBuilder2<R, T> method(int method) {
+        this.httpMethod = method;
+        return this;
+    }
+
+    public RequestBuilder2<R, T> setMethod(int method) {
+        return method(method);
+    }
+
+    public RequestBuilder2<R, T> listener(Response2.ResponseListener<T> listener) {
+        this.responseListener = listener;
+        return this;
+    }
+
+    public RequestBuilder2<R, T> successListener(Response2.ResponseListener<T> listener) {
+        return listener(listener);
+    }
+
+    public RequestBuilder2<R, T> setSuccessListener(Response2.ResponseListener<T> listener) {
+        return listener(listener);
+    }
+
+    public RequestBuilder2<R, T> setResponseListener(Response2.ResponseListener<T> listener) {
+        return listener(listener);
+    }
+
+    public RequestBuilder2<R, T> errorListener(Response2.ErrorListener listener) {
+        this.errorListener = listener;
+        return this;
+    }
+
+    public RequestBuilder2<R, T> setErrorListener(Response2.ErrorListener listener) {
+        return errorListener(listener);
+    }
+
+    public RequestBuilder2<R, T> retryPolicy(RetryableErrorHandler retryPolicy) {
+        this.retryPolicy = retryPolicy;
+        return this;
+    }
 
     public Map<String, String> getHeaders() {
         if (headers == null) {
@@ -17,18 +110,18 @@ public class RequestBuilder2 {
     }
 
     public Map<String, String> getParams() {
-        if (params == null) {
-            params = new HashMap<>();
+        if (paramMap == null) {
+            paramMap = new HashMap<>();
         }
-        return params;
+        return paramMap;
     }
 
-    public RequestBuilder2 setParams(Map<String, String> params) {
-        this.params = params;
+    public RequestBuilder2<R, T> setParams(Map<String, String> params) {
+        this.paramMap = params;
         return this;
     }
 
-    public RequestBuilder2 setHeaders(Map<String, String> headers) {
+    public RequestBuilder2<R, T> setHeaders(Map<String, String> headers) {
         this.headers = headers;
         return this;
     }
@@ -41,12 +134,12 @@ public class RequestBuilder2 {
         return url;
     }
 
-    public RequestBuilder2 setMethod(String method) {
+    public RequestBuilder2<R, T> setMethod(String method) {
         this.method = method;
         return this;
     }
 
-    public RequestBuilder2 setUrl(String url) {
+    public RequestBuilder2<R, T> setUrl(String url) {
         this.url = url;
         return this;
     }

@@ -64,7 +64,7 @@ public final class JsonApiRequest extends JsonRequestBase<JsonApiRequest, JSONOb
 
 
     @Override
-    public Request<?> buildRequest(String requestId, JSONObject params) {
+    public Request<?> createRequest(String requestId, JSONObject params) {
 
         Response2.ResponseListener<JSONObject> listener = response -> onSuccess(requestId, response);
 
@@ -146,7 +146,7 @@ public final class JsonApiRequest extends JsonRequestBase<JsonApiRequest, JSONOb
         }
 
         @Override
-        public Response2<String> parseNetworkResponse(NetworkResponse response) {
+        public Response2<String> parseResponse(HttpResponse2 response) {
             String decodeString = null;
             try {
                 String resultJson;
@@ -160,7 +160,7 @@ public final class JsonApiRequest extends JsonRequestBase<JsonApiRequest, JSONOb
                 } else {
                     resultJson = new String(response.body);
                 }
-                return Response2.success(resultJson, ProtoParser.parseCacheHeaders(response));
+                return Response2.success(resultJson, CacheHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
                 return Response2.error(new ParseError(e));
             }

@@ -57,7 +57,7 @@ public class JsonSuccessRequest extends JsonRequest {
     }
 
     @Override
-    public Response2<JSONObject> parseNetworkResponse(HttpResponse2 response) {
+    public Response2<JSONObject> parseResponse(HttpResponse2 response) {
         Response2<JSONObject> responseJSONObject;
         try {
             String jsonString = FileUtils3.decompressGzipString(response.body);

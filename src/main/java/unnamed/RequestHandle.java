@@ -33,7 +33,7 @@ public class RequestHandle {
 
     public void cancel() {
         if (request != null) {
-            request.I1lLiLI();
+            request.cancel();
         }
     }
 }

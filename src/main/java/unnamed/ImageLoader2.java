@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageRequest;
 import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
@@ -471,7 +472,7 @@ public class ImageLoader2 {
         public boolean removeContainer(ImageContainer container) {
             containers.remove(container);
             if (containers.size() == 0) {
-                request.I1lLiLI();
+                request.cancel();
                 return true;
             }
             return false;

@@ -8,10 +8,10 @@ import com.android.volley.VolleyError;
  */
 public interface VolleyResponseDelivery {
 
-    void deliverResponse(Request<?> request, DeliveryResponse<?> response);
+    void deliverResponse(Request<?> request, Response2<?> response);
 
     void deliverError(Request<?> request, VolleyError error);
 
-    void postResponse(Request<?> request, DeliveryResponse<?> response, Runnable runnable);
+    void postResponse(Request<?> request, Response2<?> response, Runnable runnable);
 
 }

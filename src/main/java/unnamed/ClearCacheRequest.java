@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 
 public class ClearCacheRequest extends Request<Object> {
@@ -22,7 +24,7 @@ public class ClearCacheRequest extends Request<Object> {
 
     // 清空缓存，并在主线程优先执行回调；始终返回 true
     @Override
-    public boolean lIlL11lLl() {
+    public boolean isCanceled() {
         cache.clear();
         if (callback != null) {
             new Handler(Looper.getMainLooper()).postAtFrontOfQueue(callback);
@@ -31,7 +33,7 @@ public class ClearCacheRequest extends Request<Object> {
     }
 
     @Override
-    public Response2<Object> parseNetworkResponse(HttpResponse2 response) {
+    public com.android.volley.Response<Object> parseNetworkResponse(NetworkResponse response) {
         return null;
     }
 

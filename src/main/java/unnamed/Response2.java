@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.Cache;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public class Response2<T> {
@@ -11,11 +13,14 @@ public class Response2<T> {
     /**
      * Callback interface for response delivery.
      */
-    public interface ResponseListener<T> {
+    public interface ResponseListener<T> extends Response.Listener<T> {
         /**
          * Called when a response is received.
          */
         public void onResponse(T response);
+    }
+
+    public interface Listener<T> extends ResponseListener<T> {
     }
 
     public static <T> Response2<T> error(VolleyError error) {
@@ -29,7 +34,7 @@ public class Response2<T> {
     /**
      * Callback interface for delivering error responses.
      */
-    public interface ErrorListener {
+    public interface ErrorListener extends Response.ErrorListener {
         /**
          * Called when an error has occurred.
          */
