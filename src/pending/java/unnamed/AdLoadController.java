@@ -14,6 +14,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.app.Activity;
+import android.text.TextUtils;
+import android.widget.Toast;
+import java.util.ArrayList;
+import java.util.Collections;
+import android.os.Looper;
+import org.json.JSONObject;
 
 public class AdLoadController {
     // Bit values used in requestFlags
@@ -297,4 +304,2195 @@ public class AdLoadController {
 
         loaderChain.refresh();
     }
+
+    // ---- from AdLoadController.2.java
+
+    @Deprecated
+    private AdRequestConfig config;
+
+    private AdLoadListener listener;
+    private AdBidInfo bidInfo;
+    private boolean userInteracted;
+
+    // 从静态缓存、价格缓存和广告位缓存中选出价格最高的加载器
+    private AdLoader selectBestLoader(PositionConfigBean info, boolean peekOnly) {
+        String requestKey = getRequestKey();
+        String positionKey = getRetryCountText();
+        String adPositionTypeName = getSequenceText();
+        AdLoader requestInterval = null;
+
+        boolean bidding = (getBidInfo() != null && getBidInfo().isBidding());
+        if (!bidding && StaticCacheManager.getInstance().checkPositionAllowed(positionId, info)) {
+            Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            requestInterval = AdLoaderCache.staticCache().pollLoader(positionKey, false);
+            if (requestInterval != null) {
+                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + requestInterval.getSourceId());
+                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + requestInterval.getEcpm());
+            } else {
+                Logger.info(logTag, StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+                StaticCacheManager.getInstance().loadPositionById(positionKey);
+            }
+        } else {
+            if (bidding) {
+                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                Logger.info(logTag, StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+            }
+            requestInterval = null;
+        }
+
+        AdLoader adLoaderPositionPair = AdLoaderCache.priceCache().findLoader(adPositionTypeName,getPositionId(),getPositionKey(), false);
+        boolean cacheStatus = AdLoaderCache.priceCache().hasLoader(requestKey,adPositionTypeName);
+        if (adLoaderPositionPair != null) {
+            Logger.info(logTag, StringDecoder.decode(new byte[]{},
+                    new byte[]{}) + adLoaderPositionPair.getSourceId());
+            Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderPositionPair.getEcpm());
+        } else {
+            Logger.info(logTag, StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+
+        AdLoader adLoaderPriceCacheData = null;
+        if (info.isEnableCache()) {
+            Logger.info(logTag, StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+            adLoaderPriceCacheData = AdLoaderCache.positionCache().getLoader(requestKey);
+            if (adLoaderPriceCacheData != null) {
+                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderPriceCacheData.getSourceId());
+                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderPriceCacheData.getEcpm());
+            } else {
+                Logger.info(logTag, StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+            }
+        } else {
+            Logger.info(logTag, StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+
+        AdLoader loader = selectHigherPriceLoader(adLoaderPriceCacheData, selectHigherPriceLoader(requestInterval, adLoaderPositionPair));
+
+        if (requestInterval == null && adLoaderPriceCacheData == null && !cacheStatus) {
+            Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loader = null;
+        }
+
+        if (loader != null) {
+            // 静态缓存的加载器未被选中时，记录自身价格和胜出价格
+            if (requestInterval != null && loader != requestInterval) {
+                requestInterval.getStatRecord().setSelfEcpm(requestInterval.getEcpm());
+                double lastPrice = loader.getEcpm();
+                requestInterval.getStatRecord().setWinnerEcpm(lastPrice);
+            }
+            Logger.info(logTag, StringDecoder.decode(new byte[]{},
+                    new byte[]{}) + loader.getSourceId());
+
+            if (!peekOnly) {
+                loader.markConsumed();
+            }
+            if (loader.isStaticCacheLoader()) {
+                this.adSourceName = positionKey;
+            }
+            if (loader.isPriceCacheLoader()) {
+                this.adSourceName = adPositionTypeName;
+            }
+            this.adSourceName = requestKey;
+        }
+        return loader;
+    }
+
+    public static String setPositionId(AdLoadController controller, String str) {
+        controller.positionKey = str;
+        return str;
+    }
+
+    private void resetRequestFlags() {
+        this.requestFlags = 0;
+    }
+
+    private void showWithLoaderChain(Activity activity, int type) {
+        if (!isLoaded() && loaderChain != null) {
+            cacheManager.recordShow(this, positionId, loaderChain.getRequestId());
+            EventReporter.reportStrings(positionId, loaderChain.getRequestId());
+            loaderChain.show(activity, type);
+        }
+    }
+
+    public static AdLoadController copyInstance(AdLoadController controller) {
+        Context context = controller.context == null ? AdSdk.getApplication() : controller.context;
+        AdBidInfo newInfo = controller.bidInfo != null ? controller.bidInfo.copy() : null;
+        AdLoadController copy = new AdLoadController(context, controller.config, newInfo);
+        return copy;
+    }
+
+    public static int setAdPositionType(AdLoadController controller, int i) {
+        controller.retryCount = i;
+        return i;
+    }
+
+    private void finishLoading() {
+        mainHandler.removeCallbacksAndMessages(null);
+        loadingFlag.compareAndSet(true, false);
+        completedFlag = true;
+    }
+
+    private void addRequestFlags(int i) {
+        this.requestFlags = i | this.requestFlags;
+    }
+
+    private void loadAd(Activity activity, int type, PositionConfigBean info) {
+        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + (loaderChain != null) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + completedFlag +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + this);
+
+        if (!isLoaded() && requestFlags != 0 && info != null) {
+            // 已完成加载时直接展示可用的加载器
+            AdLoader loader = getAvailableLoader();
+            if (completedFlag && loader != null) {
+                fallbackEnabled = true;
+                currentLoader = loader;
+                showAd(activity, type);
+                return;
+            }
+
+            positionKey = info.getVAdPosId();
+            retryCount = info.getAdPositionType();
+            adKey = info.getAdPositionTypeName();
+
+            AdLoader[] availableLoaders = getAllLoaders();
+            AdLoader loader1 = availableLoaders[0];
+            Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1);
+            boolean issAvailable = loader1 != null && !loader1.isInvalid();
+            if (issAvailable && !checkBidLimit(info, loader1)) {
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getSourceName() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getSourceId() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getAdCode() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.needsClone() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getEcpm() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getLevel() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getIndex() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adRequestId );
+
+                if (loader1.needsClone()) {
+                    loader1 = loader1.cloneFor( activity, this, bidInfo, adRequestId, listener);
+                    if (loader1 != null) {
+                        if(null != loaderChain){
+                            loader1.setLoaderChain(loaderChain);
+                        }
+                    }
+                }
+                if (loader1 != null) {
+                    cacheManager.recordShow(this, positionId, adRequestId);
+                    fallbackEnabled = true;
+                    currentLoader = loader1;
+
+                    String adRequestIds = this.loaderChain != null ? this.loaderChain.getRequestId() : getAdUnitId();
+                    EventReporter.reportStrings(positionId, adRequestIds);
+
+                    if (loader1.getSourceInfo() != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(loader1.getSourceInfo().getSourceType())) {
+                        LoaderRouter.bind(loader1, loader1,availableLoaders[1]);
+                    }
+
+                    loader1.show(activity, type,true);
+
+                    AdLoadSession session = getLoadSession(adRequestIds);
+                    if (session != null && session.isRunning()) {
+                        applyCachedLoader(info);
+                    }
+                    return;
+                }
+            }
+            reportAdRequest(info, type);
+            if (listener != null) {
+                AdError error = new AdError();
+                error.setCode(701);
+                error.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onEventFailed( error);
+            }
+        }
+    }
+
+    // ---- from AdLoadController.3.java
+
+
+    private static final int BATCH_SIZE = 32;
+
+    private static final int BUFFER_MEDIUM = 256;
+
+    private static final int FLAG_CACHED = 4;
+
+    private static final int FLAG_LOADING = 2;
+
+    @Deprecated
+
+
+
+
+    private CompositeAdListener listener;
+
+
+
+
+
+
+
+    private AdEventCallback callback;
+    /**
+     * 用于回调到主线程
+     */
+
+    public static Handler getMainHandler(AdLoadController adLoadController) {
+        return adLoadController.mainHandler;
+    }
+
+    public static CompositeAdListener getListener(AdLoadController adLoadController) {
+        return adLoadController.listener;
+    }
+
+    /**
+     * 选择最高的
+     */
+    private AdLoader selectHigherPriceLoader(AdLoader loader1, AdLoader loader2) {
+        if (loader2 != null) {
+            if (!(loader1 != null && loader1.getEcpm() >= loader2.getEcpm())) {
+                loader1 = loader2;
+            }
+        }
+        return loader1;
+    }
+
+    /**
+     * 保存状态信息
+     */
+    private void fillReportStatus(AdPositionInfo adpid, StatusRecord record) {
+        adpid.setSummary(record.getSummary());
+        if (isLoading()) {
+            adpid.setLoadState(3);
+        } else if (isFlag64Set()) {
+            adpid.setLoadState(4);
+        } else if (isFlag2Set() || isFlag32Set()) {
+            if (isInterstitial()) {
+                adpid.setLoadState(1);
+            } else if (isCacheEnabled()){
+                adpid.setLoadState(2);
+            } else if (isExpired()) {
+                adpid.setLoadState(2);
+            } else {
+                adpid.setLoadState(0);
+            }
+        } else {
+            adpid.setLoadState(0);
+        }
+    }
+
+    private AdLoader[] getAllLoaders() {
+        AdLoader[] loaders = LoaderSelector.pickBestLoaders(this.positionId, this, null, true, false);
+        if (loaders != null && loaders[0] != null) {
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[0].getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[0].getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[0].getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[0].getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[0].getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[0].getWeight() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[0].getLoadMode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adRequestId);
+        }
+        if (loaders != null && loaders[1] != null) {
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[1].getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[1].getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[1].getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[1].getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[1].getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[1].getWeight() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders[1].getLoadMode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adRequestId);
+        }
+        String adPosName = getAdPosName();
+        AdLoader adLoader1 = null;
+        AdLoader adLoader2 = null;
+        if (adPosName != null) {
+            adLoader1 = requestAd(adPosName, this.adRequestId, 0);
+            if (adLoader1 != null) {
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader1.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader1.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader1.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader1.getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader1.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader1.getWeight() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader1.getLoadMode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adRequestId);
+            }
+            adLoader2 = requestAd(adPosName, this.adRequestId, 1);
+            if (adLoader2 != null) {
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader2.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader2.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader2.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader2.getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader2.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader2.getWeight() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader2.getLoadMode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adRequestId);
+            }
+        }
+        AdLoader[] adLoaderArr = new AdLoader[]{loaders[0], loaders[1]};
+        // 比较一下,返回比较高的ecpm
+        if (adLoaderArr[0] != null) {
+            if (adLoader1 != null) {
+                if (adLoader1.getEcpm() >= adLoaderArr[0].getEcpm()) {
+                    adLoaderArr[1] = adLoaderArr[0];
+                    adLoaderArr[0] = adLoader1;
+                } else if (adLoaderArr[1] == null || adLoader1.getEcpm() >= adLoaderArr[1].getEcpm()) {
+                    adLoaderArr[1] = adLoader1;
+                }
+            }
+        } else {
+            adLoaderArr[0] = adLoader1;
+        }
+        if (adLoaderArr[0] != null) {
+            if (adLoader2 != null) {
+                if (adLoader2.getEcpm() >= adLoaderArr[0].getEcpm()) {
+                    adLoaderArr[1] = adLoaderArr[0];
+                    adLoaderArr[0] = adLoader2;
+                } else if (adLoaderArr[1] == null || adLoader2.getEcpm() >= adLoaderArr[1].getEcpm()) {
+                    adLoaderArr[1] = adLoader2;
+                }
+            }
+        } else {
+            adLoaderArr[0] = adLoader2;
+        }
+        return adLoaderArr;
+    }
+
+    /**
+     * 广告单元ID
+     */
+    public static String getUnitId(AdLoadController adLoadController) {
+        return adLoadController.adPosKey;
+    }
+
+    private void recordChainResult(String str) {
+        AdLoadChain Loader;
+        boolean z = this.loaderChain instanceof AdChainLoader;
+        boolean z2 = false;
+        boolean z3 = false;
+        // 沿父链查找：是否存在少于2个加载器的节点、是否存在至少2个加载器的节点
+        for (Loader = this.loaderChain; Loader != null; Loader = Loader.getParent()) {
+            if (Loader.countLoaders() < 2) {
+                if (!z3) {
+                    z3 = true;
+                }
+            } else if (!z2) {
+                z2 = true;
+            }
+            if (z3 && z2) {
+                break;
+            }
+        }
+        String str2 = z2 ? z ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : z ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        getReportData(str).setTitle(str2);
+    }
+
+    private void dispatchResponse() {
+        if (highEcpmItem != null) {
+            String sessionId = EventReporter7.getSessionId();
+            getReportData(sessionId).setSizeBytes(this.lastLoadTime);
+            if (this.highEcpmItem.isSuccess()) {
+                // 成功
+                new ConfigCallback(this, sessionId).onConfigLoaded(this.highEcpmItem);
+            } else {
+                // 不成功
+                new ConfigCallback(this, sessionId).onError(-1, this.highEcpmItem.errorMsg);
+            }
+        } else if (this.listener != null) {
+            // 不成功
+            this.listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    // ---- from AdLoadController.4.java
+
+    private static final int FLAG_BIT10 = 1 << 10;
+    private static final int CACHE_CAPACITY = 1 << 7;
+    private static final int FLAG_BIT11 = 1 << 11;
+    private static final int FLAG_PREFETCH = 1 << 5;
+    private static final int FLAG_BIT8 = 1 << 8;
+    private static final int FLAG_REFRESH = 1 << 3;
+    private static final int FLAG_ACTIVE = 1;
+    private static final int BUFFER_CAPACITY = 1 << 9;
+    private static final int FLAG_CACHED2 = 1 << 4;
+    private static final int FLAG_LAYERED = 1 << 6;
+    @Deprecated
+    private static final AdCacheStore LOCK = new AdCacheStore();
+    private AdLoadListener listener;
+    private AdCallback2 configCallback;
+    private long lastUpdateTime;
+    private AdChain adChain;
+    private AdLoadTracker loadTracker;
+    private List<AdInteractionListener> callbacks = new CopyOnWriteArrayList<>();
+    private final AtomicBoolean isLoading = new AtomicBoolean();
+    private final Map<String, AdLoadSession> sessionMap = new ConcurrentHashMap<>();
+    private AdBidInfo bidInfo;
+    public volatile boolean cancelled;
+
+    private void update() {
+        if (!AdSdk.isInitialized()) {
+            AdLoadListener listener = this.listener;
+            if (listener != null) {
+                listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        if (isLoaded()) {
+            Logger.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        cancelled = false;
+        fallbackEnabled = false;
+        AdConfig adConfig = AdConfigCache.readSourceList();
+        List<String> closePositionList = adConfig != null ? adConfig.closePositionList : null;
+        // 检查广告位是否被禁用
+        if (closePositionList != null && closePositionList.size() > 0 && closePositionList.contains(positionId)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Logger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLoadListener listener = this.listener;
+            if (listener != null) {
+                listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        cacheManager.reset();
+        if (isFlag64Set()) {
+            Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+            BackgroundExecutor2.getInstance().execute(this::dispatchResponseAsync);
+            return;
+        }
+        if (isAlternateMode()) {
+            Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+            BackgroundExecutor2.getInstance().execute(this::scheduleCheck);
+            return;
+        }
+        startTime = SystemClock.uptimeMillis();
+        PositionConfigBean position = AdConfigCache.getPositionConfigWithFallback(positionId);
+        int bidStrategyType = position != null ? position.getBidStrategyType() : 0;
+        Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdRequestBuilder.labelFor(bidStrategyType));
+        String adRequestId = AdReporter.getSessionId();
+        this.adRequestId = adRequestId;
+        if (this.isInitialized()) {
+            AdPositionInfo adPositionInfo = new AdPositionInfo();
+            adPositionInfo.setPositionId(positionId);
+            adPositionInfo.setSessionId(adRequestId);
+            AdReporter.reportWithDeviceInfo(adPositionInfo);
+            if (position != null) {
+                this.positionKey = position.getVAdPosId();
+                this.retryCount = position.getAdPositionType();
+                this.adKey = position.getAdPositionTypeName();
+                cacheManager.bindPosition(position, adRequestId);
+                adSourceName = resolveAdSourceName();
+                if(!TextUtils.isEmpty(positionKey)){
+                    final AdLoaderRegistry loaderRegistry = AdLoaderRegistry.getInstance();
+                    boolean shouldWait = loaderRegistry.enqueue(positionKey, this);
+                    if (shouldWait) {
+                        Logger.verboseChunked(logTag,
+                            positionId + " " + positionKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        return;
+                    }else{
+                        Logger.verboseChunked(logTag,
+                            positionId + " " + positionKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+            // 广告位加载状态闸门
+            if (!loadingFlag.compareAndSet(false, true)) {
+                Logger.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            if (!isAllChainFinished()) {
+                AdLoader adLoader = getAvailableLoader();
+                if (adLoader != null && !adLoader.isUsed() &&
+                    !checkBidLimit(position, adLoader) && !AdLoaderEntry.isLoaderExpired(adLoader)) {
+                    Logger.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLoadListener listener = this.listener;
+                    if (listener != null) {
+                        listener.onAdLoaded();
+                    }
+                    return;
+                }
+            }
+            String adKey = getAdListener() != null ? getAdListener().getKey() : null;
+            cacheManager.beginRequest(adKey);
+            if (position != null) {
+                this.positionKey = position.getVAdPosId();
+                this.retryCount = position.getAdPositionType();
+                this.adKey = position.getAdPositionTypeName();
+                AdLoader adLoader = selectBestLoader(position, false);
+                if (adLoader != null && !checkBidLimit(position, adLoader)) {
+                    prepareLoad(position, adLoader, adRequestId);
+                    if (!AdRequestBuilder.isLocalStrategy(bidStrategyType)) {
+                        AdRequestBuilder build = AdRequestBuilder.builder()
+                            .adPosKey(adPosKey)
+                            .positionId(positionId)
+                            .adPositionType(retryCount)
+                            .sessionId(adRequestId)
+                            .price(getPrice())
+                            .stateCode(getStateCode())
+                            .bidStrategyType(bidStrategyType)
+                            .build();
+                        AdRequestDispatcher.getInstance(this.context).dispatch(build);
+                    }
+                    return;
+                }
+            }
+        }
+        if (isBidding() && position != null) {
+            this.positionKey = position.getVAdPosId();
+            this.retryCount = position.getAdPositionType();
+            this.adKey = position.getAdPositionTypeName();
+            this.adSourceName = this.resolveAdSourceName();
+            AdLoader adLoader = this.adLoader;
+            if (adLoader != null) {
+                startNewLoad(position, adLoader);
+                Logger.verboseChunked(logTag,
+                    positionId + " " + positionKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        if (isPreloaded() && position != null) {
+            this.positionKey = position.getVAdPosId();
+            AdLoader adLoader = selectBestLoader(position, true);
+            if (adLoader != null && !checkBidLimit(position, adLoader)) {
+                Logger.debugChunked(logTag, positionId + " " + positionKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cacheManager.applyAutoStrategy(position);
+                AdLoadListener listener = this.listener;
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+                return;
+            }
+        }
+        // 其他情况：走广告请求流程
+        Logger.verboseChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sessionFor(adRequestId).setStartTime(SystemClock.uptimeMillis());
+        this.retryCount = position != null ? position.getAdPositionType() : 0;
+        AdRequestBuilder.Builder builder = AdRequestBuilder.builder()
+            .adPosKey(adPosKey)
+            .positionId(positionId)
+            .adPositionType(retryCount)
+            .sessionId(adRequestId)
+            .price(getPrice())
+            .stateCode(getStateCode())
+            .bidStrategyType(bidStrategyType)
+            .callback(new ConfigCallback(this, adRequestId));
+        AdBidInfo bidInfo = this.bidInfo;
+        AdRequestBuilder adRequestBuilder = builder
+            .bidEnabled(bidInfo != null && bidInfo.isEnabled())
+            .build();
+        AdRequestDispatcher.getInstance(this.context).dispatch(adRequestBuilder);
+    }
+
+    private void forwardEvent(AdError2 adError2) {
+        cacheManager.onAdFailed(this, this.getAvailableLoader(), adError2);
+    }
+
+    public static AdCallback2 configCallbackOf(AdLoadController controller) {
+        return controller.configCallback;
+    }
+
+    public static void removeFromStore(String key) {
+        LOCK.remove(key);
+    }
+
+    public static AdLoader adLoaderOf(AdLoadController controller) {
+        return controller.adLoader;
+    }
+
+    private void releaseLoadSlot() {
+        loadingFlag.compareAndSet(true, false);
+        if (!completedFlag) {
+            AdLoaderRegistry.getInstance().failWaiters(this);
+        }
+    }
+
+    public static String positionIdOf(AdLoadController controller) {
+        return controller.positionId;
+    }
+
+    public static AdCacheManager2 cacheManagerOf(AdLoadController controller) {
+        return controller.cacheManager;
+    }
+
+    private void dispatchResponseAsync() {
+        BackgroundExecutor.run(this::dispatchResponse);
+    }
+
+    public static void invokePrepareLoad(AdLoadController controller, PositionConfigBean bean, AdLoader loader, String sessionId) {
+        controller.prepareLoad(bean, loader, sessionId);
+    }
+
+    public static void invokeScheduleLoad(AdLoadController controller, String key, PositionConfigBean bean) {
+        controller.scheduleLoad(key, bean);
+    }
+
+    public static String setAdKey(AdLoadController controller, String adKey) {
+        controller.adKey = adKey;
+        return adKey;
+    }
+
+    public static AdCacheStore getStore() {
+        return LOCK;
+    }
+
+    public static void invokeStartNewLoad(AdLoadController controller, PositionConfigBean bean, AdLoader loader) {
+        controller.startNewLoad(bean, loader);
+    }
+
+    public static void putToStore(String key, String value) {
+        LOCK.put(key, value);
+    }
+
+    // ---- from AdLoadController.5.java
+
+    private static final int CHUNK_LIMIT = 64;
+    private static final PositionStateCache POSITION_STATE = new PositionStateCache();
+    private AdLoadListener listener;
+    private AdCallbackWrapper callbackWrapper;
+    private StringBuilder stateFlags;
+    private long loadStartTime;
+    private int adType;
+    private boolean loading;
+    private String sessionId;
+    private AdParams params;
+    private final AdPositionLoader positionLoader;
+
+    private void reportAdRequest(PositionConfigBean positionConfig, int code) {
+        AdStatBean statBean = new AdStatBean();
+        AdParams params = this.params;
+        if (params != null) {
+            statBean.setSceneId(params.getSceneId());
+            statBean.setPositionId(positionId);
+            statBean.setSceneAdId(this.params.getSceneId());
+            statBean.setSourceId(this.params.getSourceId());
+        }
+        if (positionConfig == null) {
+            positionConfig = AdConfigCache.getPositionConfig(positionId);
+        }
+        if (positionConfig != null) {
+            statBean.setCpAdPosId(positionConfig.getCpAdPosId());
+            statBean.setVAdPosId(positionConfig.getVAdPosId());
+            statBean.setVAdPosName(positionConfig.getVadPosName());
+            statBean.setAdPosName(positionConfig.getAdPosName());
+            statBean.setAdPositionType(positionConfig.getAdPositionType());
+            statBean.setAdPositionTypeName(positionConfig.getAdPositionTypeName());
+            statBean.setAction(ByteDecoder.decode(new byte[]{},
+                    new byte[]{}));
+            statBean.setErrorCode(String.valueOf(code));
+            statBean.setErrorMsg(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            statBean.setStgId(positionConfig.getStgId());
+            statBean.setStgName(positionConfig.getStgName());
+            statBean.setCrowdId(positionConfig.getCrowdId());
+            statBean.setModuleId(positionConfig.getModuleId());
+            statBean.setModuleName(positionConfig.getModuleName());
+            statBean.setEcpmLimit(positionConfig.getEcpmLimit());
+            statBean.setSessionId(sessionId);
+        }
+        StatReporter.report(statBean, getAdInfo(), 701,
+                ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void scheduleCheck() {
+        TaskExecutor.execute(() -> dispatchLoadResult());
+    }
+
+    public static void setBooleanState(String key, boolean value) {
+        POSITION_STATE.setBoolean(key, value);
+    }
+
+    public static long getLoadStartTime(AdLoadController controller) {
+        return controller.loadStartTime;
+    }
+
+    public static void accessDispatchAdLoad(AdLoadController controller, Activity activity, int flags, PositionConfigBean positionConfig) {
+        controller.dispatchAdLoad(activity, flags, positionConfig);
+    }
+
+    public static void setIntState(String key, int value) {
+        POSITION_STATE.setInt(key, value);
+    }
+
+    private void destroy() {
+        AdLogger.debug(logTag,
+                this + ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        isLoading.set(true);
+        AdCallbackWrapper wrapper = callbackWrapper;
+        if (wrapper != null) {
+            wrapper.setDelegate(null);
+        }
+        AdLoader loader = getAdLoader();
+        if (loader != null) {
+            if (!AdRequestQueue.getInstance().contains(this)) {
+                AdLogger.debug(logTag,
+                        this + ByteDecoder.decode(new byte[]{},
+                        new byte[]{}));
+            } else if (loader.isReady()) {
+                AdLogger.debug(logTag,
+                        this + ByteDecoder.decode(new byte[]{}, new byte[]{}) + loader);
+                destroyLoader(loader);
+            }
+        }
+        context = null;
+        params = null;
+    }
+
+    private void onLoaderFinished(AdLoader loader) {
+        positionLoader.unregister(this);
+        if (loadingFlag.get()) {
+            onAdFailed2(new FatalError(500,
+                    ByteDecoder.decode(new byte[]{},
+                    new byte[]{})));
+        }
+    }
+
+    public static boolean accessSetLoading(AdLoadController controller, boolean loading) {
+        controller.loading = loading;
+        return loading;
+    }
+
+    public String getAdTypeString() {
+        return String.valueOf(adType);
+    }
+
+    public boolean isFlag2Set() {
+        return isFlagSet(2);
+    }
+
+    public String getStateFlags() {
+        if (stateFlags == null) {
+            stateFlags = new StringBuilder("");
+        }
+        return stateFlags.toString();
+    }
+
+    public boolean isFlag64Set() {
+        return isFlagSet(64);
+    }
+
+    public void onLoadTimeout() {
+        clearTimeoutTask();
+        addRequestFlags(512);
+        addRequestFlags(32);
+        checkLoadFinished();
+    }
+
+    public void applyExtraInfo(String key, AdExtraInfo.Data data) {
+        if (data == null) {
+            return;
+        }
+        AdStatBean statBean = getAdHolder(key).getStatBean();
+        if (statBean != null) {
+            statBean.setAdTitle(data.adTitle);
+            statBean.setAdDesc(data.adDesc);
+            statBean.setAdIcon(data.adIcon);
+            statBean.setAdImage(data.adImage);
+            statBean.setAdSource(data.adSource);
+            statBean.setRenderType(2);
+            if (statBean.getTemplateType() > 0) {
+                statBean.setRenderType(statBean.getTemplateType());
+            } else {
+                statBean.setRenderType(2);
+            }
+            AppInfo.Detail appDetail = data.appDetail;
+            if (appDetail != null) {
+                statBean.setAppName(appDetail.getName());
+                statBean.setAppVersionInfo(data.appDetail.getVersion(), data.appDetail.getDeveloper());
+            }
+        }
+    }
+
+    public boolean isFlag32Set() {
+        return isFlagSet(32);
+    }
+
+    public boolean isFlag4Set() {
+        return isFlagSet(4);
+    }
+
+    public void load(Activity activity, int flags, AdParams params) {
+        if (params != null) {
+            this.params = params;
+        }
+        TaskExecutor.execute(() -> doLoad(activity, flags));
+    }
+
+    // ---- from AdLoadController.6.java
+
+
+
+    private boolean pending;
+
+
+    private HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmConfigItem;
+
+    private LoaderChain loaderChain;
+
+    private AdLoadCallback callback;
+
+    // 缓存的广告加载器
+
+    // 模块ID
+
+    // 广告加载器
+
+    /**
+     * 添加失败重试广告
+     *
+     * @param fullKey 广告 ID
+     */
+    public synchronized void addFailedPosition(String fullKey) {
+        AdLoadSession session = createSession(fullKey);
+        //广告已经加载
+        boolean running = session.isRunning();
+        int maxShowCount = session.getPageCount();
+        int totalCount = session.getLevel();
+        int countLimit = session.getRetryCount();
+        String title = session.getTitle();
+        AdPositionInfo adPositionInfo = session.getListener();
+        int adIndex = adPositionInfo.getSourceType();
+        boolean autoLoad = adPositionInfo.isAutoStrategy();
+        String str1 = adPositionInfo.getCacheTime();
+        // 保存广告加载的策略ID
+        adPositionInfo.setStrategyId(positionLoader.getStrategyId());
+        boolean hasLoadData;
+        if (running) {
+            AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}) + positionId,
+                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            hasLoadData = false;
+        } else {
+            // 获取可用的广告加载器
+            AdLoader adLoader = getAvailableLoader();
+            long l1 = adPositionInfo.getMinCost();
+            long l2 = SystemClock.uptimeMillis();
+            // 缓存的loader与当前key一致且优先级更高时使用缓存的loader
+            AdLoader cachedLoader = this.currentLoader;
+            if (cachedLoader != null && cachedLoader.getKey().equals(fullKey) && (adLoader == null ||
+                    adLoader.getPriority() < this.currentLoader.getPriority())) {
+                adLoader = this.currentLoader;
+                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId,
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getPlacementId());
+            }
+            if (adLoader == null) {
+                fillReportStatus(adPositionInfo, getCacheStats());
+                if (isLoading()) {
+                    adPositionInfo.setFailureReason(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                } else if (isFlag64Set()) {
+                    adPositionInfo.setFailureReason(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                } else if (isAlternateMode()) {
+                    adPositionInfo.setFailureReason(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                } else if (isInterstitial()) {
+                    adPositionInfo.setFailureReason(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                } else if (isCacheEnabled()) {
+                    adPositionInfo.setFailureReason(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                } else if (isExpired()) {
+                    adPositionInfo.setFailureReason(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                }
+                adPositionInfo.setAdDataHash(hashCode());
+                adPositionInfo.setMaxShowCount(maxShowCount);
+                adPositionInfo.setTotalCount(totalCount);
+                adPositionInfo.setCountLimit(countLimit);
+                adPositionInfo.setTitle(title);
+                adPositionInfo.setLoadStartTime(SystemClock.uptimeMillis());
+                AdEventReporter.buildFullEvent(adPositionInfo, l1, l2, adPositionInfo.getRemainTime());
+                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId
+                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adPositionInfo.getRemainTime());
+                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                // 剩余时间用作超时时间
+                positionLoader.setTimeout(adPositionInfo.getRemainTime());
+                session.setRunning(true);
+                if (session.isEnabled()) {
+                    session.setEnabled(false);
+                    positionLoader.load(loaderChain);
+                }
+            } else {
+                AdPositionInfo bestInfo;
+                if (adLoader.isReady() && !adLoader.getKey().equals(fullKey)) {
+                    StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    AdLogger.d(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId,
+                            StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    if (isLoading()) {
+                        adPositionInfo.setModuleToken(adPositionInfo.getExtraInfo());
+                        adPositionInfo.setAdSource(adPositionInfo.getAdSource());
+                        adPositionInfo.setRank(adPositionInfo.getRank());
+                        adPositionInfo.setLinkUrl(adPositionInfo.getLinkUrl());
+                        adPositionInfo.setLoadDuration(SystemClock.elapsedRealtime() - this.callback.getStartTime());
+                    }
+                    bestInfo = adPositionInfo;
+                } else {
+                    bestInfo = adLoader.getPositionInfo();
+                    bestInfo.setExtraInfoText(adLoader.getPlacementId());
+                    if (isLoading()) {
+                        bestInfo.setModuleToken(adLoader.getPlacementId());
+                        bestInfo.setAdSource(adLoader.getLoaderInfo().getSourceName());
+                        bestInfo.setRank(adLoader.getPriority());
+                        bestInfo.setLinkUrl(adLoader.getPositionInfo().getLinkUrl());
+                        bestInfo.setLoadDuration(adLoader.getLoadTime() - this.callback.getStartTime());
+                    }
+                }
+                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId,
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + bestInfo.getExtraInfo()
+                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + bestInfo.getAdCode()
+                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + bestInfo.getRank());
+                fillReportStatus(bestInfo, getCacheStats());
+                if (isLoading()) {
+                    bestInfo.setFailureReason(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    bestInfo.setLoadSessionId(this.callback.getSessionId());
+                    bestInfo.setLoadRequestCount(this.callback.getRequestCount());
+                    bestInfo.setLoadFillCount(this.callback.getFillCount());
+                    bestInfo.setLoadFailCount(this.callback.getFailCount());
+                } else if (isFlag64Set()) {
+                    bestInfo.setFailureReason(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                } else if (isAlternateMode()) {
+                    bestInfo.setFailureReason(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                } else if (isInterstitial()) {
+                    bestInfo.setFailureReason(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                } else if (isCacheEnabled()) {
+                    bestInfo.setFailureReason(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                } else if (isExpired()) {
+                    bestInfo.setFailureReason(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                }
+                if (adLoader.getAdData() != null) {
+                    bestInfo.setAdDataHash(adLoader.getAdData().hashCode());
+                }
+                bestInfo.setAutoLoad(adPositionInfo.getAutoLoad());
+                bestInfo.setMaxShowCount(maxShowCount);
+                bestInfo.setTotalCount(totalCount);
+                bestInfo.setCountLimit(countLimit);
+                bestInfo.setTitle(title);
+                bestInfo.setSourceType(adIndex);
+                bestInfo.setAutoStrategy(autoLoad);
+                bestInfo.setCacheTime(str1);
+                long l4 = session.getTime();
+                long l3 = l2 - l4;
+                if (l3 <= 0) {
+                    l3 = SystemClock.uptimeMillis() - l4;
+                }
+                // 设置超时时间为已耗时
+                positionLoader.setTimeout(l3);
+                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + bestInfo.getExtraInfo()
+                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + l3);
+                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                AdEventReporter.buildFullEvent(bestInfo, l4, l2, l3);
+                session.setRunning(true);
+                if (session.isEnabled()) {
+                    session.setEnabled(false);
+                    positionLoader.load(loaderChain);
+                }
+                adPositionInfo = adLoader.getPositionInfo();
+                BidRecordCache.getInstance().saveBid(true, adPositionInfo.getPositionId(), adLoader.getSourceId(), adPositionInfo.getAdCode(), adLoader.getPlacementId(), adLoader.getAttemptCount(), adPositionInfo.getEffectiveEcpm(), adPositionInfo.getAdSource(), false, System.currentTimeMillis());
+            }
+            hasLoadData = true;
+        }
+        notifyAdStatus(adSourceName);
+        if (hasLoadData) {
+            applyCachedLoader(null);
+        }
+    }
+
+    // ---- from AdLoadController.7.java
+
+        
+        private static final int BUFFER_SMALL = 128;
+        private static final int BUFFER_LARGE = 2048;
+        
+        
+        
+        @Deprecated
+
+
+        private AdChain loaderChain;
+
+        public static class ConfigCallback implements AdCallback {
+            private final String positionName;
+            private final AdLoadController manager;
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                if (manager == null || manager.isLoaded()) return;
+                
+                AdCallback listener = getListener(manager);
+                if (listener != null) {
+                    listener.onError(errorCode, errorMsg);
+                }
+                
+                LoadSession session = manager.getReportData(positionName);
+                long timeSpent = session.getSizeBytes();
+                
+                if (errorCode == -2) {
+                    Logger.error(null, StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+                    Logger.error(null, StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }) + getAdSourceName(manager)+ StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }) + errorCode + " " + errorMsg+ StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+                    Logger.error(null, StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+                    Logger.error(null, StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+                    Logger.error(null, StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+                    Logger.error(null, StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+
+                } else {
+                    Logger.error(null, getAdSourceName(manager)+ StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }) + errorCode + " " + errorMsg);
+                }
+                long elapsedTime = SystemClock.uptimeMillis() - timeSpent;
+                Logger.info(null, StringDecoder.decode(new byte[]{
+                }, new byte[]{
+                }) + getAdSourceName(manager)+ StringDecoder.decode(new byte[]{
+                }, new byte[]{
+                }) + elapsedTime);
+
+                AdLoaderInfo info = new AdLoaderInfo();
+                info.setLoaderHash(manager.hashCode());
+                info.setLogTag(positionName);
+                info.setAdSourceName(getAdSourceName(manager));
+                info.setElapsedTime(timeSpent);
+                
+                if (manager.isFlag64Set()) {
+                    info.setLoadStartTime(getTimestamp(manager));
+                } else {
+                    info.setLoadStartTime(SystemClock.uptimeMillis());
+                }
+                
+                if (manager.isLoading()) {
+                    info.setState(StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+                } else if (manager.isFlag64Set()) {
+                    info.setState(StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+                } else if (manager.isAlternateMode()) {
+                    info.setState(StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+                } else if (manager.isInterstitial()) {
+                    info.setState(StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+                } else if (manager.isCacheEnabled()) {
+                    info.setState(StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+                } else if (manager.isExpired()) {
+                    info.setState(StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+                } else {
+                    info.setState(StringDecoder.decode(new byte[]{
+                    }, new byte[]{
+                    }));
+                }
+                
+                info.setIndex(errorCode);
+                info.setMessage(errorMsg);
+                info.setStateBits(manager.getStateBits());
+                
+                AdBidInfo reporter = getReporter(manager);
+                if (reporter != null) {
+                    info.setPromptConfig(reporter.getPromptConfig());
+                }
+                
+                HmRequestController.reportFullEvent(info);
+                EventTracker2.getInstance(getContext(manager)).reportAdFull(3, getAdSourceName(manager), "", "", errorMsg);
+                
+                BackgroundExecutor.execute(() -> manager.onStringError(errorMsg));
+            }
+
+        
+            // from AdLoadController.8.java
+        
+        
+
+        public ConfigCallback(String positionName, AdLoadController manager) {
+            this.positionName = positionName;
+            this.manager = manager;
+        }
+
+        @Override
+        public void onConfigLoaded(PositionConfigBean configBean) {
+            if (manager == null || manager.isLoaded()) {
+                return;
+            }
+            if (getLoaderChain(manager) != null) {
+                getLoaderChain(manager).onConfigLoaded(configBean);
+            }
+            setVAdPosId(manager, configBean.getVAdPosId());
+            setAdPositionType(manager, configBean.getAdPositionType());
+            setAdPositionTypeName(manager, configBean.getAdPositionTypeName());
+            getBeanStore(manager).storeBean(configBean, positionName);
+
+            // 设置广告源名称
+            if (manager.isFlag64Set() || manager.isAlternateMode()) {
+                manager.adSourceName = String.valueOf(configBean.getAdPositionType());
+            } else {
+                manager.adSourceName = manager.resolveSourceName();
+            }
+            if (configBean.isAutoStrategy() || configBean.isBidStrategy()) {
+                Logger.info(EventReporter7.LOG_TAG,
+                        manager.getSummary() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AbTestSwitch.getInstance().markForceRefresh();
+            }
+
+            if (manager.isInitialized()) {
+                if (!TextUtils.isEmpty(getRequestId(manager))) {
+                    if (AdLoaderRegistry.getInstance().enqueue(getRequestId(manager), manager)) {
+                        Logger.verboseChunked(
+                                getLogTag(manager),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSourceName(manager)
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + getRequestId(manager)
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        );
+                        return;
+                    } else {
+                        Logger.verboseChunked(
+                                getLogTag(manager),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSourceName(manager)
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + getRequestId(manager)
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        );
+                    }
+                }
+                AdLoader adLoader = createLoader(manager, configBean, false);
+                if (adLoader != null) {
+                    //存在直接使用
+                    startCachedLoad(manager, configBean, adLoader, positionName);
+                    return;
+                }
+            }
+
+            if (manager.isBidding() && getPendingLoader(manager) != null) {
+                showCachedLoader(manager, configBean, getPendingLoader(manager));
+                Logger.verboseChunked(
+                        getLogTag(manager),
+                        getAdSourceName(manager) + " " + getRequestId(manager)
+                                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                );
+                return;
+            }
+            //使用预加载
+            boolean preloadSuccess = manager.isPreloaded();
+            if (preloadSuccess) {
+                AdLoader adLoader = createLoader(manager, configBean, true);
+                if (adLoader != null) {
+                    Logger.debugChunked(
+                            getLogTag(manager),
+                            getAdSourceName(manager) + " " + getRequestId(manager)
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    );
+                    getBeanStore(manager).onBeanReady(configBean);
+                    if (getListener(manager) != null) {
+                        getListener(manager).onAdLoaded();
+                    }
+                    return;
+                }
+            }
+            //存入缓存
+            getBeanStore(manager).cacheBean(configBean);
+
+
+            int adTypeCode = AbTestSwitch.getInstance().getAdTypeConfig(configBean.getAdPositionType()).bidCode;
+            AdLoadSession session = manager.openSession(positionName);
+            long startUptime = session.getSizeBytes();
+            if (configBean.isEmpty() && !TextUtils.isEmpty(configBean.getStgId())) {
+                AdPositionInfo failEvent = AdPositionInfo.fromBean(configBean);
+
+                failEvent.setControllerHash(manager.hashCode());
+                EventReporter7.applyLimits(failEvent, configBean);
+                failEvent.setLogTag(positionName);
+                failEvent.setAdSource(getAdSourceName(manager));
+                failEvent.setStartUptime(SystemClock.uptimeMillis());
+                // 设置加载来源状态
+                if (manager.isLoading()) {
+                    failEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (manager.isFlag64Set()) {
+                    failEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (manager.isAlternateMode()) {
+                    failEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (manager.isInterstitial()) {
+                    failEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (manager.isCacheEnabled()) {
+                    failEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (manager.isExpired()) {
+                    failEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    failEvent.setFromState(configBean.isConfigFromCache() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                failEvent.setConfigFromCache(configBean.isConfigFromCache());
+                // 设置加载起始时间
+                if (manager.isFlag64Set()) {
+                    failEvent.setLoadStartTime(getTimestamp(manager));
+                } else {
+                    failEvent.setLoadStartTime(SystemClock.uptimeMillis());
+                }
+                failEvent.setIndex(0);
+                failEvent.setEcpmTimestamp(adTypeCode);
+                failEvent.setStateBits(manager.getStateBits());
+                // 设置提示配置
+                if (getReporter(manager) != null) {
+                    failEvent.setPromptConfig(getReporter(manager).getPromptConfig());
+                }
+                EventReporter7.reportFullEvent(failEvent);
+                Logger.verboseChunked(
+                        getLogTag(manager),
+                        getAdSourceName(manager) + " " + getRequestId(manager)
+                                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                );
+                BackgroundExecutor.execute(() -> this.onBeanError(configBean));
+                return;
+            }
+
+            long currentUptime = SystemClock.uptimeMillis();
+            session.setTime(currentUptime);
+            AdPositionInfo successEvent = AdPositionInfo.fromBean(configBean);
+
+            successEvent.setLogTag(positionName);
+            successEvent.setAdSource(getAdSourceName(manager));
+            successEvent.setFillTargetNum(configBean.getFillAdTargetNum());
+            successEvent.setStartUptime(currentUptime);
+            // 设置加载来源状态
+            if (manager.isLoading()) {
+                successEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (manager.isFlag64Set()) {
+                successEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (manager.isAlternateMode()) {
+                successEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (manager.isInterstitial()) {
+                successEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (manager.isCacheEnabled()) {
+                successEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (manager.isExpired()) {
+                successEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                successEvent.setFromState(configBean.isConfigFromCache() ? StringDecoder.decode(new byte[]{}, new byte[]{}) :StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            successEvent.setEcpmTimestamp((long) adTypeCode);
+            successEvent.setConfigFromCache(configBean.isConfigFromCache());
+            successEvent.setUsePresetCache(configBean.isUsePresetCache());
+            successEvent.setUseLocalStgReason(configBean.getUseLocalStgReason());
+            successEvent.setStateBits(manager.getStateBits());
+            // 设置提示配置
+            if (getReporter(manager) != null) {
+                successEvent.setPromptConfig(getReporter(manager).getPromptConfig());
+            }
+            successEvent.setBidRate(manager.getPrice());
+            EventReporter7.applyLimits(successEvent, configBean);
+            session.setListener(successEvent);
+
+            AdPositionInfo loadStartEvent = AdPositionInfo.fromBean(configBean);
+            EventReporter7.applyLimits(loadStartEvent, configBean);
+            loadStartEvent.setLogTag(positionName);
+            loadStartEvent.setControllerHash(manager.hashCode());
+            loadStartEvent.setAdSource(getAdSourceName(manager));
+            loadStartEvent.setStartUptime(startUptime);
+            // 设置加载来源状态
+            if (manager.isLoading()) {
+                loadStartEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (manager.isFlag64Set()) {
+                loadStartEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (manager.isAlternateMode()) {
+                loadStartEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (manager.isInterstitial()) {
+                loadStartEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (manager.isCacheEnabled()) {
+                loadStartEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (manager.isExpired()) {
+                loadStartEvent.setFromState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                loadStartEvent.setFromState(configBean.isConfigFromCache() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            loadStartEvent.setConfigFromCache(configBean.isConfigFromCache());
+            loadStartEvent.setUseLocalStgReason(configBean.getUseLocalStgReason());
+            // 设置加载起始时间
+            if (manager.isFlag64Set()) {
+                loadStartEvent.setLoadStartTime(getTimestamp(manager));
+            } else {
+                loadStartEvent.setLoadStartTime(SystemClock.uptimeMillis());
+            }
+            loadStartEvent.setIndex(0);
+            loadStartEvent.setEcpmTimestamp((long) adTypeCode);
+            loadStartEvent.setStateBits(manager.getStateBits());
+            // 设置提示配置
+            if (getReporter(manager) != null) {
+                loadStartEvent.setPromptConfig(getReporter(manager).getPromptConfig());
+            }
+            EventReporter7.reportFullEvent(loadStartEvent);
+
+
+            manager.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + getUnitId(manager));
+            manager.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSourceName(manager));
+            manager.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + configBean.getCpAdPosId());
+            manager.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + configBean.getVAdPosId());
+            manager.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + configBean.getAdPosName());
+            manager.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + configBean.getStgId());
+            Logger.debugChunked(
+                    getLogTag(manager),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + getUnitId(manager) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + getAdSourceName(manager) + StringDecoder.decode(new byte[]{}, new byte[]{})
+            );
+            Logger.debugChunked(
+                    getLogTag(manager),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + getUnitId(manager) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + getAdSourceName(manager) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + configBean.getVAdPosId()
+            );
+            //保存广告实体bean
+            savePositionConfig(manager, positionName, configBean);
+
+            if (null == getAdTask(manager)) {
+                Logger.error(
+                        getLogTag(manager),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + getUnitId(manager) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                + getAdSourceName(manager) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                );
+                // 上报加载错误
+                BackgroundExecutor.execute(() -> notifyLoadFailed());
+                return;
+            }
+            reportError(manager, positionName);
+            // 调试日志
+            Logger.debugChunked(
+                    getLogTag(manager),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSourceName(manager)
+            );
+            setCompletedFlag(manager, false);
+            getAdTask(manager).refresh();
+            int chunkSize = manager.getChunkSize();
+            getMainHandler(manager).removeCallbacksAndMessages(null);
+            getMainHandler(manager).postDelayed(() -> triggerInit(manager), getAdTask(manager).getLoadStartTime() * chunkSize);
+        }
+            // from AdLoadState.3.java
+        
+        
+
+        public ConfigCallback(AdLoadController manager, String positionName) {
+            this.positionName = positionName;
+            this.manager = manager;
+        }
+
+        private void notifyLoadFailed() {
+            if (manager.isLoading()) {
+                Logger.info(AdLoadController.getLogTag(manager), StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}
+                ));
+                manager.addFailedPosition(positionName);
+            }
+            if (AdLoadController.getListener(manager) != null) {
+                AdLoadController.getListener(manager).onAdFailed(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}
+                ) + AdLoadController.getUnitId(manager) + StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}
+                ) + AdLoadController.getAdPositionId(manager) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+
+        private void onStringError(String string) {
+            manager.appendDebugLog(string);
+            if (AdLoadController.getListener(manager) != null) {
+                AdLoadController.getListener(manager).onAdFailed(string);
+            }
+        }
+
+        private void onBeanError(PositionConfigBean bean) {
+            manager.appendDebugLog(bean.getAdPosName());
+            if (AdLoadController.getListener(manager) != null) {
+                AdLoadController.getListener(manager).onAdFailed(bean.getAdPosName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        }
+
+    // ---- from AdLoadController.8.java
+
+
+    @Deprecated
+
+    // 状态标志位
+    private static final int CACHE_CAPACITY_LARGE = 1024;
+    
+
+    private static final AdCacheStore LOCK = new AdCacheStore();
+
+    private final AtomicBoolean loadingState = new AtomicBoolean();
+
+    // 加载器链
+    private AdChain loaderChain;
+
+    private List<AdInteractionListener> callbacks = new CopyOnWriteArrayList<>();
+
+    /**
+     * 配置回调
+     */
+
+    // ---- from AdLoadController.9.java
+
+
+    // request flag bits
+    private static final int FLAG_INITIALIZED = 1;
+
+
+    private ViewState viewState;
+
+    private final AdCacheManager2 adCacheManager;
+
+
+    private AdChain loaderChain;
+
+    private AdLogReporter callback;
+
+    private final Map<String, AdLoadSession> sessionMap = new ConcurrentHashMap<>();
+
+
+
+    @Deprecated
+
+    private List<AdPlayCallback> callbacks = new CopyOnWriteArrayList<>();
+
+    private CompositeAdListener listener;
+
+
+    private AdCallback2 config;
+
+
+
+    public void loadAd(Activity activity, int slot) {
+        if (isLoaded() || requestFlags == 0) {
+            return;
+        }
+        PositionConfigBean config = AdConfigHolder.getPositionConfigWithFallback(positionId);
+
+        if (config == null) {
+            eventSink = new AdCallback() {
+
+                @Override
+                public void onError(int code, String message) {
+                    if (getListener(AdLoadController.this) != null) {
+                        AdError2 error = new AdError2();
+                        error.setCode(code);
+                        error.setMessage(message);
+                        getListener(AdLoadController.this).onEventFailed(error);
+                    }
+                }
+
+                @Override
+                public void onConfigLoaded(PositionConfigBean convertedConfig) {
+                    startAdLoad(AdLoadController.this, activity, slot, convertedConfig);
+                }
+            };
+            if (completedFlag) {
+                Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + positionId);
+                eventSink.onError(701, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + positionId);
+            }
+        } else {
+            Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+            loadWithConfig(activity, slot, config);
+        }
+    }
+
+    public boolean isRunning(String slotId) {
+        return getReportData(slotId).isRunning();
+    }
+
+    public void refreshAll() {
+        cancelPendingTasks();
+        addRequestFlags(FLAG_LOADING);
+        addRequestFlags(128);
+        updateState();
+    }
+
+
+    public void markPaused() {
+        addRequestFlags(16);
+    }
+
+    public String getAdUnitId() {
+        return adRequestId;
+    }
+
+    public String getLogTag() {
+        return logTag;
+    }
+
+    public boolean isLoading() {
+        return hasFlag(FLAG_CACHED);
+    }
+
+    public String getPositionKey() {
+        return positionKey;
+    }
+
+    public void closeAd() {
+        CompositeAdListener currentListener = listener;
+        if (currentListener != null) {
+            currentListener.onAdClosed();
+        }
+        AdLoader loader = getAvailableLoader();
+        if (loader != null && loader.isShowable()) {
+            releaseLoader(loader);
+        }
+    }
+
+    public boolean isExpired() {
+        return hasFlag(2048);
+    }
+
+    public void showAd(Activity activity, int slot) {
+        showAdInternal(activity, slot, null);
+    }
+
+    public AdLoader requestAd(String experimentGroup, String unitId, int width) {
+        return getLoaderRegistry().createLoader(experimentGroup, unitId, width);
+    }
+
+    public ViewState getAdListener() {
+        return viewState;
+    }
+
+    public boolean isAllChainFinished() {
+        AdChain current = loaderChain;
+        if (current == null) {
+            return true;
+        }
+        while (current != null) {
+            if (!current.allReady()) {
+                return false;
+            }
+            current = current.getParent();
+        }
+        return true;
+    }
+
+    public void scheduleRelease() {
+        BackgroundExecutor.post(this::release, false);
+    }
+
+    public void resetAndRefresh() {
+        cancelPendingTasks();
+        addRequestFlags(512);
+        addRequestFlags(FLAG_LOADING);
+        updateState();
+    }
+
+    public EventListener2 getBannerListener() {
+        return listener;
+    }
+
+    public boolean isBidding() {
+        return hasFlag(8);
+    }
+
+    public boolean hasLoadedAd() {
+        return getAvailableLoader() != null && getAvailableLoader().isLoaded();
+    }
+
+    public String getEffectivePositionKey() {
+        if (TextUtils.isEmpty(positionKey)) {
+            return positionId;
+        }
+        return positionKey;
+    }
+
+    public String getCachedEcpm(String slotId) {
+        return getReportData(slotId).getTitle();
+    }
+
+    public boolean isInitialized() {
+        return hasFlag(FLAG_INITIALIZED);
+    }
+
+    public void setStrategy(AdLogReporter callback) {
+        cancelPendingTasks();
+        addRequestFlags(FLAG_CACHED);
+        this.callback = callback;
+        updateState();
+    }
+
+    public String getSequenceText() {
+        return String.valueOf(retryCount);
+    }
+
+    public String appendDebugLog(String content) {
+        if (!AdSdk.isDebugMode()) {
+            return StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+        }
+        if (debugLog == null) {
+            debugLog = new StringBuilder("");
+        }
+        debugLog.append(content);
+        debugLog.append("\n");
+        return debugLog.toString();
+    }
+
+    public void loadAdDefault(Activity activity) {
+        showAdInternal(activity, -1, null);
+    }
+
+    public void setCacheEnabled(String slotId, boolean isVisible) {
+        getReportData(slotId).getListener().setCacheEnabled(isVisible);
+    }
+
+    public int getLoadCount(String slotId) {
+        return getReportData(slotId).getRetryCount();
+    }
+
+    public void setConfig(AdConfig3 config) {
+        cancelPendingTasks();
+        adConfig = config;
+        addRequestFlags(1024);
+        updateState();
+    }
+
+    public void setHighEcpmConfig(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem, long configDelay, long cacheSeconds) {
+        cancelPendingTasks();
+        addRequestFlags(64);
+        highEcpmItem = configItem;
+        lastLoadTime = configDelay;
+        timestamp = cacheSeconds;
+        updateState();
+    }
+
+    public int getStateCode() {
+        if (isFlag4Set()) {
+            return 2;
+        } else if (isLoading()) {
+            return 3;
+        } else if (isInterstitial()) {
+            return 4;
+        } else if (isCacheEnabled()) {
+            return 5;
+        } else if (isAlternateMode()) {
+            return 6;
+        } else if (isExpired()) {
+            return 7;
+        } else {
+            return -1;
+        }
+    }
+
+    public void copyLoaderInfo(String key, AdLoader loader) {
+        AdLoadSession report = getReportData(key);
+        AdLoaderInfo loaderInfo = loader.getPositionInfo();
+        AdLoaderInfo info = report.getListener();
+        if (info != null) {
+            info.setAdStatus(loaderInfo.getAdStatus());
+            info.setFormatName(loaderInfo.getFormatName());
+            info.setStrategyName(loaderInfo.getStrategyName());
+            info.setExtraInfoText(loaderInfo.getExtraInfo());
+            info.setBidSource(loaderInfo.getBidSource());
+            info.setEffectiveEcpm(loaderInfo.getEffectiveEcpm());
+            info.setNeedRefresh(loaderInfo.isNeedRefresh());
+        }
+    }
+
+    public void setErrorCode(String sequenceId, int errorCode) {
+        AdLoadSession data = getReportData(sequenceId);
+        data.setLevel(errorCode);
+    }
+
+    public void setLogTag(String tag) {
+        logTag = tag;
+    }
+
+    public String getRetryCountText() {
+        return String.valueOf(retryCount);
+    }
+
+    public AdLoader getCurrentLoader() {
+        return currentLoader;
+    }
+
+    public void resetState2() {
+        cancelPendingTasks();
+        addRequestFlags(32);
+        updateState();
+    }
+
+    public long getCacheDuration(String positionKey) {
+        return adCacheManager.recordTime(positionKey);
+    }
+
+    public void logAndRefresh() {
+        Logger.debugChunked(logTag, this + StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        cancelPendingTasks();
+        addRequestFlags(FLAG_INITIALIZED);
+        updateState();
+    }
+
+    public void showAdWithListener(Activity activity, ViewState listener) {
+        showAdInternal(activity, -1, listener);
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public boolean checkBidLimit(PositionConfigBean positionConfig, AdLoader filter) {
+        if (filter != null && filter.isValid()) {
+            PositionConfigBean config = positionConfig;
+            if (config == null) {
+                config = AdConfigHolder.getPositionConfigWithFallback(positionId);
+            }
+            double bidLimit = -1;
+            if (config != null) {
+                bidLimit = config.getBidEcpmLimit();
+            }
+            Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + filter.getLoaderId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + filter.getEcpm()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidLimit);
+            return filter.getEcpm() < bidLimit;
+        }
+        return false;
+    }
+
+    public AdInfo2 getAdInfo() {
+        AdLoader loader = getAvailableLoader();
+        if (loader != null) {
+            return loader.getAdInfo();
+        }
+        return null;
+    }
+
+    public boolean isLoaderAllowed(AdLoader loader) {
+        if (loaderChain != null) {
+            return loaderChain.isNextLoader(loader);
+        }
+        return false;
+    }
+
+    public AdLoader pickBestLoader(boolean highEcpmEnabled, boolean copyEcpm) {
+        String key = getEffectivePositionKey();
+        String seq = getRetryCountText();
+        String sequenceStr = getSequenceText();
+        String state = getStateFlags();
+
+        List<AdLoader> loaders = new ArrayList<>();
+        if (highEcpmEnabled) {
+            AdLoader chainLoader = AdLoaderManager.getChainManager().createChainLoader(seq, copyEcpm);
+            loaders.add(chainLoader);
+        }
+        AdLoader cacheLoader = AdLoaderManager.getCacheManager().createCacheLoader(sequenceStr, getPositionId(), getPositionKey(), copyEcpm);
+        loaders.add(cacheLoader);
+        AdLoader directLoader = AdLoaderManager.getDirectManager().createDirectLoader(key, copyEcpm);
+        loaders.add(directLoader);
+
+        PositionConfigBean positionConfig = AdConfigHolder.getPositionConfigWithFallback(positionId);
+        boolean biddingEnabled = AdPriorityChecker.getInstance().isPositionAllowed(positionId, positionConfig);
+        if (biddingEnabled) {
+            AdLoader bidLoader = AdLoaderManager.getBidManager().createBidLoader(state);
+            loaders.add(bidLoader);
+        }
+        Collections.sort(loaders, new AdLoaderComparator());
+        return loaders.get(0);
+    }
+
+    public boolean isDisplayed() {
+        return hasFlag(16);
+    }
+
+    @Deprecated
+    public void showErrorToast() {
+        if (AdSdk.isDebugMode()) {
+            Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        }
+        adCacheManager.onError(viewState != null ? viewState.getStateName() : null);
+    }
+
+    public String getStateBits() {
+        return Integer.toBinaryString(requestFlags);
+    }
+
+    public CacheStats getCacheStats() {
+        return adCacheManager.getState();
+    }
+
+    public boolean isAlternateMode() {
+        return hasFlag(1024);
+    }
+    public void incrementShowCount(String positionKey) {
+        AdLoadSession data = getReportData(positionKey);
+        data.setRetryCount(data.getRetryCount() + 1);
+    }
+
+    public boolean isDebugEnabled() {
+        return debugEnabled;
+    }
+
+    public AdLoadSession getReportData(String key) {
+        AdLoadSession data;
+        if (sessionMap.containsKey(key)) {
+            data = sessionMap.get(key);
+        } else {
+            data = new AdLoadSession();
+            boolean canRequest = AbTestSwitch.getInstance().shouldRequestAd(positionId);
+            data.setVisible(canRequest);
+            sessionMap.put(key, data);
+        }
+        return data;
+    }
+
+    public void addCallback(AdPlayCallback callback) {
+        callbacks.add(callback);
+    }
+
+    public void cacheLoader(String slotId, AdLoader loader) {
+        AdLoaderRegistry registry = getLoaderRegistry();
+        registry.putLoader(slotId, loader);
+    }
+
+    public Double getBidLimitEcpm() {
+        if (highEcpmItem == null) {
+            return null;
+        } else {
+            return highEcpmItem.bidLimitEcpm;
+        }
+    }
+
+    public boolean isSlotReady(String key) {
+        return getReportData(key).isVisible();
+    }
+
+    public void refreshLoader() {
+        onAdLoaded2(getAvailableLoader());
+    }
+
+    public AdLoaderRegistry getLoaderRegistry() {
+        if (adStateHandler != null) {
+            return adStateHandler;
+        }
+        if (isFlag64Set()) {
+            adStateHandler = AdLoaderManager.createRegistry(adSourceName);
+        } else if (isAlternateMode()) {
+            adStateHandler = AdLoaderManager.createPreloadRegistry(adSourceName);
+        } else {
+            adStateHandler = AdLoaderManager.createDefaultRegistry(adSourceName);
+        }
+        return adStateHandler;
+    }
+
+    public void setAdLoader(AdLoader loader) {
+        cancelPendingTasks();
+        addRequestFlags(8);
+        adLoader = loader;
+        updateState();
+    }
+
+    public void clearFailures() {
+        cancelPendingTasks();
+        addRequestFlags(2048);
+        addRequestFlags(FLAG_LOADING);
+        updateState();
+    }
+
+    public boolean isPreloaded() {
+        return hasFlag(128);
+    }
+
+    public void refreshCache() {
+        cancelPendingTasks();
+        addRequestFlags(FLAG_LOADING);
+        updateState();
+    }
+
+    public void incrementClickCount(String slotId) {
+        AdLoadSession data = getReportData(slotId);
+        data.setPageCount(data.getPageCount() + 1);
+    }
+
+    // ---- from AdLoadController.10.java
+
+    @Deprecated
+    private static final int FLAG_REQUEST = 1 << 5;
+    private static final int FLAG_BIT_7 = 1 << 7;
+    private static final int FLAG_BIT_10 = 1 << 10;
+    private static final AdCacheStore LOCK = new AdCacheStore();
+    private final AtomicBoolean loadedFlag = new AtomicBoolean();
+    private AdBidInfo bidInfo;
+    private AdLoaderChain loaderChain;
+    private AdCallback3 listener;
+    private List<AdVideoCallback> callbacks = new CopyOnWriteArrayList<>();
+
+    public AdLoadController(Context context, @NonNull AdCallback2 config, AdBidInfo bidInfo) {
+        this(context, config, bidInfo, null);
+    }
+
+    public AdLoadController(Context context, @NonNull AdCallback2 config, AdBidInfo bidInfo, AdVideoCallback callback) {
+        this.context = context;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        // 判断配置中下发是否开启AB实验,如果开启获取可用的广告位
+        if (AbTestSwitch.getInstance().isEnabled(config.getValue())) {
+            this.adPosKey = config.getValue();
+            this.positionId = AbTestSwitch.getInstance().getPosId(adPosKey);
+        } else {
+            this.adPosKey = null;
+            this.positionId = config.getValue();
+        }
+        this.bidInfo = bidInfo;
+        bindLoaderListener(callback);
+        this.config = config;
+        this.logTag = StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+        ) + positionId;
+        this.loadingFlag = new AtomicBoolean(false);
+        this.cacheManager = new AdCacheManager2(this.positionId);
+        this.cancelled = false;
+    }
+
+    public String getAdPosName() {
+        return this.adSourceName;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public boolean isInterstitial() {
+        return hasFlag(512);
+    }
+
+    public boolean isCacheEnabled() {
+        return hasFlag(BUFFER_SMALL);
+    }
+
+    public void registerLoaders(String adPosName) {
+        AdLoaderRegistry registry = getLoaderRegistry();
+        if (isFlag64Set()) {
+            AdCacheManager4.getFlaggedCache().register(adPosName, registry);
+        } else if (isAlternateMode()) {
+            AdCacheManager4.getAlternateCache().register(adPosName, registry);
+        } else {
+            AdCacheManager4.getDefaultCache().register(adPosName, registry);
+        }
+    }
+
+    public void bindLoaderListener(final AdVideoCallback adVideoCallback) {
+        AdCallback3 adImageCallback = new AdCallback3(adVideoCallback, callbacks) {
+            @Override
+            public void onAdLoaded() {
+                AdLoader loader = AdLoadController.this.getAvailableLoader();
+                AdPriceUpdater.updateLoaderPrice(AdLoadController.this, loader);
+                Logger.debugChunked(AdLoadController.getLogTag(AdLoadController.this), AdLoadController.this + StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        )
+                                + (loader != null ? loader.getLoadStatus() : -1)
+                );
+
+                if (AdLoadController.this.checkBidLimit(null, loader)) {
+                    onAdFailed(StringDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}
+                    ));
+                    return;
+                }
+                if (AdLoadController.this.isInitialized()) {
+                    Logger3.reportLoader(AdLoadController.getAdPositionId(AdLoadController.this), AdLoadController.this.getAvailableLoader());
+
+                }
+                AdLoadController.finishLoading(AdLoadController.this);
+                super.onAdLoaded();
+
+                if (!AdLoadController.this.isLoaded() || loader == null || loader.isExpired() || loader.isCached() || loader.getCacheTime() == 0) return;
+
+                if (AdLoadController.this.isFlag64Set()) {
+                    AdCacheManager4.getFlaggedCache().cacheLoader(AdLoadController.this.adSourceName, loader);
+                } else {
+                    AdCacheManager4.getDefaultCache().storeLoader(AdLoadController.this.adSourceName, loader);
+                }
+
+            }
+
+            @Override
+            public void onAdFailed(String msg) {
+                Logger.debugChunked(
+                    AdLoadController.getLogTag(AdLoadController.this),
+                    AdLoadController.this + StringDecoder.decode(new byte[]{}, new byte[]{})
+                );
+                if (AdLoadController.this.isInitialized()) {
+                    Logger3.reportAdEvent(AdLoadController.getAdPositionId(AdLoadController.this), (msg));
+                }
+                AdLoadController.finishLoading(AdLoadController.this);
+                if (StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}
+                ).equals(msg)) {
+                    AdLoadController.this.cancelled = true;
+                }
+                super.onAdFailed(msg);
+            }
+
+
+            @Override
+            public void onEventFailed(AdError2 error) {
+                Logger3.reportErrorInfo(AdLoadController.getAdPositionId(AdLoadController.this), error);
+                AdLoadController.submitCallback(AdLoadController.this, error);
+                super.onEventFailed(error);
+            }
+
+
+            private void notifyLoaded() {
+                AdLoadController.getCacheManager(AdLoadController.this).onAdLoaded(
+                        AdLoadController.this, AdLoadController.this.getAvailableLoader()
+                );
+            }
+
+            @Override
+            public void onAdExposed() {
+                Logger3.reportTag(AdLoadController.getAdPositionId(AdLoadController.this));
+                BackgroundExecutor.execute(() -> notifyLoaded());
+                super.onAdExposed();
+            }
+
+            @Override
+            public void onAdClosed() {
+                AdLoadController.setLoading(AdLoadController.this, true);
+                super.onAdClosed();
+            }
+        };
+
+        this.listener = adImageCallback;
+    }
+
+    public AdLoader getAvailableLoader() {
+        AdLoader loader = null;
+        if (this.loaderChain != null) {
+            // 获取链条上可供使用的Loader
+            loader = this.loaderChain.getNextLoader();
+        }
+
+        if (loader != null) {
+            Logger.info(
+                    StringDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}
+                    ),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPriority()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.isCached()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getWeight()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSessionId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderChain.getKey()
+            );
+        }
+        // In fallback mode a missing or expired loader is replaced by the first loader
+        return fallbackEnabled && (loader == null || loader.isExpired()) ? getFirstLoader() : loader;
+    }
+
+    public boolean isLoaded() {
+        return loadedFlag.get();
+    }
+
+    public AdLoaderChain getLoaderNode() {
+        return loaderChain;
+    }
+
+    public boolean isAdUsable() {
+        if (loaderChain == null || !loaderChain.isAvailable()) return false;
+        AdLoader loader = getAvailableLoader();
+        if (checkBidLimit(null, loader)) return false;
+        return true;
+    }
+
+    // Counts the nodes of the loader chain; an empty chain counts as one.
+    public int getChainLength() {
+        AdLoaderChain chain = loaderChain;
+        if (chain instanceof AdDispatcher) {
+            chain = ((AdDispatcher) chain).getNextChain();
+        }
+        int n = 0;
+        if (chain == null) {
+            n = 1;
+        }
+        while (chain != null) {
+            chain = chain.getParent();
+            ++n;
+        }
+        return n;
+    }
+
+    public AdLoadParams getAdInfo2() {
+        AdLoader loader = getAvailableLoader();
+        return loader != null ? loader.getLoadParams() : null;
+    }
+
+    public Double getPrice() {
+        if (this.callback == null) return null;
+        return callback.getPrice();
+    }
+
+
+    public void resetForRequest() {
+        cancelPendingTasks();
+        addRequestFlags(BUFFER_SMALL);
+        addRequestFlags(FLAG_REQUEST);
+        updateState();
+    }
+
+    public void resetForReload() {
+        cancelPendingTasks();
+        addRequestFlags(BUFFER_SMALL);
+        addRequestFlags(FLAG_LOADING);
+        updateState();
+    }
+
+    public static final class StateBridge {
+        private final AdLoadController state;
+
+        public StateBridge(AdLoadController state) {
+            this.state = state;
+        }
+
+        public static Map<String, String> getParams() {
+            return AdLoadController.provideConfig().getParams();
+        }
+
+        public static boolean isEnabled() {
+            return AdLoadController.provideConfig().isEnabled();
+        }
+
+        public static void applyConfig(JSONObject object) {
+            AdLoadController.provideConfig().applyConfig(object);
+        }
+
+        public void refreshCache() {
+            AdLoadController.getCacheManager(state).refresh();
+        }
+
+        public void setCacheListener(CacheEvents.Listener cacheListener) {
+            AdLoadController.getCacheManager(state).setListener(cacheListener);
+        }
+
+        public boolean isCompleted() {
+            return AdLoadController.isCompletedFlag(state);
+        }
+
+        public void releaseCache() {
+            AdLoadController.getCacheManager(state).release();
+        }
+
+        public void updatePrice(double price, String source, String adPosName) {
+            AdStatInfo statInfo = state.getSession(adPosName).getStatInfo();
+            if (statInfo != null) {
+                statInfo.setEcpm(price);
+                statInfo.setOriginalEcpm(price);
+                statInfo.setSource(source);
+                statInfo.setOriginalSource(source);
+            }
+        }
+    }
+
 }

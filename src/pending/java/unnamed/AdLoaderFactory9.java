@@ -16,7 +16,7 @@ public interface AdLoaderFactory9 {
     AdLoader createLoader(Context context,
                           AdBaseLoader requester,
                           PositionConfigBean.PositionConfigItem configItem,
-                          AdListener adListener,
+                          AdEventListener adListener,
                           ViewState viewState,
                           String placementId);
 }
