@@ -5,7 +5,7 @@ import android.content.Context;
 public interface AdDataSource extends ApplicationHost {
     void requestConsent(Context activity, ResultCallback9<Boolean> callback);
 
-    String getChannelName();
+    String getCurrentCity();
 
     int getVersionCode(Context context);
 

@@ -14,8 +14,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.RequestListeners.ErrorListener;
-import unnamed.RequestListeners.ResponseListener;
+import unnamed.Response2.ErrorListener;
+import unnamed.Response2.ResponseListener;
 
 public class InnerBuyService implements FunctionInnerBuy {
 
@@ -433,9 +433,9 @@ public class InnerBuyService implements FunctionInnerBuy {
                 jump = StringCipherUtils.decrypt(jump);
                 if (buyType == 1) {
                     ModuleManager.getService(WxCallback.class)
-                        .requestPay(service.application, jump, new PayCallback() {
+                        .pay(service.application, jump, new PayCallback() {
                             @Override
-                            public void onComplete() {
+                            public void onSuccess() {
                                 AdLogReporter.reportMessage(orderId);
                                 PurchaseResult result = new PurchaseResult();
                                 result.setOrderId(orderId);
@@ -444,7 +444,7 @@ public class InnerBuyService implements FunctionInnerBuy {
                             }
 
                             @Override
-                            public void onEvent(int i, String s) {
+                            public void onFailure(int i, String s) {
                                 AdLogReporter.reportCode(i, s);
                                 errorCallback.onError(new ErrorInfo(i, s));
                                 service.reportEvent(orderId, buyType, i, s);

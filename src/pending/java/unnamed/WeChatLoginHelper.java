@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class WeChatLoginHelper {
 
-    public static void loginWithWeChat(Activity context, LoginCallback callback) {
+    public static void loginWithWeChat(Activity context, ApiCallback callback) {
         UMShareAPI umShareAPI = UMShareAPI.get(context);
         umShareAPI.getPlatformInfo(context, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
             @Override
@@ -55,7 +55,7 @@ public class WeChatLoginHelper {
         });
     }
 
-    public static void logoutWeChat(Activity context, LoginCallback callback) {
+    public static void logoutWeChat(Activity context, ApiCallback callback) {
         UMShareAPI umShareAPI = UMShareAPI.get(context);
         umShareAPI.deleteOauth(context, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
             @Override

@@ -76,7 +76,7 @@ public final class WebBridgeApi {
         if (TextUtils.isEmpty(message)) {
             return;
         }
-        TaskRunner.post(() -> ToastUtils3.showMessage(DeviceHelper.getApplication(), message, Toast.LENGTH_SHORT).show());
+        TaskRunner.post(() -> ToastUtils3.showMessage(AppHelper.getApplication(), message, Toast.LENGTH_SHORT).show());
     }
 
     public static void navigateToRoute(JSONObject jSONObject, NavCallback callback) {
@@ -151,7 +151,7 @@ public final class WebBridgeApi {
         updateInfo.setName(fileName);
 
         AdRequestBuilder builder = AdRequestBuilder.createDefault();
-        builder.setPolicy(new CacheFileStrategy(saveDir));
+        builder.setPolicy(new DefaultCacheFileProvider(saveDir));
         builder.setCacheStrategy(new FileExistenceCheckTask());
         builder.setTransformer(new ProgressListenerProvider(new DownloadListener() {
             @Override
@@ -309,7 +309,7 @@ public final class WebBridgeApi {
         if (TextUtils.isEmpty(packageName)) {
             return false;
         }
-        return DeviceHelper.isPermissionGranted(DeviceHelper.getApplication(), packageName);
+        return AppHelper.isPermissionGranted(AppHelper.getApplication(), packageName);
     }
 
 
@@ -319,7 +319,7 @@ public final class WebBridgeApi {
                 new byte[]{}));
         JSONObject resultJson = new JSONObject();
         try {
-            if (AppInstallChecker.isPackageInstalled(context, packageName)) {
+            if (PackageUtils.isAppInstalled(context, packageName)) {
                 resultJson.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), true);
             } else {
@@ -407,7 +407,7 @@ public final class WebBridgeApi {
     public static void vibrate(JSONObject jSONObject) {
         int duration = jSONObject.optInt(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 500);
-        Vibrator vibrator = (Vibrator) DeviceHelper.getApplication()
+        Vibrator vibrator = (Vibrator) AppHelper.getApplication()
                 .getSystemService(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         if (vibrator.hasVibrator()) {
@@ -435,15 +435,15 @@ public final class WebBridgeApi {
                     String saveDir = jSONObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    File file = CacheFileStrategy.getCacheDir2(saveDir);
+                    File file = DefaultCacheFileProvider.getCacheDir2(saveDir);
                     File[] files = file.listFiles();
                     if (files == null) {
                         continue;
                     }
                     for (File cacheFile : files) {
-                        if (cacheFile.getName().equals(CacheFileStrategy.prefixFileName(name))) {
+                        if (cacheFile.getName().equals(DefaultCacheFileProvider.prefixFileName(name))) {
                             if (!cacheFile.isDirectory()) {
-                                boolean result = AppUtils2.getPackageNameFromApk(DeviceHelper.getApplication(), cacheFile.getAbsolutePath());
+                                boolean result = AppUtils2.getPackageNameFromApk(AppHelper.getApplication(), cacheFile.getAbsolutePath());
                                 if (result) {
                                     jsonArray.put(jSONObject1);
                                 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface AgreementChecker {
+
+    void reset(Context context);
+
+    void checkAgreement(BooleanCallback4<Boolean> callback);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BooleanCallback4<T> {
+    void onSuccess(T value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whoever owns a web view that a {@link WebViewHolder} keeps, held weakly beside it.
+ */
+public interface WebViewListener {
+}
