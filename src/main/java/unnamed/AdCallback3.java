@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 加载结果回调接口。
  */
-public interface ResultCallback {
+public interface AdCallback3 {
     void onResult(ValueHolder valueHolder);
 
     void onError(String error);

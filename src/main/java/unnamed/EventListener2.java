@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 事件监听接口
  */
-public interface EventListener2 extends AdListener {
+public interface EventListener2 extends AdCallback {
     void onEventReceived(AdError2 event);
 
     void onMessageReceived(AdEvent event);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultListener extends AdListener {
+public interface ResultListener extends AdCallback {
 
     void onValue(Object value);
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface EventSink {
+    void report(String event, JSONObject data);
+
+    void flush();
+}
