@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.zip.ZipInputStream;
 
 public class LottieCompositionLoader {
 
@@ -68,6 +69,25 @@ public class LottieCompositionLoader {
         return loadJsonStringSync(json.toString(), cacheKey);
     }
 
+    public static void preloadComposition(Context context, String url) {
+        LottieCompositionFactory.fromUrl(context, url);
+    }
+
+    public static Task<AnimationComposition> fromZipStream(ZipInputStream stream, @Nullable String cacheKey) {
+        return new Task<>(() -> toAnimation(LottieCompositionFactory.fromZipStreamSync(stream, cacheKey)));
+    }
+
+    public static Result2<AnimationComposition> fromUrl(Context context, String url) {
+        return toAnimation(LottieCompositionFactory.fromUrlSync(context, url));
+    }
+
+    private static Result2<AnimationComposition> toAnimation(LottieResult<com.airbnb.lottie.LottieComposition> result) {
+        if (result.getValue() == null) {
+            return new Result2<>(result.getException());
+        }
+        return new Result2<>(new AnimationComposition(result.getValue()));
+    }
+
     private static Result2<LottieComposition> load(@Nullable String cacheKey,
             Callable<LottieResult<com.airbnb.lottie.LottieComposition>> parser) {
         LottieComposition cached = CompositionCache.getInstance().get(cacheKey);
@@ -110,7 +130,7 @@ public class LottieCompositionLoader {
         return composition;
     }
 
-    private static void collectLayers(com.airbnb.lottie.LottieComposition source, @Nullable List<Layer> layers,
+    static void collectLayers(com.airbnb.lottie.LottieComposition source, @Nullable List<Layer> layers,
             LongSparseArray<Layer> layerMap, Map<String, List<Layer>> precomps) {
         if (layers == null) {
             return;

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+
+public interface CompositionLoadedListener extends LottieOnCompositionLoadedListener {
+}
