@@ -50,18 +50,18 @@ public class JsonHttpClient {
                                           final String headers,
                                           final JSONObject json,
                                           final JSONObject response) {
-        if (Logger.isEnabled()) {
-            Logger.verboseChunked(TAG, StringDecoder
+        if (AdLogger2.isEnabled()) {
+            AdLogger2.verboseChunked(TAG, StringDecoder
                     .decode(new byte[]{}, new byte[]{}));
-            Logger.verboseChunked(TAG, StringDecoder
+            AdLogger2.verboseChunked(TAG, StringDecoder
                     .decode(new byte[]{}, new byte[]{}));
             Request request = call.request();
-            Logger.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method());
-            Logger.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.url());
-            Logger.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (json == null ? "" : json.toString()));
-            Logger.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + headers);
-            Logger.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + response);
-            Logger.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method());
+            AdLogger2.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.url());
+            AdLogger2.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (json == null ? "" : json.toString()));
+            AdLogger2.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + headers);
+            AdLogger2.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + response);
+            AdLogger2.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -73,18 +73,18 @@ public class JsonHttpClient {
                                           final String headers,
                                           final JSONObject json,
                                           final Exception exception) {
-        if (Logger.isEnabled()) {
-            Logger.verboseChunked(TAG, StringDecoder
+        if (AdLogger2.isEnabled()) {
+            AdLogger2.verboseChunked(TAG, StringDecoder
                     .decode(new byte[]{}, new byte[]{}));
-            Logger.verboseChunked(TAG, StringDecoder
+            AdLogger2.verboseChunked(TAG, StringDecoder
                     .decode(new byte[]{}, new byte[]{}));
             Request request = call.request();
-            Logger.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method());
-            Logger.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.url());
-            Logger.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (json == null ? "" : json.toString()));
-            Logger.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + headers);
-            Logger.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + exception.getMessage());
-            Logger.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method());
+            AdLogger2.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.url());
+            AdLogger2.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (json == null ? "" : json.toString()));
+            AdLogger2.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + headers);
+            AdLogger2.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + exception.getMessage());
+            AdLogger2.verboseChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -194,7 +194,7 @@ public class JsonHttpClient {
                             });
                     }
                 } catch (final Exception exception) {
-                    if (Logger.isEnabled()) {
+                    if (AdLogger2.isEnabled()) {
                         exception.printStackTrace();
                     }
                     final VolleyError error = new ParseError(exception);

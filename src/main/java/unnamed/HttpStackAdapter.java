@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.toolbox.HttpStack;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -46,13 +47,13 @@ public class HttpStackAdapter extends VolleyHttpStack {
 
         int statusCode = resp.getStatusLine().getStatusCode();
         Header[] headers = resp.getAllHeaders();
-        List<HttpHeader> headerList = new ArrayList<>(headers.length);
+        List<Header2> headerList = new ArrayList<>(headers.length);
 
         /**
          * 将获取到的头部信息，存到了一个 List 中
          */
         for (Header header : headers) {
-            headerList.add(new HttpHeader(header.getName(), header.getValue()));
+            headerList.add(new Header2(header.getName(), header.getValue()));
         }
 
         /**

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DownloadTaskManager {
+    interface DownloadCallback {
+        void onConnected();
+
+        void onDisconnected();
+    }
+}

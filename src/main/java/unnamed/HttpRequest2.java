@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HttpRequest2 {
+    boolean isReady();
+}

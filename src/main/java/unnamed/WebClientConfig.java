@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WebClientConfig {
+    private WebClientConfig() {
+    }
+
+    public interface DelegateProvider {
+        WebClientDelegate createDelegate();
+    }
+}
