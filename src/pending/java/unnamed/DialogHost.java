@@ -27,7 +27,7 @@ public abstract class DialogHost {
         if (controller != null) {
             controller.dismiss(adConfig);
         }
-        DialogTracker.record(adConfig.getId());
+        DialogTracker.record(adConfig.getVersionCode());
     }
 
     public final void release() {

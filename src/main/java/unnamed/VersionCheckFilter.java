@@ -11,8 +11,8 @@ public class VersionCheckFilter extends BooleanCallback2 {
         int appVersionCode = getVersionCode(ActivityStackTracker.getInstance().getAppContext());
 
         //服务器对应的版本大于安装应用的版本代码
-        return updateInfo.getLatestVersionCode() > appVersionCode && (updateInfo.isForceUpdate() || !DialogTracker.getIgnoredVersions()
-                .contains(String.valueOf(updateInfo.getLatestVersionCode())));
+        return updateInfo.getVersionCode() > appVersionCode && (updateInfo.isForced() || !DialogTracker.getIgnoredVersions()
+                .contains(String.valueOf(updateInfo.getVersionCode())));
     }
 
     public int getVersionCode(Context context) throws PackageManager.NameNotFoundException {

@@ -12,16 +12,16 @@ public class DefaultCacheFileProvider extends CacheFileProvider {
 
     @Override
     public File getFile(UpdateInfo updateInfo) {
-        File cacheDir = prepareDir(prefixFileName(updateInfo.getKey()));
+        File cacheDir = prepareDir(prefixFileName(updateInfo.getVersionName()));
         cacheDir.mkdirs();
-        return new File(cacheDir, prefixFileName(updateInfo.getKey()));
+        return new File(cacheDir, prefixFileName(updateInfo.getVersionName()));
     }
 
     @Override
     public File getTempFile(UpdateInfo updateInfo) {
-        File cacheDir = prepareDir(prefixKey(updateInfo.getKey()));
+        File cacheDir = prepareDir(prefixKey(updateInfo.getVersionName()));
         cacheDir.mkdirs();
-        return new File(cacheDir, prefixKey(updateInfo.getKey()));
+        return new File(cacheDir, prefixKey(updateInfo.getVersionName()));
     }
 
     /**
