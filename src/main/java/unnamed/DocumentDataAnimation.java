@@ -35,8 +35,8 @@ public class DocumentDataAnimation extends BaseKeyframeAnimation<DocumentData> {
                         keyframe.setValues(
                                 keyframe2.getEndFrame(),
                                 keyframe2.getStartFrame(),
-                                keyframe2.getStartValue().I1iilIil,
-                                keyframe2.getEndValue().I1iilIil,
+                                keyframe2.getStartValue().text,
+                                keyframe2.getEndValue().text,
                                 keyframe2.getStartOffset(),
                                 keyframe2.getEndOffset(),
                                 keyframe2.getWeight());
@@ -45,20 +45,20 @@ public class DocumentDataAnimation extends BaseKeyframeAnimation<DocumentData> {
                                 keyframe2.getEndOffset() == 1.0f
                                         ? keyframe2.getEndValue()
                                         : keyframe2.getStartValue();
-                        documentData.I1iilIil(
+                        documentData.set(
                                 text,
-                                data.iiILL,
-                                data.I1lLiLI,
-                                data.iliilLIilI1,
-                                data.ii1IlLiIIiIi,
-                                data.lIiILLilIlli,
-                                data.Llllil1llIL1,
-                                data.li1iiIIi,
-                                data.IlL1L,
-                                data.iIIIl1i1LIIl,
-                                data.ililLII11I,
-                                data.IillIIIIIL1,
-                                data.IlLLl);
+                                data.fontName,
+                                data.size,
+                                data.justification,
+                                data.tracking,
+                                data.lineHeight,
+                                data.baselineShift,
+                                data.color,
+                                data.strokeColor,
+                                data.strokeWidth,
+                                data.strokeOverFill,
+                                data.boxPosition,
+                                data.boxSize);
                         return documentData;
                     }
                 });

@@ -26,22 +26,22 @@ public class ShapeDataParser implements ValueParser<ShapeData> {
 
     @Override
     public ShapeData parseValue(JsonReader reader, float scale) throws IOException {
-        boolean arrayWrapper = reader.L1I1I() == JsonReader.Token.BEGIN_ARRAY;
+        boolean arrayWrapper = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (arrayWrapper) {
-            reader.iliilLIilI1();
+            reader.beginArray();
         }
 
-        reader.ii1IlLiIIiIi();
+        reader.beginObject();
 
         boolean closed = false;
         List<PointF> pointsArray = null;
         List<PointF> inTangents = null;
         List<PointF> outTangents = null;
 
-        while (reader.li1iiIIi()) {
+        while (reader.hasNext()) {
             switch (reader.selectName(NAMES)) {
                 case 0:
-                    closed = reader.IlL1L();
+                    closed = reader.nextBoolean();
                     break;
                 case 1:
                     pointsArray = JsonValues.parsePoints(reader, scale);
@@ -53,15 +53,15 @@ public class ShapeDataParser implements ValueParser<ShapeData> {
                     outTangents = JsonValues.parsePoints(reader, scale);
                     break;
                 default:
-                    reader.Il11LiL1Iil();
-                    reader.IILl1LILlII();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
 
-        reader.Llllil1llIL1();
+        reader.endObject();
 
-        if (reader.L1I1I() == JsonReader.Token.END_ARRAY) {
-            reader.lIiILLilIlli();
+        if (reader.peek() == JsonReader.Token.END_ARRAY) {
+            reader.endArray();
         }
 
         if (pointsArray == null || inTangents == null || outTangents == null) {
