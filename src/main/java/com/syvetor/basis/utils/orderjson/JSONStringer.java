@@ -85,7 +85,9 @@ public class JSONStringer {
             throw new JSONException("Nesting problem");
         }
         beforeValue();
-        if (value == null || value instanceof Boolean || value == JSONObject.NULL) {
+        if (value == null || value.equals(null)) {
+            out.append("null");
+        } else if (value instanceof Boolean) {
             out.append(value);
         } else if (value instanceof Number) {
             out.append(JSONObject.numberToString((Number) value));
