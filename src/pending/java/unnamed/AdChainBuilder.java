@@ -68,7 +68,7 @@ public class AdChainBuilder {
         return new UnknownPlatformLoader(context, params, item, callback, state, sceneTag);
     }
 
-    public static PlatformResult loadItem(LoadRequest request, PositionConfigBean.PositionConfigItem item, AdTypeConfig.PositionExpireConfig expireConfig, @Nullable AdExtraConfig extra) {
+    public static PlatformResult loadItem(LoadRequest request, PositionConfigBean.PositionConfigItem item, AdConfig.PositionExpireConfig expireConfig, @Nullable AdExtraConfig extra) {
         PlatformResult result = new PlatformResult();
         String sceneId = request.sceneId;
         boolean bidding = request.bidding;
@@ -221,7 +221,7 @@ public class AdChainBuilder {
         String autoStrategyId = positionConfig.getAutoStrategyId();
         AdLoaderCollector collector = new AdLoaderCollector(positionId);
         int adPositionType = positionConfig.getAdPositionType();
-        AdTypeConfig.PositionExpireConfig posExpire = PosConfigManager.getInstance().getAdTypeConfig(adPositionType);
+        AdConfig.PositionExpireConfig posExpire = PosConfigManager.getInstance().getAdTypeConfig(adPositionType);
         int expireTime = posExpire.expireTime;
         int overTime = posExpire.overTime;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();

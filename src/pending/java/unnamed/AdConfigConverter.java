@@ -263,16 +263,16 @@ public class AdConfigConverter {
     return adReqFrequencyConfig;
   }
 
-  private static List<AdConfig.PositionAdTypeExpiredConfig> convertPositionAdTypes(
+  private static List<AdConfig.PositionExpireConfig> convertPositionAdTypes(
       List<GlobalConfigBeanPb.PositionAdTypeConfig> configs) {
     if (configs == null) {
       return null;
     }
-    List<AdConfig.PositionAdTypeExpiredConfig> positionAdTypeExpiredConfigs =
+    List<AdConfig.PositionExpireConfig> positionAdTypeExpiredConfigs =
         new ArrayList<>();
     for (GlobalConfigBeanPb.PositionAdTypeConfig config : configs) {
-      AdConfig.PositionAdTypeExpiredConfig positionAdTypeConfig =
-          AdConfig.PositionAdTypeExpiredConfig.defaultConfig();
+      AdConfig.PositionExpireConfig positionAdTypeConfig =
+          AdConfig.PositionExpireConfig.createDefault();
       try {
         positionAdTypeConfig.adType = Integer.parseInt(config.getAdType());
       } catch (NumberFormatException e) {

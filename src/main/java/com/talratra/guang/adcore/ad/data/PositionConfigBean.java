@@ -74,7 +74,7 @@ public class PositionConfigBean {
         private int property;
         private double revealEcpm;
         private int shakeStatus;
-        private double thirdEcpm;
+        private Double thirdEcpm;
         private boolean useIcon;
         private int weightL;
         private int adPositionType;
@@ -101,7 +101,7 @@ public class PositionConfigBean {
         private String useLocalStgReason;
 
         public double getEcpmPrice() {
-            return thirdEcpm;
+            return thirdEcpm != null ? thirdEcpm : 0D;
         }
 
         public String getRecordShowCountKey() {

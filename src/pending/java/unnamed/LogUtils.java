@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LogUtils {
+    private LogUtils() {
+    }
+
+    public static void debugChunked(String tag, String msg) {
+        AdLogger2.debugChunked(tag, msg);
+    }
+}
