@@ -12,9 +12,9 @@ public class ProtoJsonFormat  extends JsonFormat {
   public static void printUnknownFields(final UnknownFieldSet unknownFields, final Appendable output)
           throws IOException {
     ProtoJsonFormat.ProtoPrinter generator = new ProtoJsonFormat.ProtoPrinter(output);
-    generator.I1lLiLI("{");
-    JsonFormat.l1i1I(unknownFields, generator);
-    generator.I1lLiLI("}");
+    generator.print("{");
+    JsonFormat.printUnknownFields(unknownFields, generator);
+    generator.print("}");
   }
 
   public static void mergeFromJson(final CharSequence input, final Message.Builder builder) throws JsonFormat.ParseException {
@@ -30,7 +30,7 @@ public class ProtoJsonFormat  extends JsonFormat {
                                    final ExtensionRegistry extensionRegistry,
                                    final Message.Builder builder
                                    ) throws IOException {
-    mergeJson(JsonFormat.iilIiIiLl(input), extensionRegistry, builder);
+    mergeJson(JsonFormat.toStringBuilder(input), extensionRegistry, builder);
   }
 
   /**
@@ -63,29 +63,29 @@ public class ProtoJsonFormat  extends JsonFormat {
           final CharSequence json,
           final ExtensionRegistry extensionRegistry, final Message.Builder builder
           ) throws JsonFormat.ParseException {
-    JsonFormat.I1lLiLI parser = new ProtoJsonFormat.ProtoParser(json);
-    parser.iiILL("{");
-    while (!parser.llLlii("}")) {
-      JsonFormat.L1I1I(parser, extensionRegistry, builder);
+    JsonFormat.Tokenizer parser = new ProtoJsonFormat.ProtoParser(json);
+    parser.consume("{");
+    while (!parser.tryConsume("}")) {
+      JsonFormat.mergeField(parser, extensionRegistry, builder);
     }
   }
 
   public static void printMessage(final Message message, final Appendable output)
           throws IOException {
     ProtoJsonFormat.ProtoPrinter generator = new ProtoJsonFormat.ProtoPrinter(output);
-    generator.I1lLiLI("{");
-    JsonFormat.lIiIIi1(message, generator);
-    generator.I1lLiLI("}");
+    generator.print("{");
+    JsonFormat.print(message, generator);
+    generator.print("}");
   }
-  public static class ProtoParser extends JsonFormat.I1lLiLI {
+  public static class ProtoParser extends JsonFormat.Tokenizer {
     public ProtoParser(CharSequence jsonString) {
       super(jsonString);
     }
 
     // Replaces selected tokens read from the input.
     @Override
-    public String Llllil1llIL1() throws JsonFormat.ParseException {
-      String string = super.Llllil1llIL1();
+    public String consumeString() throws JsonFormat.ParseException {
+      String string = super.consumeString();
       if("".equals(string)) {
         string = "";
       }
@@ -98,7 +98,7 @@ public class ProtoJsonFormat  extends JsonFormat {
 
   }
 
-  public static class ProtoPrinter extends JsonFormat.iiILL {
+  public static class ProtoPrinter extends JsonFormat.JsonGenerator {
 
     public ProtoPrinter(Appendable jsonAppendable) {
       super(jsonAppendable);
@@ -106,15 +106,15 @@ public class ProtoJsonFormat  extends JsonFormat {
 
     // Replaces selected tokens before they are written.
     @Override
-    public void I1lLiLI(CharSequence value) throws IOException {
+    public void print(CharSequence value) throws IOException {
       if("".equals(value)) {
-        super.I1lLiLI("");
+        super.print("");
       }
       else if("".equals(value)){
-        super.I1lLiLI("");
+        super.print("");
       }
       else {
-        super.I1lLiLI(value);
+        super.print(value);
       }
     }
   }
