@@ -143,7 +143,7 @@ public class AdConfigApi extends BaseApiClient {
         int timeOut = 5000;
         LoggingRetryPolicy policy = null;
         if (AdPositionManager.getInstance().isPositionEnabled(adRequest.getLabel())) {
-            AdConfig data = AdConfigCache.readSourceList();
+            AdConfig data = AdConfigCache.loadSourceList();
             if (data != null && data.presetStrategyTimeout > 0) {
                 timeOut = data.presetStrategyTimeout;
             }

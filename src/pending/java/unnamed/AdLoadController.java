@@ -723,7 +723,7 @@ public class AdLoadController {
         }
         cancelled = false;
         fallbackEnabled = false;
-        AdConfig adConfig = AdConfigCache.readSourceList();
+        AdConfig adConfig = AdConfigCache.loadSourceList();
         List<String> closePositionList = adConfig != null ? adConfig.closePositionList : null;
         // 检查广告位是否被禁用
         if (closePositionList != null && closePositionList.size() > 0 && closePositionList.contains(positionId)) {
@@ -1304,7 +1304,7 @@ public class AdLoadController {
                     listener.onError(errorCode, errorMsg);
                 }
                 
-                LoadSession session = manager.getReportData(positionName);
+                AdLoadSession session = manager.getReportData(positionName);
                 long timeSpent = session.getSizeBytes();
                 
                 if (errorCode == -2) {
@@ -1763,7 +1763,7 @@ public class AdLoadController {
         if (isLoaded() || requestFlags == 0) {
             return;
         }
-        PositionConfigBean config = AdConfigHolder.getPositionConfigWithFallback(positionId);
+        PositionConfigBean config = AdConfigCache.getPositionConfigWithFallback(positionId);
 
         if (config == null) {
             eventSink = new AdCallback() {
@@ -2040,7 +2040,7 @@ public class AdLoadController {
         if (filter != null && filter.isValid()) {
             PositionConfigBean config = positionConfig;
             if (config == null) {
-                config = AdConfigHolder.getPositionConfigWithFallback(positionId);
+                config = AdConfigCache.getPositionConfigWithFallback(positionId);
             }
             double bidLimit = -1;
             if (config != null) {
@@ -2087,7 +2087,7 @@ public class AdLoadController {
         AdLoader directLoader = AdLoaderManager.getDirectManager().createDirectLoader(key, copyEcpm);
         loaders.add(directLoader);
 
-        PositionConfigBean positionConfig = AdConfigHolder.getPositionConfigWithFallback(positionId);
+        PositionConfigBean positionConfig = AdConfigCache.getPositionConfigWithFallback(positionId);
         boolean biddingEnabled = AdPriorityChecker.getInstance().isPositionAllowed(positionId, positionConfig);
         if (biddingEnabled) {
             AdLoader bidLoader = AdLoaderManager.getBidManager().createBidLoader(state);

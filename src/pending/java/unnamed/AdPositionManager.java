@@ -101,7 +101,7 @@ public class AdPositionManager implements AdPositionApi {
     }
 
     private int getPositionType(String adPosition) {
-        PositionConfigBean cachedConfig = AdConfigHolder.getPositionConfig(adPosition);
+        PositionConfigBean cachedConfig = AdConfigCache.getPositionConfig(adPosition);
         if (cachedConfig != null) {
             return cachedConfig.getAdPositionType();
         }

@@ -94,7 +94,7 @@ public final class HighEcpmPositionManager {
     }
 
     public boolean checkPositionAllowed(String positionId, PositionConfigBean config) {
-        AdPolicy ecpmAdPolicy = AdConfigHolder.readSourceList();
+        AdConfig ecpmAdPolicy = AdConfigCache.loadSourceList();
         if (config == null || ecpmAdPolicy == null || ecpmAdPolicy.highPoolConfigList == null ||
                 ecpmAdPolicy.highPoolConfigList.size() == 0) {
             Logger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,7 +103,7 @@ public final class HighEcpmPositionManager {
         if (DebugFlags.isDebugMode()) {
             StringBuilder logBuilder = new StringBuilder();
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            for (AdPolicy.PoolConfig sdkPool : ecpmAdPolicy.highPoolConfigList) {
+            for (AdConfig.PoolConfig sdkPool : ecpmAdPolicy.highPoolConfigList) {
                 logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logBuilder.append(sdkPool.adType);
                 logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public final class HighEcpmPositionManager {
             Logger.debugChunked(logTag, logBuilder.toString());
         }
         int adPositionType = config.getAdPositionType();
-        for (AdPolicy.PoolConfig sdkPool : ecpmAdPolicy.highPoolConfigList) {
+        for (AdConfig.PoolConfig sdkPool : ecpmAdPolicy.highPoolConfigList) {
             if (adPositionType == sdkPool.adType) {
                 if (sdkPool.positionIds == null || sdkPool.positionIds.isEmpty()) {
                     Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType
@@ -218,7 +218,7 @@ public final class HighEcpmPositionManager {
 
     public void fetchConfigFromNetwork(ResultCallback9<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> listener) {
         lastRequestTime = System.currentTimeMillis();
-        HighEcpmPositionConfigBean config = AdConfigHolder.getHighEcpmConfig();
+        HighEcpmPositionConfigBean config = AdConfigCache.getHighEcpmConfig();
         PositionConfigLoader.getInstance(DebugFlags.getApplication()).requestConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean configBean) {
@@ -226,7 +226,7 @@ public final class HighEcpmPositionManager {
                 lastLocalLoadTime = System.currentTimeMillis();
                 BottomAdPoolManager.getInstance().updateHighEcpmConfig(configBean);
                 listener.onSuccess(collectPositionItems(configBean));
-                AdConfigHolder.saveHighEcpmConfig(configBean);
+                AdConfigCache.saveHighEcpmConfig(configBean);
             }
 
             @Override
@@ -274,7 +274,7 @@ public final class HighEcpmPositionManager {
 
     private void fetchPositionConfig(ResultCallback9<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> onSuccess) {
         lastRequestTime = System.currentTimeMillis();
-        HighEcpmPositionConfigBean config = AdConfigHolder.getHighEcpmConfig();
+        HighEcpmPositionConfigBean config = AdConfigCache.getHighEcpmConfig();
         if (isConfigExpired(config)) {
             PositionConfigLoader.getInstance(DebugFlags.getApplication()).requestConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
                 @Override
@@ -283,7 +283,7 @@ public final class HighEcpmPositionManager {
                     lastLocalLoadTime = System.currentTimeMillis();
                     BottomAdPoolManager.getInstance().updateHighEcpmConfig(configBean);
                     onSuccess.onSuccess(collectPositionItems(configBean));
-                    AdConfigHolder.saveHighEcpmConfig(configBean);
+                    AdConfigCache.saveHighEcpmConfig(configBean);
                 }
 
                 @Override
@@ -453,7 +453,7 @@ public final class HighEcpmPositionManager {
     }
 
     private HighEcpmPositionConfigBean.HighEcpmPositionConfigItem findPositionItem(String positionId) {
-        HighEcpmPositionConfigBean config = AdConfigHolder.getHighEcpmConfig();
+        HighEcpmPositionConfigBean config = AdConfigCache.getHighEcpmConfig();
         if (isConfigExpired(config)) {
             return null;
         }

@@ -8,6 +8,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 import unnamed.AdBaseLoader;
+import unnamed.AdCacheManager3;
 import unnamed.AdCallback;
 import unnamed.AdChainLoader;
 import unnamed.AdChannelLoader;
@@ -1092,11 +1093,15 @@ public abstract class AdLoader {
         return consumed;
     }
 
+    /** The ad is being shown: it leaves the cache and counts toward today's show limit of its item. */
     public void consume() {
         consumed = true;
         used = true;
         showCount++;
         status |= STATUS_SHOWN;
+        if (positionConfigItem != null) {
+            AdCacheManager3.getInstance().recordShow(positionConfigItem.getRecordShowCountKey());
+        }
     }
 
     public void markConsumed() {

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Observable;
+
+public class AdObservable extends Observable {
+    public void post(Object event) {
+        setChanged();
+        notifyObservers(event);
+    }
+}
