@@ -62,9 +62,9 @@ public class AdListManager2 implements AdListManager {
         AdPositionFilter filter = AdSdk.isDebugMode() ? new AdPositionFilter() : null;
         AdLoaderCollector collector = new AdLoaderCollector(adContext.getUnitId());
         boolean isIntercept = false;
-        LoaderFactory.LoadRequest params = buildLoaderParams();
+        AdChainBuilder.LoadRequest params = buildLoaderParams();
         for (AdLoadState data : limitAds) {
-            LoaderFactory.LoadResult result = createLoader(data.positionItem, adTypeConfig, params, filter);
+            AdChainBuilder.PlatformResult result = createLoader(data.positionItem, adTypeConfig, params, filter);
             isIntercept |= result.blocked;
             if (result.loader == null) {
                 continue;
@@ -92,10 +92,10 @@ public class AdListManager2 implements AdListManager {
     }
 
     /** 创建广告加载器 **/
-    public LoaderFactory.LoadResult createLoader(PositionConfigBean.PositionConfigItem data,
-        AdConfig.PositionExpireConfig adTypeConfig, LoaderFactory.LoadRequest params,
+    public AdChainBuilder.PlatformResult createLoader(PositionConfigBean.PositionConfigItem data,
+        AdConfig.PositionExpireConfig adTypeConfig, AdChainBuilder.LoadRequest params,
         @Nullable AdExtraConfig extraConfig) {
-        LoaderFactory.LoadResult result = LoaderFactory.loadItem(params, data, adTypeConfig, extraConfig);
+        AdChainBuilder.PlatformResult result = AdChainBuilder.loadItem(params, data, adTypeConfig, extraConfig);
         if (result.loader == null && !TextUtils.isEmpty(result.message)) {
              AdLogger2.debugChunked(logTag, logPrefix + result.message);
         }
@@ -170,8 +170,8 @@ public class AdListManager2 implements AdListManager {
     }
 
     /** 构建加载参数 **/
-    public LoaderFactory.LoadRequest buildLoaderParams() {
-        LoaderFactory.LoadRequest params = new LoaderFactory.LoadRequest();
+    public AdChainBuilder.LoadRequest buildLoaderParams() {
+        AdChainBuilder.LoadRequest params = new AdChainBuilder.LoadRequest();
         params.sceneId = adContext.key;
         params.bidding = this.useBidding;
         params.context = adContext.context;

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AdExtraInfo {
+    public static class Data {
+        public String adTitle;
+        public String adDesc;
+        public String adIcon;
+    }
+}

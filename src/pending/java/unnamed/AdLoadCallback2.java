@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface AdLoadCallback2 {
+    void cancelTimeout();
+
+    void onAllFailed();
+
+    boolean isRefreshEnabled();
+
+    Runnable getTimeoutTask();
+
+    void release();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public interface AdPool {
+    void onLoadFinished(AdLoader loader, boolean forced);
+
+    boolean decode(AdLoader loader);
+
+    String getChannelName();
+}

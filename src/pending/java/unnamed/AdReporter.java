@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AdReporter {
+    private AdReporter() {
+    }
+
+    public static String getSessionId() {
+        return AdConfigCache.getSessionId();
+    }
+
+    public static void reportBean(ApiErrorResponse response) {
+        if (response != null) {
+            AdLogger2.warn(null, String.valueOf(response));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConsentCallback {
+    void onResult(AdSettings settings);
+}

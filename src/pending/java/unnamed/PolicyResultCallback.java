@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PolicyResultCallback {
+    void onStatus(int status);
+
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PositionListener<T> {
+    void onPositionEvent(T event);
+}

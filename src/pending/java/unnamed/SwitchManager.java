@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SwitchManager {
+    private SwitchManager() {
+    }
+
+    public static boolean isBiddingEnabled() {
+        return AbTestSwitch.isBiddingEnabled();
+    }
+}
