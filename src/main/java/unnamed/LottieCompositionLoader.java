@@ -14,6 +14,8 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import org.json.JSONObject;
 
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
@@ -81,6 +83,19 @@ public class LottieCompositionLoader {
         return toAnimation(LottieCompositionFactory.fromUrlSync(context, url));
     }
 
+    public static LoadedComposition loadDefault(Context context, String assetName) {
+        return new LoadedComposition(toAnimation(LottieCompositionFactory.fromAssetSync(context, assetName)));
+    }
+
+    public static LoadedComposition loadFromPath(Context context, String path) {
+        try {
+            return new LoadedComposition(toAnimation(
+                    LottieCompositionFactory.fromJsonInputStreamSync(new FileInputStream(path), path)));
+        } catch (FileNotFoundException e) {
+            return new LoadedComposition(new Result2<>(e));
+        }
+    }
+
     private static Result2<AnimationComposition> toAnimation(LottieResult<com.airbnb.lottie.LottieComposition> result) {
         if (result.getValue() == null) {
             return new Result2<>(result.getException());
@@ -145,6 +160,19 @@ public class LottieCompositionLoader {
                     collectLayers(source, precomp, layerMap, precomps);
                 }
             }
+        }
+    }
+
+    public static final class LoadedComposition {
+        private final Result2<AnimationComposition> result;
+
+        LoadedComposition(Result2<AnimationComposition> result) {
+            this.result = result;
+        }
+
+        @Nullable
+        public com.airbnb.lottie.LottieComposition getComposition() {
+            return result.getValue();
         }
     }
 
