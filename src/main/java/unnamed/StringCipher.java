@@ -55,4 +55,12 @@ public class StringCipher {
         byte[] decryptedData = cipher.doFinal(encryptedData);
         return new String(decryptedData, StandardCharsets.UTF_8);
     }
+
+    public static String decode(byte[] value, byte[] key) {
+        return StringDecoder.decode(value, key);
+    }
+
+    public static String decrypt(byte[] value, byte[] key) {
+        return StringDecoder.decode(value, key);
+    }
 }

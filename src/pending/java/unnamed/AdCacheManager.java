@@ -63,7 +63,7 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
             if (AbTestSwitch.isBiddingEnabled()) {
                 Double minPrice = AbTestSwitch.getMinPrice();
                 if (minPrice != null) {
-                    Logger.debugChunked(tag,
+                    AdLogger2.debugChunked(tag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + minPrice);
                     for (AdLoaderEntry entry : entries) {
                         AdLoader loader = entry.loader;
@@ -72,12 +72,12 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
                         } else {
                             int key = loader.getPriority();
                             if (loader.hasBid() && loader.getBidPrice() >= minPrice) {
-                                Logger.debugChunked(tag,
+                                AdLogger2.debugChunked(tag,
                                         loader.getSlotId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + minPrice);
                                 AdCacheManager4.getInstance().putLoader(String.valueOf(key), entry.loader);
                                 highBidEntries.add(entry);
                             } else if (!loader.hasBid()) {
-                                Logger.debugChunked(tag,
+                                AdLogger2.debugChunked(tag,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPlatformName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSlotId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
@@ -87,19 +87,19 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
                             entries.remove(entry);
                         }
                     }
-                    Logger.debugChunked(tag,
+                    AdLogger2.debugChunked(tag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.debugChunked(tag,
+                    AdLogger2.debugChunked(tag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                Logger.debugChunked(tag,
+                AdLogger2.debugChunked(tag,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             removeFiltered(posId, entries, highBidEntries);
         } else {
-            Logger.info(tag,
+            AdLogger2.info(tag,
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + posId + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

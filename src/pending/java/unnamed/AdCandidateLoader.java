@@ -60,7 +60,7 @@ public class AdCandidateLoader extends AdListManager2 {
 
             if (metric != null) {
                 if (platformConfig.radius > 0 && price < platformConfig.radius) {
-                    Logger.warn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + platformConfig.offset + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + platformConfig.radius + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger2.warn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + platformConfig.offset + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + platformConfig.radius + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     continue;
                 }
 
@@ -72,21 +72,21 @@ public class AdCandidateLoader extends AdListManager2 {
                 result.add(adLoadState);
 
                 if (Logger.isEnabled()) {
-                    Logger.info(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + platformConfig.offset + StringDecoder.decode(new byte[]{}, new byte[]{}) + metric.getScore() + StringDecoder.decode(new byte[]{}, new byte[]{}) + metric.getRank() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger2.info(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + platformConfig.offset + StringDecoder.decode(new byte[]{}, new byte[]{}) + metric.getScore() + StringDecoder.decode(new byte[]{}, new byte[]{}) + metric.getRank() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 continue;
             }
 
             if (platformConfig == null) {
                 if (Logger.isEnabled()) {
-                    Logger.warn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger2.warn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 continue;
             }
 
             if (Logger.isEnabled()) {
-                Logger.warn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + platformConfig.offset + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.warn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + platformConfig.offset + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 

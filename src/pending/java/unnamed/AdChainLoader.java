@@ -49,7 +49,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                         + StringCipher.decode(new byte[]{},
                         new byte[]{}) + loader.getAdId()
                         + StringCipher.decode(new byte[]{}, new byte[]{}),
-                        AdChainLoader.this.logFile);
+                        AdChainLoader.this.logToFile);
             }
         }
     };
@@ -64,7 +64,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
     private void onSecondLoaderTimeout(AdLoader loader) {
         timeoutFired = true;
         AdLogger2.infoChunkedToFile(logTag,
-                prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
         startLoadingFrom(loader);
     }
 
@@ -80,10 +80,10 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         String adId = ad != null ? ad.getAdId() : "";
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + adId
-                + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
         onLoaderSelected(ad);
-        if (adListener != null) {
-            adListener.onAdLoaded();
+        if (listener != null) {
+            listener.onAdLoaded();
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         if (!validateChain() && !isBidding) {
             AdLogger2.infoChunkedToFile(logTag,
                     prefix + StringCipher.decode(new byte[]{},
-                    new byte[]{}), logFile);
+                    new byte[]{}), logToFile);
         } else if (indexEnabled) {
             scheduleShow();
         } else {
@@ -186,7 +186,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         if (!isBidding && !timeoutFired && !validateChain()) {
             AdLogger2.infoChunkedToFile(logTag,
                     prefix + StringCipher.decode(new byte[]{},
-                    new byte[]{}), logFile);
+                    new byte[]{}), logToFile);
             return;
         }
         AdLogger2.info(logTag,
@@ -212,7 +212,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         if (!configLoaded) {
             AdLogger2.infoChunkedToFile(logTag,
                     prefix + StringCipher.decode(new byte[]{},
-                    new byte[]{}), logFile);
+                    new byte[]{}), logToFile);
             if (loader != null) {
                 AdLoadChain chain = this.nextChain;
                 if (chain != null) {
@@ -300,7 +300,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         if (loader != null) {
             AdLogger2.infoChunkedToFile(logTag,
                     prefix + StringCipher.decode(new byte[]{},
-                    new byte[]{}), logFile);
+                    new byte[]{}), logToFile);
             boolean proceed = !this.manager.isFlag64Set();
             boolean limited = this.manager.isFlag64Set();
             Double bidLimitEcpm = this.manager.getBidLimitEcpm();
@@ -317,7 +317,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 } else {
                     AdLogger2.infoChunkedToFile(logTag,
                             prefix + StringCipher.decode(new byte[]{},
-                            new byte[]{}) + this.manager.getBidLimitEcpm(), logFile);
+                            new byte[]{}) + this.manager.getBidLimitEcpm(), logToFile);
                     proceed = true;
                 }
             }
@@ -327,10 +327,10 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                             prefix + StringCipher.decode(new byte[]{},
                             new byte[]{}) + loader.getEcpm()
                             + StringCipher.decode(new byte[]{},
-                            new byte[]{}) + this.currentLoader.getEcpm(), logFile);
+                            new byte[]{}) + this.currentLoader.getEcpm(), logToFile);
                     if (loader.getEcpm() >= this.currentLoader.getEcpm()) {
                         AdLogger2.infoChunkedToFile(logTag,
-                                prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                                prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
                         AdLoader other = pickBestCandidate(loader);
                         AdLoader current = this.currentLoader;
                         loader.setFallback(other == null || !(other.getEcpm() > this.currentLoader.getEcpm()) ? current
@@ -342,13 +342,13 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                     } else {
                         AdLogger2.infoChunkedToFile(logTag,
                                 prefix + StringCipher.decode(new byte[]{},
-                                new byte[]{}), logFile);
+                                new byte[]{}), logToFile);
                         fallbackUsed = true;
                         if (this.manager.isFlag64Set() && this.manager.getBidLimitEcpm() != null
                                 && loader.getBaseEcpm() >= this.manager.getBidLimitEcpm()) {
                             AdLogger2.infoChunkedToFile(logTag,
                                     prefix + StringCipher.decode(new byte[]{}, new byte[]{})
-                                    + this.manager.getBidLimitEcpm(), logFile);
+                                    + this.manager.getBidLimitEcpm(), logToFile);
                             debugLog.append(StringCipher.decode(new byte[]{},
                                     new byte[]{}));
                             removeAndLog(loader, false);
@@ -364,7 +364,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                             } else if (loader.loadSuccess) {
                                 AdLogger2.infoChunkedToFile(logTag,
                                         prefix + StringCipher.decode(new byte[]{},
-                                        new byte[]{}), logFile);
+                                        new byte[]{}), logToFile);
                                 saveLoader(requestId, loader);
                                 releaseKey(loader);
                             }
@@ -382,11 +382,11 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 } else {
                     if (useNextChain) {
                         AdLogger2.infoChunkedToFile(logTag,
-                                prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                                prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
                     }
                     if (configLoaded && noConfig) {
                         AdLogger2.infoChunkedToFile(logTag,
-                                prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                                prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
                     }
                     AdLoader other = pickBestCandidate(loader);
                     loader.setFallback(nextBest == null || !nextBest.loadFinished || !nextBest.loadSuccess
@@ -404,7 +404,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         if (needsShow) {
             AdLogger2.infoChunkedToFile(logTag,
                     prefix + StringCipher.decode(new byte[]{},
-                    new byte[]{}), logFile);
+                    new byte[]{}), logToFile);
             AdLoader winner = getCurrentAdHolder();
             if (winner == null) {
                 if (!fallbackUsed) {
@@ -418,7 +418,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
             if (winner instanceof BiddingAdLoader && winner.isBidEnabled() && winner.isBidLoader() && !winner.loadSuccess) {
                 AdLogger2.infoChunkedToFile(logTag,
                         prefix + StringCipher.decode(new byte[]{},
-                        new byte[]{}), logFile);
+                        new byte[]{}), logToFile);
                 delayedLoader = winner;
                 isShowing = true;
                 mainHandler.postDelayed(() -> onAdTimeout(), loadStartTime);
@@ -444,10 +444,10 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 + result.getEcpm()
                 + StringCipher.decode(new byte[]{}, new byte[]{}) : "";
         AdLogger2.infoChunkedToFile(logTag,
-                prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + before, logFile);
+                prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + before, logToFile);
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringCipher.decode(new byte[]{},
-                new byte[]{}), logFile);
+                new byte[]{}), logToFile);
         tryFallbackLoad(result);
         AdLoader finalResult = getChainResult();
         String after = finalResult != null
@@ -459,7 +459,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 + finalResult.getEcpm()
                 + StringCipher.decode(new byte[]{}, new byte[]{}) : "";
         AdLogger2.infoChunkedToFile(logTag,
-                prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + after, logFile);
+                prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + after, logToFile);
         TaskExecutor.runOnMain(() -> notifyLoaded());
         isShowing = true;
         if (manager != null) {
@@ -470,14 +470,14 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
     // 没有配置加载器时直接结束；否则把配置中的首个加载器放回链中
     private boolean tryConfigLoader() {
         AdLogger2.infoChunkedToFile(logTag,
-                prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
         if (noConfig) {
             onNoAdAvailable();
             return true;
         }
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringCipher.decode(new byte[]{},
-                new byte[]{}) + unitId, logFile);
+                new byte[]{}) + unitId, logToFile);
         fallbackUsed = true;
         AdLoader current = this.currentLoader;
         if (current != null) {
@@ -498,9 +498,9 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         }
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringCipher.decode(new byte[]{},
-                new byte[]{}), logFile);
-        if (adListener != null) {
-            adListener.onAdFailed(StringCipher.decode(new byte[]{}, new byte[]{}));
+                new byte[]{}), logToFile);
+        if (listener != null) {
+            listener.onAdFailed(StringCipher.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -597,9 +597,9 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         String adId = ad != null ? ad.getAdId() : "";
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + adId
-                + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
-        if (adListener != null) {
-            adListener.onAdLoaded();
+                + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
+        if (listener != null) {
+            listener.onAdLoaded();
         }
     }
 
@@ -637,10 +637,10 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 + result.getEcpm()
                 + StringCipher.decode(new byte[]{}, new byte[]{}) : "";
         AdLogger2.infoChunkedToFile(logTag,
-                prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + before, logFile);
+                prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + before, logToFile);
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringCipher.decode(new byte[]{},
-                new byte[]{}), logFile);
+                new byte[]{}), logToFile);
         onChainEmpty();
         tryFallbackLoad(result);
         AdLoader finalResult = getChainResult();
@@ -653,7 +653,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 + finalResult.getEcpm()
                 + StringCipher.decode(new byte[]{}, new byte[]{}) : "";
         AdLogger2.infoChunkedToFile(logTag,
-                prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + after, logFile);
+                prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + after, logToFile);
         TaskExecutor.runOnMain(() -> notifyAdLoaded());
         isShowing = true;
         if (manager != null) {
@@ -663,15 +663,15 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         String adId = last != null ? last.getAdId() : empty;
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + adId
-                + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
     }
 
     private void onLoaderLoaded(AdLoader loader) {
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
-                + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
-        if (adListener != null) {
-            adListener.onAdLoaded();
+                + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
+        if (listener != null) {
+            listener.onAdLoaded();
         }
     }
 
@@ -761,13 +761,13 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 manager.appendDebugLog(StringCipher.decode(new byte[]{}, new byte[]{}) + ad.getAdId());
             }
         }
-        if (adListener != null) {
+        if (listener != null) {
             AdLoader ad = getChainResult();
             String adId = ad != null ? ad.getAdId() : "";
             AdLogger2.infoChunkedToFile(logTag,
                     prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + adId
-                    + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
-            adListener.onAdLoaded();
+                    + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
+            listener.onAdLoaded();
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         if (!isBidding && !validateChain()) {
             AdLogger2.infoChunkedToFile(logTag,
                     prefix + StringCipher.decode(new byte[]{},
-                    new byte[]{}), logFile);
+                    new byte[]{}), logToFile);
             return;
         }
         AdLogger2.info(logTag,
@@ -830,7 +830,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                         prefix + StringCipher.decode(new byte[]{}, new byte[]{})
                         + this.currentLoader.getBaseEcpm() + StringCipher.decode(new byte[]{}, new byte[]{}) + currentBest.getEcpm()
                         + StringCipher.decode(new byte[]{},
-                        new byte[]{}), logFile);
+                        new byte[]{}), logToFile);
             } else if (!hasBest) {
                 AdLogger2.debugChunked(logTag, prefix + StringCipher.decode(new byte[]{},
                         new byte[]{}));
@@ -843,7 +843,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                     prefix + StringCipher.decode(new byte[]{}, new byte[]{})
                     + this.currentLoader.getBaseEcpm() + StringCipher.decode(new byte[]{}, new byte[]{}) + currentBest.getEcpm()
                     + StringCipher.decode(new byte[]{}, new byte[]{}),
-                    logFile);
+                    logToFile);
             fallbackUsed = true;
             AdLoadChain next = this.currentLoader.getOwnerChain();
             if (next != null) {
@@ -861,17 +861,17 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
             if (!isChainExhausted() && !isBidding) {
                 AdLogger2.infoChunkedToFile(logTag,
                         prefix + StringCipher.decode(new byte[]{},
-                        new byte[]{}), logFile);
+                        new byte[]{}), logToFile);
                 return;
             }
             if (bestAvailable != null) {
                 AdLogger2.infoChunkedToFile(logTag,
                         prefix + StringCipher.decode(new byte[]{},
-                        new byte[]{}), logFile);
+                        new byte[]{}), logToFile);
                 if (configLoaded && noConfig) {
                     AdLogger2.infoChunkedToFile(logTag,
                             prefix + StringCipher.decode(new byte[]{},
-                            new byte[]{}), logFile);
+                            new byte[]{}), logToFile);
                     if (bestAvailable.isBidEnabled() && bestAvailable.isBidLoader()) {
                         needsShow = true;
                     }
@@ -881,10 +881,10 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                             prefix + StringCipher.decode(new byte[]{},
                             new byte[]{}) + bestAvailable.getEcpm()
                             + StringCipher.decode(new byte[]{},
-                            new byte[]{}) + this.currentLoader.getEcpm(), logFile);
+                            new byte[]{}) + this.currentLoader.getEcpm(), logToFile);
                     if (bestAvailable.getEcpm() >= this.currentLoader.getEcpm()) {
                         AdLogger2.infoChunkedToFile(logTag,
-                                prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                                prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
                         if (bestAvailable.isBidEnabled() && bestAvailable.isBidLoader()) {
                             needsShow = true;
                         }
@@ -892,7 +892,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                     } else {
                         AdLogger2.infoChunkedToFile(logTag,
                                 prefix + StringCipher.decode(new byte[]{},
-                                new byte[]{}), logFile);
+                                new byte[]{}), logToFile);
                         fallbackUsed = true;
                         AdLoader finalCurrentLoader = this.currentLoader;
                         if (finalCurrentLoader != null) {
@@ -937,7 +937,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
 
     private void onAdTimeout() {
         timeoutFired = true;
-        AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+        AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
         startLoadingFrom(delayedLoader);
     }
 
@@ -947,7 +947,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 prefix + StringCipher.decode(new byte[]{},
                 new byte[]{}) + loader.getPriority()
                 + StringCipher.decode(new byte[]{}, new byte[]{})
-                + loader.getAdId() + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                + loader.getAdId() + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
         debugLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(loader.getAdId())
                 .append(StringCipher.decode(new byte[]{}, new byte[]{}))
                 .append(loader.getLoadTag())
@@ -1004,12 +1004,12 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                     loader.getStatRecord().setBidTime(time);
                 }
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
-                        new byte[]{}), logFile);
+                        new byte[]{}), logToFile);
                 EventReporter7.reportError(loader.getStatRecord(), 500,
                         StringCipher.decode(new byte[]{}, new byte[]{}));
             } else {
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
-                        new byte[]{}), logFile);
+                        new byte[]{}), logToFile);
             }
             resolveChain();
             return;
@@ -1070,7 +1070,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 currentAd.bindChain(this);
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + currentAd.getAdId()
                         + StringCipher.decode(new byte[]{},
-                        new byte[]{}) + currentAd.getEcpm(), logFile);
+                        new byte[]{}) + currentAd.getEcpm(), logToFile);
                 if (!isShowing) {
                     debugLog.append(StringCipher.decode(new byte[]{}, new byte[]{}));
                     removeAndLog(currentAd, false);
@@ -1084,11 +1084,11 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                     AdLogger2.infoChunkedToFile(logTag, prefix + currentAd.getAdId() + StringCipher.decode(new byte[]{},
                             new byte[]{}) + currentAd.getAdSource().getName()
                             + StringCipher.decode(new byte[]{}, new byte[]{})
-                            + currentAd.getOwnerChain(), logFile);
+                            + currentAd.getOwnerChain(), logToFile);
                 }
                 scheduleShow();
             } else {
-                AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
             }
             return;
         }
@@ -1102,7 +1102,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
 
         if (allLoadersReady()) {
             mainHandler.removeCallbacksAndMessages(null);
-            AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+            AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
             strategy.onAllFailed();
         }
     }
@@ -1141,7 +1141,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                     + StringCipher.decode(new byte[]{}, new byte[]{})
                     + curr.getAdSource().getName() + StringCipher.decode(new byte[]{},
                     new byte[]{}) + status + StringCipher.decode(new byte[]{},
-                    new byte[]{}), logFile);
+                    new byte[]{}), logToFile);
             curr.resetState();
             getManager().startPosition(key);
         }
@@ -1181,7 +1181,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         if (delayedLoader != null && loader == delayedLoader) {
             if (timeoutFired) {
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
-                        new byte[]{}), logFile);
+                        new byte[]{}), logToFile);
                 if (loader.isBidEnabled() && loader.isBidLoader() && loader.loadSuccess) {
                     pending.add(loader);
                 }
@@ -1201,8 +1201,8 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                             + StringCipher.decode(new byte[]{}, new byte[]{})
                             + bestAd.getEcpm()
                             + StringCipher.decode(new byte[]{}, new byte[]{}) : "";
-                    AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + a, logFile);
-                    AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                    AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + a, logToFile);
+                    AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
                     tryFallbackLoad(bestAd);
                     AdLoader finalAd = getChainResult();
                     String b = finalAd != null
@@ -1213,7 +1213,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                             + StringCipher.decode(new byte[]{}, new byte[]{})
                             + finalAd.getEcpm()
                             + StringCipher.decode(new byte[]{}, new byte[]{}) : "";
-                    AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + b, logFile);
+                    AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + b, logToFile);
                     TaskExecutor.runOnMain(() -> notifyDelayedLoaded());
                     isShowing = true;
                     if (manager != null) {
@@ -1224,7 +1224,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 AdLogger2.info(logTag, prefix + StringCipher.decode(new byte[]{},
                         new byte[]{}) + delayedLoader.getAdId());
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
-                        new byte[]{}) + delayedLoader.getAdId(), logFile);
+                        new byte[]{}) + delayedLoader.getAdId(), logToFile);
                 startLoadingFrom(delayedLoader);
             }
         }
@@ -1234,10 +1234,10 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 mainHandler.removeCallbacksAndMessages(null);
                 saveLoader(requestId, loader);
                 secondLoaderHolder = null;
-                AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
             } else {
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
-                        new byte[]{}), logFile);
+                        new byte[]{}), logToFile);
             }
             return;
         }
@@ -1250,12 +1250,12 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                     loader.getStatRecord().setBidTime(time);
                 }
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
-                        new byte[]{}), logFile);
+                        new byte[]{}), logToFile);
                 EventReporter7.reportError(loader.getStatRecord(), 500,
                         StringCipher.decode(new byte[]{}, new byte[]{}));
             } else {
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
-                        new byte[]{}), logFile);
+                        new byte[]{}), logToFile);
             }
             if (configLoaded) {
                 resolveChain();
@@ -1269,7 +1269,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
             }
             AdLoader bestAd = findHighestPriorityLoader();
             if (bestAd != null) {
-                AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
                 debugLog.append(StringCipher.decode(new byte[]{},
                         new byte[]{}));
                 removeAndLog(bestAd, false);
@@ -1280,11 +1280,11 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 if (bestAd != null) {
                     fallbackUsed = true;
                     AdLogger2.infoChunkedToFile(logTag, prefix + bestAd.getAdId() + StringCipher.decode(new byte[]{},
-                            new byte[]{}) + bestAd.getAdSource().getName(), logFile);
+                            new byte[]{}) + bestAd.getAdSource().getName(), logToFile);
                 }
                 scheduleLoad();
             } else {
-                AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+                AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
             }
             return;
         }
@@ -1297,7 +1297,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
 
         if (allLoadersFinished()) {
             mainHandler.removeCallbacksAndMessages(null);
-            AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logFile);
+            AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
             clearChain(true);
             release();
         }
@@ -1309,7 +1309,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         AdLogger2.infoChunkedToFile(logTag,
                 String.format(StringCipher.decode(new byte[]{}, new byte[]{}), prefix,
                 Integer.valueOf(loader.getPriority()), loader.bidPrice, loader.getAdId(), loader.getAdSource().getName()),
-                logFile);
+                logToFile);
         debugLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(loader.getAdId())
                 .append(StringCipher.decode(new byte[]{}, new byte[]{}))
                 .append(loader.getLoadTag())
@@ -1420,7 +1420,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
             }
             AdLoader bestAvailableLoader = pollLoader(false);
             if (bestAvailableLoader != null) {
-                AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + bestAvailableLoader.getAdId(), logFile);
+                AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + bestAvailableLoader.getAdId(), logToFile);
                 insertLoader(bestAvailableLoader);
                 return getChainResult();
             }
@@ -1470,13 +1470,13 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         if (bestAd != null) {
             started = true;
             AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
-                    new byte[]{}), logFile);
+                    new byte[]{}), logToFile);
             TaskExecutor.runOnMain(() -> onLoaderLoaded(bestAd));
         } else {
             AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
-                    new byte[]{}) + unitId, logFile);
+                    new byte[]{}) + unitId, logToFile);
             AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
-                    new byte[]{}), logFile);
+                    new byte[]{}), logToFile);
             TaskExecutor.runOnMain(() -> notifyAdFailed());
         }
         isShowing = true;

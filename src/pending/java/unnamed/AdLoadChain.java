@@ -38,6 +38,7 @@ public abstract class AdLoadChain {
     public String logTag;
     public boolean preloadEnabled;
     public boolean trackingEnabled;
+    public boolean logToFile;
     public final AdLoadController manager;
     public NotificationModel.Counter config;
     public final int slotLevel;

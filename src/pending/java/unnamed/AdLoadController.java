@@ -98,7 +98,7 @@ public class AdLoadController {
     }
 
     private void dispatchLoadResult() {
-        Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (adConfig == null || adConfig.getItem() == null) {
             if (this.listener != null) {
@@ -136,10 +136,10 @@ public class AdLoadController {
                 AdLoader loader = getBestLoader();
                 // Warn in debug mode when an available loader is about to be replaced
                 if (loader != null && !loader.lilII1() && !skipCacheWarning) {
-                    Logger.info(logTag,
+                    AdLogger2.info(logTag,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    Logger.info(logTag,
+                    AdLogger2.info(logTag,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -169,11 +169,11 @@ public class AdLoadController {
                 currentLoader.Iillii1ll(currentLoader.ILllilLLLi().getLoadState());
                 return;
             }
-            Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            AdLogger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Logger.error(StringDecoder.decode(new byte[]{},
+        AdLogger2.error(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader
                 + StringDecoder.decode(new byte[]{},
@@ -308,10 +308,7 @@ public class AdLoadController {
     // ---- from AdLoadController.2.java
 
     @Deprecated
-    private AdRequestConfig config;
 
-    private AdLoadListener listener;
-    private AdBidInfo bidInfo;
     private boolean userInteracted;
 
     // 从静态缓存、价格缓存和广告位缓存中选出价格最高的加载器
@@ -323,21 +320,21 @@ public class AdLoadController {
 
         boolean bidding = (getBidInfo() != null && getBidInfo().isBidding());
         if (!bidding && StaticCacheManager.getInstance().checkPositionAllowed(positionId, info)) {
-            Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestInterval = AdLoaderCache.staticCache().pollLoader(positionKey, false);
             if (requestInterval != null) {
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + requestInterval.getSourceId());
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + requestInterval.getEcpm());
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + requestInterval.getSourceId());
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + requestInterval.getEcpm());
             } else {
-                Logger.info(logTag, StringDecoder.decode(new byte[]{},
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StaticCacheManager.getInstance().loadPositionById(positionKey);
             }
         } else {
             if (bidding) {
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Logger.info(logTag, StringDecoder.decode(new byte[]{},
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             requestInterval = null;
@@ -346,35 +343,35 @@ public class AdLoadController {
         AdLoader adLoaderPositionPair = AdLoaderCache.priceCache().findLoader(adPositionTypeName,getPositionId(),getPositionKey(), false);
         boolean cacheStatus = AdLoaderCache.priceCache().hasLoader(requestKey,adPositionTypeName);
         if (adLoaderPositionPair != null) {
-            Logger.info(logTag, StringDecoder.decode(new byte[]{},
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{},
                     new byte[]{}) + adLoaderPositionPair.getSourceId());
-            Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderPositionPair.getEcpm());
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderPositionPair.getEcpm());
         } else {
-            Logger.info(logTag, StringDecoder.decode(new byte[]{},
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
 
         AdLoader adLoaderPriceCacheData = null;
         if (info.isEnableCache()) {
-            Logger.info(logTag, StringDecoder.decode(new byte[]{},
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             adLoaderPriceCacheData = AdLoaderCache.positionCache().getLoader(requestKey);
             if (adLoaderPriceCacheData != null) {
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderPriceCacheData.getSourceId());
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderPriceCacheData.getEcpm());
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderPriceCacheData.getSourceId());
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderPriceCacheData.getEcpm());
             } else {
-                Logger.info(logTag, StringDecoder.decode(new byte[]{},
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         } else {
-            Logger.info(logTag, StringDecoder.decode(new byte[]{},
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
 
         AdLoader loader = selectHigherPriceLoader(adLoaderPriceCacheData, selectHigherPriceLoader(requestInterval, adLoaderPositionPair));
 
         if (requestInterval == null && adLoaderPriceCacheData == null && !cacheStatus) {
-            Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             loader = null;
         }
 
@@ -385,7 +382,7 @@ public class AdLoadController {
                 double lastPrice = loader.getEcpm();
                 requestInterval.getStatRecord().setWinnerEcpm(lastPrice);
             }
-            Logger.info(logTag, StringDecoder.decode(new byte[]{},
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{},
                     new byte[]{}) + loader.getSourceId());
 
             if (!peekOnly) {
@@ -413,9 +410,9 @@ public class AdLoadController {
 
     private void showWithLoaderChain(Activity activity, int type) {
         if (!isLoaded() && loaderChain != null) {
-            cacheManager.recordShow(this, positionId, loaderChain.getRequestId());
-            EventReporter.reportStrings(positionId, loaderChain.getRequestId());
-            loaderChain.show(activity, type);
+            cacheManager.recordShow(this, positionId, loaderChain.requestId);
+            EventReporter.reportStrings(positionId, loaderChain.requestId);
+            loaderChain.showAd(activity, type);
         }
     }
 
@@ -442,7 +439,7 @@ public class AdLoadController {
     }
 
     private void loadAd(Activity activity, int type, PositionConfigBean info) {
-        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + (loaderChain != null) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + completedFlag +
@@ -464,10 +461,10 @@ public class AdLoadController {
 
             AdLoader[] availableLoaders = getAllLoaders();
             AdLoader loader1 = availableLoaders[0];
-            Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1);
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1);
             boolean issAvailable = loader1 != null && !loader1.isInvalid();
             if (issAvailable && !checkBidLimit(info, loader1)) {
-                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getSourceName() +
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getSourceName() +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getSourceId() +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getAdCode() +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.needsClone() +
@@ -489,7 +486,7 @@ public class AdLoadController {
                     fallbackEnabled = true;
                     currentLoader = loader1;
 
-                    String adRequestIds = this.loaderChain != null ? this.loaderChain.getRequestId() : getAdUnitId();
+                    String adRequestIds = this.loaderChain != null ? this.loaderChain.requestId : getAdUnitId();
                     EventReporter.reportStrings(positionId, adRequestIds);
 
                     if (loader1.getSourceInfo() != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(loader1.getSourceInfo().getSourceType())) {
@@ -531,7 +528,6 @@ public class AdLoadController {
 
 
 
-    private CompositeAdListener listener;
 
 
 
@@ -539,7 +535,6 @@ public class AdLoadController {
 
 
 
-    private AdEventCallback callback;
     /**
      * 用于回调到主线程
      */
@@ -697,16 +692,11 @@ public class AdLoadController {
     private static final int FLAG_CACHED2 = 1 << 4;
     private static final int FLAG_LAYERED = 1 << 6;
     @Deprecated
-    private static final AdCacheStore LOCK = new AdCacheStore();
-    private AdLoadListener listener;
     private AdCallback2 configCallback;
     private long lastUpdateTime;
-    private AdChain adChain;
+    private AdLoadChain adChain;
     private AdLoadTracker loadTracker;
-    private List<AdInteractionListener> callbacks = new CopyOnWriteArrayList<>();
     private final AtomicBoolean isLoading = new AtomicBoolean();
-    private final Map<String, AdLoadSession> sessionMap = new ConcurrentHashMap<>();
-    private AdBidInfo bidInfo;
     public volatile boolean cancelled;
 
     private void update() {
@@ -718,7 +708,7 @@ public class AdLoadController {
             return;
         }
         if (isLoaded()) {
-            Logger.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         cancelled = false;
@@ -728,7 +718,7 @@ public class AdLoadController {
         // 检查广告位是否被禁用
         if (closePositionList != null && closePositionList.size() > 0 && closePositionList.contains(positionId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Logger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLoadListener listener = this.listener;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -737,19 +727,19 @@ public class AdLoadController {
         }
         cacheManager.reset();
         if (isFlag64Set()) {
-            Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
             BackgroundExecutor2.getInstance().execute(this::dispatchResponseAsync);
             return;
         }
         if (isAlternateMode()) {
-            Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
             BackgroundExecutor2.getInstance().execute(this::scheduleCheck);
             return;
         }
         startTime = SystemClock.uptimeMillis();
         PositionConfigBean position = AdConfigCache.getPositionConfigWithFallback(positionId);
         int bidStrategyType = position != null ? position.getBidStrategyType() : 0;
-        Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdRequestBuilder.labelFor(bidStrategyType));
+        AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdRequestBuilder.labelFor(bidStrategyType));
         String adRequestId = AdReporter.getSessionId();
         this.adRequestId = adRequestId;
         if (this.isInitialized()) {
@@ -767,25 +757,25 @@ public class AdLoadController {
                     final AdLoaderRegistry loaderRegistry = AdLoaderRegistry.getInstance();
                     boolean shouldWait = loaderRegistry.enqueue(positionKey, this);
                     if (shouldWait) {
-                        Logger.verboseChunked(logTag,
+                        AdLogger2.verboseChunked(logTag,
                             positionId + " " + positionKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }else{
-                        Logger.verboseChunked(logTag,
+                        AdLogger2.verboseChunked(logTag,
                             positionId + " " + positionKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
             // 广告位加载状态闸门
             if (!loadingFlag.compareAndSet(false, true)) {
-                Logger.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             if (!isAllChainFinished()) {
                 AdLoader adLoader = getAvailableLoader();
                 if (adLoader != null && !adLoader.isUsed() &&
                     !checkBidLimit(position, adLoader) && !AdLoaderEntry.isLoaderExpired(adLoader)) {
-                    Logger.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger2.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdLoadListener listener = this.listener;
                     if (listener != null) {
                         listener.onAdLoaded();
@@ -826,7 +816,7 @@ public class AdLoadController {
             AdLoader adLoader = this.adLoader;
             if (adLoader != null) {
                 startNewLoad(position, adLoader);
-                Logger.verboseChunked(logTag,
+                AdLogger2.verboseChunked(logTag,
                     positionId + " " + positionKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
@@ -835,7 +825,7 @@ public class AdLoadController {
             this.positionKey = position.getVAdPosId();
             AdLoader adLoader = selectBestLoader(position, true);
             if (adLoader != null && !checkBidLimit(position, adLoader)) {
-                Logger.debugChunked(logTag, positionId + " " + positionKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.debugChunked(logTag, positionId + " " + positionKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 cacheManager.applyAutoStrategy(position);
                 AdLoadListener listener = this.listener;
                 if (listener != null) {
@@ -845,7 +835,7 @@ public class AdLoadController {
             }
         }
         // 其他情况：走广告请求流程
-        Logger.verboseChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogger2.verboseChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
         sessionFor(adRequestId).setStartTime(SystemClock.uptimeMillis());
         this.retryCount = position != null ? position.getAdPositionType() : 0;
         AdRequestBuilder.Builder builder = AdRequestBuilder.builder()
@@ -928,7 +918,6 @@ public class AdLoadController {
 
     private static final int CHUNK_LIMIT = 64;
     private static final PositionStateCache POSITION_STATE = new PositionStateCache();
-    private AdLoadListener listener;
     private AdCallbackWrapper callbackWrapper;
     private StringBuilder stateFlags;
     private long loadStartTime;
@@ -1106,9 +1095,7 @@ public class AdLoadController {
 
     private HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmConfigItem;
 
-    private LoaderChain loaderChain;
 
-    private AdLoadCallback callback;
 
     // 缓存的广告加载器
 
@@ -1289,7 +1276,6 @@ public class AdLoadController {
         @Deprecated
 
 
-        private AdChain loaderChain;
 
         public static class ConfigCallback implements AdCallback {
             private final String positionName;
@@ -1308,36 +1294,36 @@ public class AdLoadController {
                 long timeSpent = session.getSizeBytes();
                 
                 if (errorCode == -2) {
-                    Logger.error(null, StringDecoder.decode(new byte[]{
+                    AdLogger2.error(null, StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
-                    Logger.error(null, StringDecoder.decode(new byte[]{
+                    AdLogger2.error(null, StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }) + getAdSourceName(manager)+ StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }) + errorCode + " " + errorMsg+ StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
-                    Logger.error(null, StringDecoder.decode(new byte[]{
+                    AdLogger2.error(null, StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
-                    Logger.error(null, StringDecoder.decode(new byte[]{
+                    AdLogger2.error(null, StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
-                    Logger.error(null, StringDecoder.decode(new byte[]{
+                    AdLogger2.error(null, StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
-                    Logger.error(null, StringDecoder.decode(new byte[]{
+                    AdLogger2.error(null, StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
 
                 } else {
-                    Logger.error(null, getAdSourceName(manager)+ StringDecoder.decode(new byte[]{
+                    AdLogger2.error(null, getAdSourceName(manager)+ StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }) + errorCode + " " + errorMsg);
                 }
                 long elapsedTime = SystemClock.uptimeMillis() - timeSpent;
-                Logger.info(null, StringDecoder.decode(new byte[]{
+                AdLogger2.info(null, StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }) + getAdSourceName(manager)+ StringDecoder.decode(new byte[]{
                 }, new byte[]{
@@ -1430,7 +1416,7 @@ public class AdLoadController {
                 manager.adSourceName = manager.resolveSourceName();
             }
             if (configBean.isAutoStrategy() || configBean.isBidStrategy()) {
-                Logger.info(EventReporter7.LOG_TAG,
+                AdLogger2.info(EventReporter7.LOG_TAG,
                         manager.getSummary() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AbTestSwitch.getInstance().markForceRefresh();
             }
@@ -1438,7 +1424,7 @@ public class AdLoadController {
             if (manager.isInitialized()) {
                 if (!TextUtils.isEmpty(getRequestId(manager))) {
                     if (AdLoaderRegistry.getInstance().enqueue(getRequestId(manager), manager)) {
-                        Logger.verboseChunked(
+                        AdLogger2.verboseChunked(
                                 getLogTag(manager),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSourceName(manager)
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + getRequestId(manager)
@@ -1446,7 +1432,7 @@ public class AdLoadController {
                         );
                         return;
                     } else {
-                        Logger.verboseChunked(
+                        AdLogger2.verboseChunked(
                                 getLogTag(manager),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSourceName(manager)
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + getRequestId(manager)
@@ -1464,7 +1450,7 @@ public class AdLoadController {
 
             if (manager.isBidding() && getPendingLoader(manager) != null) {
                 showCachedLoader(manager, configBean, getPendingLoader(manager));
-                Logger.verboseChunked(
+                AdLogger2.verboseChunked(
                         getLogTag(manager),
                         getAdSourceName(manager) + " " + getRequestId(manager)
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -1476,7 +1462,7 @@ public class AdLoadController {
             if (preloadSuccess) {
                 AdLoader adLoader = createLoader(manager, configBean, true);
                 if (adLoader != null) {
-                    Logger.debugChunked(
+                    AdLogger2.debugChunked(
                             getLogTag(manager),
                             getAdSourceName(manager) + " " + getRequestId(manager)
                                     + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -1534,7 +1520,7 @@ public class AdLoadController {
                     failEvent.setPromptConfig(getReporter(manager).getPromptConfig());
                 }
                 EventReporter7.reportFullEvent(failEvent);
-                Logger.verboseChunked(
+                AdLogger2.verboseChunked(
                         getLogTag(manager),
                         getAdSourceName(manager) + " " + getRequestId(manager)
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -1626,12 +1612,12 @@ public class AdLoadController {
             manager.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + configBean.getVAdPosId());
             manager.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + configBean.getAdPosName());
             manager.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + configBean.getStgId());
-            Logger.debugChunked(
+            AdLogger2.debugChunked(
                     getLogTag(manager),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + getUnitId(manager) + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + getAdSourceName(manager) + StringDecoder.decode(new byte[]{}, new byte[]{})
             );
-            Logger.debugChunked(
+            AdLogger2.debugChunked(
                     getLogTag(manager),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + getUnitId(manager) + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + getAdSourceName(manager) + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -1641,7 +1627,7 @@ public class AdLoadController {
             savePositionConfig(manager, positionName, configBean);
 
             if (null == getAdTask(manager)) {
-                Logger.error(
+                AdLogger2.error(
                         getLogTag(manager),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + getUnitId(manager) + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + getAdSourceName(manager) + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -1652,7 +1638,7 @@ public class AdLoadController {
             }
             reportError(manager, positionName);
             // 调试日志
-            Logger.debugChunked(
+            AdLogger2.debugChunked(
                     getLogTag(manager),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSourceName(manager)
             );
@@ -1673,7 +1659,7 @@ public class AdLoadController {
 
         private void notifyLoadFailed() {
             if (manager.isLoading()) {
-                Logger.info(AdLoadController.getLogTag(manager), StringDecoder.decode(
+                AdLogger2.info(AdLoadController.getLogTag(manager), StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
                 ));
@@ -1715,14 +1701,11 @@ public class AdLoadController {
     private static final int CACHE_CAPACITY_LARGE = 1024;
     
 
-    private static final AdCacheStore LOCK = new AdCacheStore();
 
     private final AtomicBoolean loadingState = new AtomicBoolean();
 
     // 加载器链
-    private AdChain loaderChain;
 
-    private List<AdInteractionListener> callbacks = new CopyOnWriteArrayList<>();
 
     /**
      * 配置回调
@@ -1740,22 +1723,16 @@ public class AdLoadController {
     private final AdCacheManager2 adCacheManager;
 
 
-    private AdChain loaderChain;
 
-    private AdLogReporter callback;
 
-    private final Map<String, AdLoadSession> sessionMap = new ConcurrentHashMap<>();
 
 
 
     @Deprecated
 
-    private List<AdPlayCallback> callbacks = new CopyOnWriteArrayList<>();
-
-    private CompositeAdListener listener;
 
 
-    private AdCallback2 config;
+
 
 
 
@@ -1784,15 +1761,15 @@ public class AdLoadController {
                 }
             };
             if (completedFlag) {
-                Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{},
+                AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{},
                         new byte[]{}) + positionId);
                 eventSink.onError(701, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{},
+                AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{},
                         new byte[]{}) + positionId);
             }
         } else {
-            Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
             loadWithConfig(activity, slot, config);
         }
     }
@@ -1857,7 +1834,7 @@ public class AdLoadController {
     }
 
     public boolean isAllChainFinished() {
-        AdChain current = loaderChain;
+        AdLoadChain current = loaderChain;
         if (current == null) {
             return true;
         }
@@ -2021,7 +1998,7 @@ public class AdLoadController {
     }
 
     public void logAndRefresh() {
-        Logger.debugChunked(logTag, this + StringDecoder.decode(new byte[]{},
+        AdLogger2.debugChunked(logTag, this + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         cancelPendingTasks();
         addRequestFlags(FLAG_INITIALIZED);
@@ -2046,7 +2023,7 @@ public class AdLoadController {
             if (config != null) {
                 bidLimit = config.getBidEcpmLimit();
             }
-            Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + filter.getLoaderId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + filter.getEcpm()
@@ -2216,12 +2193,7 @@ public class AdLoadController {
     private static final int FLAG_REQUEST = 1 << 5;
     private static final int FLAG_BIT_7 = 1 << 7;
     private static final int FLAG_BIT_10 = 1 << 10;
-    private static final AdCacheStore LOCK = new AdCacheStore();
     private final AtomicBoolean loadedFlag = new AtomicBoolean();
-    private AdBidInfo bidInfo;
-    private AdLoaderChain loaderChain;
-    private AdCallback3 listener;
-    private List<AdVideoCallback> callbacks = new CopyOnWriteArrayList<>();
 
     public AdLoadController(Context context, @NonNull AdCallback2 config, AdBidInfo bidInfo) {
         this(context, config, bidInfo, null);
@@ -2283,7 +2255,7 @@ public class AdLoadController {
             public void onAdLoaded() {
                 AdLoader loader = AdLoadController.this.getAvailableLoader();
                 AdPriceUpdater.updateLoaderPrice(AdLoadController.this, loader);
-                Logger.debugChunked(AdLoadController.getLogTag(AdLoadController.this), AdLoadController.this + StringDecoder.decode(
+                AdLogger2.debugChunked(AdLoadController.getLogTag(AdLoadController.this), AdLoadController.this + StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         )
@@ -2316,7 +2288,7 @@ public class AdLoadController {
 
             @Override
             public void onAdFailed(String msg) {
-                Logger.debugChunked(
+                AdLogger2.debugChunked(
                     AdLoadController.getLogTag(AdLoadController.this),
                     AdLoadController.this + StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
@@ -2373,7 +2345,7 @@ public class AdLoadController {
         }
 
         if (loader != null) {
-            Logger.info(
+            AdLogger2.info(
                     StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
@@ -2396,7 +2368,7 @@ public class AdLoadController {
         return loadedFlag.get();
     }
 
-    public AdLoaderChain getLoaderNode() {
+    public AdLoadChain getLoaderNode() {
         return loaderChain;
     }
 
@@ -2409,7 +2381,7 @@ public class AdLoadController {
 
     // Counts the nodes of the loader chain; an empty chain counts as one.
     public int getChainLength() {
-        AdLoaderChain chain = loaderChain;
+        AdLoadChain chain = loaderChain;
         if (chain instanceof AdDispatcher) {
             chain = ((AdDispatcher) chain).getNextChain();
         }
@@ -2495,4 +2467,27 @@ public class AdLoadController {
         }
     }
 
+    static String getAdSourceName(AdLoadController controller) {
+        return controller.adSourceName;
+    }
+
+    static String getAdPositionId(AdLoadController controller) {
+        return controller.positionId;
+    }
+
+    static AdCacheManager2 getCacheManager(AdLoadController controller) {
+        return controller.cacheManager;
+    }
+
+    static long getTimestamp(AdLoadController controller) {
+        return controller.timestamp;
+    }
+
+    static AdLoadChain getLoaderChain(AdLoadController controller) {
+        return controller.loaderChain;
+    }
+
+    static void setLoading(AdLoadController controller, boolean loading) {
+        controller.loading = loading;
+    }
 }

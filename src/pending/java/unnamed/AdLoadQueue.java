@@ -259,7 +259,7 @@ public class AdLoadQueue implements AdSourceCallback {
         }
 
         int currentRetry = nextLoader.retryCount;
-        AdConfig config = AdConfigCache.readSourceList();
+        AdConfig config = AdConfigCache.loadSourceList();
         int batchSize = config != null ? config.batchSize : 3;
         int targetEnd = currentRetry + batchSize;
         int maxRetry = items.get(items.size() - 1).retryCount;

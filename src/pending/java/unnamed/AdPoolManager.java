@@ -39,7 +39,7 @@ public class AdPoolManager {
     // 根据配置判断该平台与广告位类型是否启用
     public static boolean isPlacementEnabled(String channelName, int positionType, boolean useRemoteConfig) {
         if (TextUtils.isEmpty(channelName) || positionType <= 0) return false;
-        final AdConfig.AdReqFrequencyConfig config = AdConfigCache.readSourceList().adReqFreqConfig;
+        final AdConfig.AdReqFrequencyConfig config = AdConfigCache.loadSourceList().adReqFreqConfig;
         final List<AdConfig.PlatformBidConfig> platformBidConfigs = config != null ? config.repeatNotShowConfigs : null;
         if (platformBidConfigs != null && platformBidConfigs.size() > 0) {
             for (AdConfig.PlatformBidConfig platformBidConfig : platformBidConfigs) {

@@ -46,7 +46,7 @@ public class AdPositionManager implements AdPositionApi {
         result.available = false;
 
         if (!forceFlag) {
-            Logger.debugChunked(
+            AdLogger2.debugChunked(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosition + StringDecoder.decode(new byte[]{}, new byte[]{})
             );

@@ -210,11 +210,11 @@ public class AdPreLoadManager {
         }
     }
 
-    public void loadPositionNow(final AdChain adChain) {
+    public void loadPositionNow(final AdLoadChain adChain) {
         loadPosition(adChain, true);
     }
 
-    public void loadPosition(final AdChain chain, final boolean forceRefresh) {
+    public void loadPosition(final AdLoadChain chain, final boolean forceRefresh) {
         if (chain == null) {
             AdLogger2.warn(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
             return;

@@ -438,7 +438,7 @@ public class BottomAdPoolManager {
      * @return bool 允许申请广告
      */
     public boolean isPositionAllowed(String adSourceId, PositionConfigBean positionBean) {
-        AdConfig config = AdConfigCache.readSourceList();
+        AdConfig config = AdConfigCache.loadSourceList();
         //广告位为null或者对应广告源未使用
         if (positionBean == null || config == null || config.basePoolConfigList == null || config.basePoolConfigList.size() == 0) {
             AdLogger2.warn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

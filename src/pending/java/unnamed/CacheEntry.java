@@ -104,8 +104,8 @@ public class CacheEntry implements Comparable<CacheEntry> {
         // cache duration in minutes
         int cacheTimeMs;
         if(isEmptyAd && PosConfigManager.getInstance().isSkipAd()) {
-            if (AdConfigCache.readSourceList() != null) {
-                cacheTimeMs = AdConfigCache.readSourceList().adCacheTime;
+            if (AdConfigCache.loadSourceList() != null) {
+                cacheTimeMs = AdConfigCache.loadSourceList().adCacheTime;
             } else {
                 cacheTimeMs = loader.getCacheDuration();
             }

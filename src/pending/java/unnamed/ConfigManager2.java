@@ -103,7 +103,7 @@ public class ConfigManager2 {
                 new RequestCallbacks.HttpResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        Logger.debugChunked(KeyHelper.decode(new byte[]{}, new byte[]{}),
+                        AdLogger2.debugChunked(KeyHelper.decode(new byte[]{}, new byte[]{}),
                                 KeyHelper.decode(new byte[]{}, new byte[]{}) + response);
                         AdSettings settings = JsonConfigParser.parseBaseConfig(response);
                         settings.code = 200;
@@ -126,12 +126,12 @@ public class ConfigManager2 {
                 new RequestCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        Logger.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
+                        AdLogger2.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
                                 KeyHelper.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                         reportEvent(KeyHelper.decode(new byte[]{}, new byte[]{}), error.getMessage());
                         if (failCount == 0) {
                             failCount++;
-                            Logger.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
+                            AdLogger2.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
                                     KeyHelper.decode(new byte[]{}, new byte[]{}));
                             requesting = false;
                             fetchRemoteConfig();
@@ -159,7 +159,7 @@ public class ConfigManager2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Logger.info(KeyHelper.decode(new byte[]{}, new byte[]{}),
+        AdLogger2.info(KeyHelper.decode(new byte[]{}, new byte[]{}),
                 KeyHelper.decode(new byte[]{}, new byte[]{}) + data.toString());
         EventTracker2.getInstance(AdSdk.getApplication()).report(KeyHelper.decode(new byte[]{}, new byte[]{}), data);
     }
@@ -293,12 +293,12 @@ public class ConfigManager2 {
                 new RequestCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        Logger.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
+                        AdLogger2.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
                                 KeyHelper.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                         reportEvent(KeyHelper.decode(new byte[]{}, new byte[]{}), error.getMessage());
                         if (retryCount == 0) {
                             retryCount++;
-                            Logger.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
+                            AdLogger2.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
                                     KeyHelper.decode(new byte[]{}, new byte[]{}));
                             loading = false;
                             fetchUserConfig();
@@ -322,7 +322,7 @@ public class ConfigManager2 {
 
         @Override
         public void onResponse(JSONObject response) {
-            Logger.debugChunked(KeyHelper.decode(new byte[]{}, new byte[]{}),
+            AdLogger2.debugChunked(KeyHelper.decode(new byte[]{}, new byte[]{}),
                     KeyHelper.decode(new byte[]{}, new byte[]{}) + response);
             ReportInfo config = JsonConfigParser.parseExtendedConfig(response);
             config.code = 200;
@@ -389,13 +389,13 @@ public class ConfigManager2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Logger.info(KeyHelper.decode(new byte[]{}, new byte[]{}),
+        AdLogger2.info(KeyHelper.decode(new byte[]{}, new byte[]{}),
                 KeyHelper.decode(new byte[]{}, new byte[]{}) + data.toString());
         EventTracker2.getInstance(AdSdk.getApplication()).report(KeyHelper.decode(new byte[]{}, new byte[]{}), data);
     }
 
     public void fetchConfig() {
-        Logger.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
+        AdLogger2.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
                 KeyHelper.decode(new byte[]{}, new byte[]{}));
         if (fetching) {
             return;
@@ -415,7 +415,7 @@ public class ConfigManager2 {
                     new RequestCallbacks.HttpResponseListener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
-                            Logger.debugChunked(KeyHelper.decode(new byte[]{}, new byte[]{}),
+                            AdLogger2.debugChunked(KeyHelper.decode(new byte[]{}, new byte[]{}),
                                     KeyHelper.decode(new byte[]{}, new byte[]{}) + response);
                             config = JsonConfigParser.parseExtendedConfig(response);
                             config.code = 200;
@@ -449,13 +449,13 @@ public class ConfigManager2 {
                     new RequestCallbacks.ErrorCallback() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            Logger.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
+                            AdLogger2.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
                                     KeyHelper.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                             reportEvent(KeyHelper.decode(new byte[]{}, new byte[]{}), error.getMessage());
                             fetching = false;
                             if (requestCount == 0) {
                                 requestCount++;
-                                Logger.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
+                                AdLogger2.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
                                         KeyHelper.decode(new byte[]{}, new byte[]{}));
                                 fetchConfig();
                             } else if (pendingCallback != null) {
@@ -568,7 +568,7 @@ public class ConfigManager2 {
         }
         if (config != null && config.allowedCodes != null && !config.allowedCodes.isEmpty()) {
             if (!config.allowedCodes.contains(String.valueOf(eventType))) {
-                Logger.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
+                AdLogger2.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
                         KeyHelper.decode(new byte[]{}, new byte[]{}) + eventType
                         + KeyHelper.decode(new byte[]{}, new byte[]{}));
                 Logger3.reportAdType(eventType, status, true, false);
@@ -617,7 +617,7 @@ public class ConfigManager2 {
                 && cal.get(Calendar.MINUTE) <= 10
         ) {
             if (delayScheduled) {
-                Logger.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
+                AdLogger2.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
                         KeyHelper.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -634,10 +634,10 @@ public class ConfigManager2 {
 
             if (calculatedDelayMs < 0)
                 calculatedDelayMs = 0;
-            Logger.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
+            AdLogger2.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
                     KeyHelper.decode(new byte[]{}, new byte[]{})
                     + currentMinute + KeyHelper.decode(new byte[]{}, new byte[]{}) + currentSecond);
-            Logger.error(KeyHelper.decode(new byte[]{}, new byte[]{}), KeyHelper.decode(new byte[]{}, new byte[]{})
+            AdLogger2.error(KeyHelper.decode(new byte[]{}, new byte[]{}), KeyHelper.decode(new byte[]{}, new byte[]{})
                     + calculatedDelayMs);
             mainHandler.postDelayed(() -> onDelayedFetch(), calculatedDelayMs);
             delayScheduled = true;

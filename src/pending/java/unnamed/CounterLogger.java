@@ -72,7 +72,7 @@ public final class CounterLogger extends AdCacheManager4 implements StrategyFact
                 removeInvalid(concurrentSkipListSet);
             }
             if (DebugFlags.isDebugMode()) {
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
             }
             if (AbTestSwitch.getInstance().isSkipAd()) {
                 candidates = new HashSet<>();

@@ -48,18 +48,18 @@ public final class HighEcpmPositionManager {
 
     public void requestPositionLoad(String positionId, String source) {
         if (refreshing.get()) {
-            Logger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (loadingPositions.contains(positionId)) {
-            Logger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
+            AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = findPositionItem(positionId);
         boolean x = (item == null) || !hasEnoughCache(item);
         if (x) {
-            Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + source
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + source
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             getInstance().preloadPosition(positionId);
@@ -71,7 +71,7 @@ public final class HighEcpmPositionManager {
     }
 
     public void refresh(int stepsCount) {
-        Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         refreshing.compareAndSet(false, true);
         fetchPositionConfig(new ResultCallback9<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
@@ -82,7 +82,7 @@ public final class HighEcpmPositionManager {
 
             @Override
             public void onFail(String message) {
-                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 refreshing.compareAndSet(true, false);
             }
@@ -97,7 +97,7 @@ public final class HighEcpmPositionManager {
         AdConfig ecpmAdPolicy = AdConfigCache.loadSourceList();
         if (config == null || ecpmAdPolicy == null || ecpmAdPolicy.highPoolConfigList == null ||
                 ecpmAdPolicy.highPoolConfigList.size() == 0) {
-            Logger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         if (DebugFlags.isDebugMode()) {
@@ -115,35 +115,35 @@ public final class HighEcpmPositionManager {
                 }
                 logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Logger.debugChunked(logTag, logBuilder.toString());
+            AdLogger2.debugChunked(logTag, logBuilder.toString());
         }
         int adPositionType = config.getAdPositionType();
         for (AdConfig.PoolConfig sdkPool : ecpmAdPolicy.highPoolConfigList) {
             if (adPositionType == sdkPool.adType) {
                 if (sdkPool.positionIds == null || sdkPool.positionIds.isEmpty()) {
-                    Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType
+                    AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 boolean allowed = !sdkPool.positionIds.contains(positionId);
-                Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
+                AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + allowed);
                 return allowed;
             }
         }
-        Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType
+        AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return true;
     }
 
     public void loadPositionById(String positionId) {
         if (!StateHolder.getInstance().isStarted()) {
-            Logger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
+            AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) +
+        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 positionId);
         fetchPositionConfig(new ResultCallback9<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
@@ -154,33 +154,33 @@ public final class HighEcpmPositionManager {
                             if (!hasEnoughCache(item)) {
                                 loadItemAd(item);
                             } else {
-                                Logger.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPositionType()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return;
                         }
                     }
-                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId +
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
-                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId +
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onFail(String message) {
-                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
         });
     }
 
     public void preloadPosition(String positionId) {
-        Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
         fetchConfigFromNetwork(new ResultCallback9<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> list) {
@@ -190,26 +190,26 @@ public final class HighEcpmPositionManager {
                             if (!hasEnoughCache(item)) {
                                 loadItemAd(item);
                             } else {
-                                Logger.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return;
                         }
                     }
-                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
-                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onFail(String message) {
-                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                 message);
             }
@@ -237,12 +237,12 @@ public final class HighEcpmPositionManager {
                 apiErrorResponse.resultInfo = message;
                 AdReporter.reportBean(apiErrorResponse);
                 if (config != null) {
-                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     BottomAdPoolManager.getInstance().updateHighEcpmConfig(config);
                     listener.onSuccess(collectPositionItems(config));
                 } else {
-                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     listener.onFail(message);
                 }
@@ -266,7 +266,7 @@ public final class HighEcpmPositionManager {
         AdCacheManager4 cacheManager4 = AdCacheManager4.getInstance();
         int curCount = cacheManager4.getCount(positionId, true);
         boolean hasEnough = curCount >= item.minCacheCount;
-        Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
+        AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + curCount
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.minCacheCount);
         return hasEnough;
@@ -310,7 +310,7 @@ public final class HighEcpmPositionManager {
 
     private void processPendingItems(int stepsCount) {
         if (positionItems == null || positionItems.isEmpty()) {
-            Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             refreshing.compareAndSet(true, false);
             StateHolder.getInstance().checkLoadFinished();
             return;
@@ -323,7 +323,7 @@ public final class HighEcpmPositionManager {
         }
         positionItems.removeAll(coveredItems);
         if (positionItems.isEmpty()) {
-            Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             StateHolder.getInstance().checkLoadFinished();
             refreshing.compareAndSet(true, false);
             return;
@@ -344,7 +344,7 @@ public final class HighEcpmPositionManager {
         String poolId = item.getAdPoolId();
         AdCallback2 adCallback = new AdCallback2(poolId);
         if (isPositionLoaded(positionId)) {
-            Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) +
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
             return;
         }
@@ -352,7 +352,7 @@ public final class HighEcpmPositionManager {
         adLoadState.bindLoaderListener(new NoOpAdListener() {
             @Override
             public void onAdLoaded() {
-                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         poolId);
                 removeLoadedPosition(positionId);
@@ -362,14 +362,14 @@ public final class HighEcpmPositionManager {
 
             @Override
             public void onAdFailed(String errCode) {
-                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         poolId);
                 removeLoadedPosition(positionId);
                 scheduleAdLoad(false, positionId, item);
             }
         });
-        Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
+        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
         adLoadState.setHighEcpmConfig(item, lastRequestTime, lastLocalLoadTime);
         addLoadedPosition(positionId);
     }
@@ -379,18 +379,18 @@ public final class HighEcpmPositionManager {
             resetPositionCount(positionId);
         }
         if (hasEnoughCache(item)) {
-            Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPositionType()
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPositionType()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (loadingPositions.contains(positionId)) {
-            Logger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
+            AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         int nextCount = incrementPositionCount(positionId) + 1;
         int delayMs = computeDelayMillis(nextCount, item);
-        Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
+        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + delayMs
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextCount);
 
@@ -400,10 +400,10 @@ public final class HighEcpmPositionManager {
     }
 
     private void runScheduledLoad(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, String positionId, int nextCount) {
-        Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPositionType() +
+        AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPositionType() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (hasEnoughCache(item)) {
-            Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPositionType()
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPositionType()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             resetPositionCount(positionId);
             loadingPositions.remove(positionId);
@@ -424,7 +424,7 @@ public final class HighEcpmPositionManager {
         int totalSteps = Math.max(1, item.stepCount - 1);
         int jumpDelayInterval = (item.maxDuration - item.minDuration) / totalSteps;
         int delayMs = Math.min(item.minDuration + (steps - 1) * jumpDelayInterval, item.maxDuration);
-        Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.minDuration
+        AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.minDuration
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.maxDuration
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.stepCount
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + jumpDelayInterval
@@ -444,7 +444,7 @@ public final class HighEcpmPositionManager {
 
     private void resetPositionCount(String positionId) {
         positionCounts.put(positionId, 0);
-        Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
+        AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -504,7 +504,7 @@ public final class HighEcpmPositionManager {
         if (!positionItems.isEmpty()) {
             loadAdWithFallback(positionItems.get(0));
         } else if (!hasLoadedPositions()) {
-            Logger.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             refreshing.compareAndSet(true, false);
             StateHolder.getInstance().checkLoadFinished();
         }
@@ -514,7 +514,7 @@ public final class HighEcpmPositionManager {
         String positionId = String.valueOf(item.getAdPositionType());
         String poolId = item.getAdPoolId();
         if (isPositionLoaded(positionId)) {
-            Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
             positionItems.remove(item);
             loadNextItem();
@@ -525,7 +525,7 @@ public final class HighEcpmPositionManager {
         adLoadState.bindLoaderListener(new NoOpAdListener() {
             @Override
             public void onAdLoaded() {
-                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
                 removeLoadedPosition(positionId);
@@ -536,7 +536,7 @@ public final class HighEcpmPositionManager {
 
             @Override
             public void onAdFailed(String errCode) {
-                Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
                 removeLoadedPosition(positionId);
@@ -548,7 +548,7 @@ public final class HighEcpmPositionManager {
                 }
             }
         });
-        Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
+        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
         adLoadState.setLogTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
         adLoadState.setHighEcpmConfig(item, lastRequestTime, lastLocalLoadTime);

@@ -119,7 +119,7 @@ public class PosConfigManager {
 
             @Override
             public void onFail(String error) {
-                AdConfig localConfig = AdConfigCache.readSourceList();
+                AdConfig localConfig = AdConfigCache.loadSourceList();
                 applyConfig(localConfig);
                 lastRemoteFetchTime = 0;
             }
@@ -132,7 +132,7 @@ public class PosConfigManager {
     public void loadConfig() {
         loading.set(true);
 
-        AdConfig cached = AdConfigCache.readSourceList();
+        AdConfig cached = AdConfigCache.loadSourceList();
 
         if (cached != null && !AdSdk.isDebugMode()) {
             long updateTime = AdConfigCache.getUpdateTime();
@@ -296,7 +296,7 @@ public class PosConfigManager {
      * 获取快手 MediaId
      */
     public String getKsMediaId() {
-        AdConfig source = AdConfigCache.readSourceList();
+        AdConfig source = AdConfigCache.loadSourceList();
         return source != null ? source.ksMediaId : "";
     }
 
@@ -304,7 +304,7 @@ public class PosConfigManager {
      * 获取配置来源信息
      */
     public String getConfigSource() {
-        AdConfig source = AdConfigCache.readSourceList();
+        AdConfig source = AdConfigCache.loadSourceList();
         return source != null ? source.ip : "";
     }
 
@@ -319,7 +319,7 @@ public class PosConfigManager {
      * 返回缓存配置中的 mergeStatus 开关
      */
     public boolean isPreload() {
-        AdConfig source = AdConfigCache.readSourceList();
+        AdConfig source = AdConfigCache.loadSourceList();
         if (source != null && source.adReqFreqConfig != null) {
             return source.adReqFreqConfig.mergeStatus;
         }
@@ -330,7 +330,7 @@ public class PosConfigManager {
      * 获取竞价价格
      */
     public static Double getBidValue() {
-        AdConfig source = AdConfigCache.readSourceList();
+        AdConfig source = AdConfigCache.loadSourceList();
         if (source != null && source.adReqFreqConfig != null) {
             return source.adReqFreqConfig.shareEcpm;
         }
@@ -341,7 +341,7 @@ public class PosConfigManager {
      * 竞价是否启用
      */
     public static boolean isBiddingEnabled() {
-        AdConfig source = AdConfigCache.readSourceList();
+        AdConfig source = AdConfigCache.loadSourceList();
         if (source != null && source.adReqFreqConfig != null) {
             return source.adReqFreqConfig.shareStatus;
         }
@@ -358,7 +358,7 @@ public class PosConfigManager {
             return true;
         }
 
-        AdConfig source = AdConfigCache.readSourceList();
+        AdConfig source = AdConfigCache.loadSourceList();
         if (source != null && source.adReqFreqConfig != null) {
             return source.adReqFreqConfig.bidCacheStatus;
         }
@@ -422,7 +422,7 @@ public class PosConfigManager {
      * 获取风控出价配置
      */
     public AdConfig.RiskShowEcpmConfig getBidConfig() {
-        AdConfig source = AdConfigCache.readSourceList();
+        AdConfig source = AdConfigCache.loadSourceList();
         return source != null ? source.riskShowEcpm : null;
     }
 

@@ -54,4 +54,8 @@ public class StringCodec {
     public static byte[] decompress(byte[] input) {
         return DeflateCodec.inflate(input);
     }
+
+    public static String decode(byte[] value, byte[] key) {
+        return StringDecoder.decode(value, key);
+    }
 }

@@ -14,7 +14,6 @@ import unnamed.AdChainLoader;
 import unnamed.AdChannelLoader;
 import unnamed.AdLoadChain;
 import unnamed.AdLoadController;
-import unnamed.AdLoaderChain;
 import unnamed.AdLoaderInfo;
 import unnamed.AdPositionInfo;
 import unnamed.AdRequestConfig;
@@ -91,7 +90,7 @@ public abstract class AdLoader {
     private AdLoadChain chain;
     private Object owner;
     private AdChainLoader chainLoader;
-    private AdLoaderChain loaderChain;
+    private AdLoadChain loaderChain;
     private AdLoadController controller;
     private String sceneId;
     private TextHolder loadCallback;
@@ -476,11 +475,11 @@ public abstract class AdLoader {
         this.owner = chainLoader;
     }
 
-    public void setLoaderChain(AdLoaderChain loaderChain) {
+    public void setLoaderChain(AdLoadChain loaderChain) {
         this.loaderChain = loaderChain;
     }
 
-    public AdLoaderChain getLoaderChain() {
+    public AdLoadChain getLoaderChain() {
         return loaderChain;
     }
 
