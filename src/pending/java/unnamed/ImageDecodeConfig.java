@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
 import android.annotation.TargetApi;
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -25,7 +29,7 @@ public class ImageDecodeConfig {
 	private final BitmapFactory.Options decodingOptions;
 
 	public ImageDecodeConfig(String uri, String memoryCacheKey, String diskCacheKey, ImageSize target,
-                             ViewScaleType viewScaleType, ImageDownloader downloader, ImageLoadConfig config) {
+                             ViewScaleType viewScaleType, ImageDownloader downloader, DisplayImageOptions config) {
 		this.uri = uri;
 		this.memoryCacheKey = memoryCacheKey;
 		this.diskCacheKey = diskCacheKey;

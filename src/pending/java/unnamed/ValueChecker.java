@@ -9,7 +9,7 @@ public interface ValueChecker {
         private ValueCheckerFactory() {
         }
 
-        public static ValueChecker create(final LongCondition predicate) {
+        public static ValueChecker create(final LongPredicate predicate) {
             ArgumentChecks.requireNonNullValue(predicate);
             return new ValueChecker() {
                 @Override

@@ -53,7 +53,7 @@ public final class ApkSignatureReader {
         RandomAccessFile apk = null;
         FileChannel fc = null;
         try {
-            apk = new RandomAccessFile(src, "");
+            apk = new RandomAccessFile(src, "r");
             fc = apk.getChannel();
             return SignatureBlockFinder.findBlocks(SignatureBlockFinder.locate(fc).buffer());
         } catch (IOException e) {

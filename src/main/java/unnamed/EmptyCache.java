@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Cache;
+
 public class EmptyCache implements Cache {
     @Override
     public void put(String key, Entry entry) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvetor.basis.base.activity.BaseActivity;
+
 import android.content.Context;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SimpleResultCallback implements ResultCallback {
+public abstract class SimpleResultCallback implements ApiCallback {
     @Override
     public void onSuccess(ApiResult result) {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+
 import java.io.File;
 
 public final class FileCacheUtils {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+
 import android.opengl.GLES10;
 
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
@@ -92,7 +96,7 @@ final public class ImageSizeUtils {
         return bestSample;
     }
 
-    public static ImageSize getTargetSize(ConfigHolder configHolder, ImageSize defaultSize) {
+    public static ImageSize getTargetSize(ImageAware configHolder, ImageSize defaultSize) {
         int width = configHolder.getWidth();
         if (width <= 0) {
             width = defaultSize.getWidth();
