@@ -8,11 +8,11 @@ import org.json.JSONObject;
 
 public class EncodedJsonRequest extends JsonSuccessRequest {
 
-    public EncodedJsonRequest(int method, String url, JSONObject body, String cacheKey, ResponseHandlers.HttpResponseListener<JSONObject> listener, ResponseHandlers.ErrorListener errorListener) {
+    public EncodedJsonRequest(int method, String url, JSONObject body, String cacheKey, Response2.ResponseListener<JSONObject> listener, Response2.ErrorListener errorListener) {
         super(method, url, body, cacheKey, listener, errorListener);
     }
 
-    public EncodedJsonRequest(int method, String url, JSONObject body, String cacheKey, ResponseHandlers.HttpResponseListener<JSONObject> listener, ResponseHandlers.ErrorListener errorListener, int timeoutMs) {
+    public EncodedJsonRequest(int method, String url, JSONObject body, String cacheKey, Response2.ResponseListener<JSONObject> listener, Response2.ErrorListener errorListener, int timeoutMs) {
         super(method, url, body, cacheKey, listener, errorListener, timeoutMs);
     }
 

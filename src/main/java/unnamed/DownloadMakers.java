@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DownloadMakers {
+    interface DatabaseFactory {
+        DownloadDatabase create();
+    }
+}
