@@ -86,7 +86,7 @@ public final class CsjBidClient extends BaseApiClient {
     }
 
     public void requestBid(String sessionId, String placementId, String appId, String ip, ResultCallback9<CSJS2SBiddingBean.Resp> callback) {
-        if (AutoBidConfig.getInstance().isAutoBid()) {
+        if (PosConfigManager.getInstance().isAutoBid()) {
             requestBidCustom(sessionId, placementId, appId, ip, callback);
         } else {
             requestBidProto(sessionId, placementId, appId, callback);

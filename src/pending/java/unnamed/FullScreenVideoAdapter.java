@@ -72,7 +72,7 @@ public class FullScreenVideoAdapter extends AdLoaderBase {
                         if (getCompleteCallback(FullScreenVideoAdapter.this) != null) {
                             getRewardCallback(FullScreenVideoAdapter.this).onAdReady();
                         }
-                        ToastHelper.getInstance(getHostApplication(FullScreenVideoAdapter.this)).clear();
+                        AdSdkHelper.getInstance(getHostApplication(FullScreenVideoAdapter.this)).clear();
                     }
 
                     @Override
@@ -81,7 +81,7 @@ public class FullScreenVideoAdapter extends AdLoaderBase {
                         if (getShowCallback(FullScreenVideoAdapter.this) != null) {
                             getBidCallback(FullScreenVideoAdapter.this).onAdExposed();
                         }
-                        ToastHelper.getInstance(getApplication(FullScreenVideoAdapter.this)).setPlacementId(getSourceConfigOrNull(FullScreenVideoAdapter.this) != null ? getBidInfo(FullScreenVideoAdapter.this).getPriority() : "");
+                        AdSdkHelper.getInstance(getApplication(FullScreenVideoAdapter.this)).setPlacementId(getSourceConfigOrNull(FullScreenVideoAdapter.this) != null ? getBidInfo(FullScreenVideoAdapter.this).getPriority() : "");
                     }
 
                     @Override

@@ -33,7 +33,7 @@ public class KuaiShouBidSource extends BaseApiRequest {
 	}
 
 	public final void loadBid(
-			String sdkToken, String posId, String version, final BidCallback<Resp> callback
+			String sdkToken, String posId, String version, final ResultCallback9<Resp> callback
 	) {
 		if (PosConfigManager.getInstance().isAutoBid()) {
 			requestBidWithQueue(
@@ -46,7 +46,7 @@ public class KuaiShouBidSource extends BaseApiRequest {
 	}
 
 	private void requestBidFromServer(
-			String sdkToken, String posId, final BidCallback<Resp> callback
+			String sdkToken, String posId, final ResultCallback9<Resp> callback
 	) {
 		ProtobufRequestFactory
 				.createBuilder(context, Resp.getDefaultInstance())
@@ -89,7 +89,7 @@ public class KuaiShouBidSource extends BaseApiRequest {
 
 	private final void requestBidWithQueue(
 			String sdkToken, String posId, String version, String platformInfo,
-			final BidCallback<Resp> callback
+			final ResultCallback9<Resp> callback
 	) {
 		String msdkUrl = StringDecoder.decode(new byte[]{ }, new byte[]{ });
 		try {

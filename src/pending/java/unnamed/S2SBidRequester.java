@@ -53,7 +53,7 @@ public final class S2SBidRequester extends BaseNetController {
         return appName;
     }
 
-    public final void requestBid(String appID, String placementId, String token, BidCallback<S2SResultResponse> bidCallback) {
+    public final void requestBid(String appID, String placementId, String token, ResultCallback9<S2SResultResponse> bidCallback) {
         S2SRequest s2SRequest = new S2SRequest();
         S2SRequest.Imp imp = new S2SRequest.Imp();
         imp.placementid = placementId;

@@ -84,7 +84,7 @@ public class SigmobInterstitialAdapter extends BidAdBase {
 
         @Override
         public void onInterstitialAdLoadSuccess(String placementId) {
-            SapphireLog.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
                 adListener.onAdLoaded();
             }
@@ -92,7 +92,7 @@ public class SigmobInterstitialAdapter extends BidAdBase {
 
         @Override
         public void onInterstitialAdPreLoadSuccess(String placementId) {
-            SapphireLog.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
@@ -102,18 +102,18 @@ public class SigmobInterstitialAdapter extends BidAdBase {
             if (error != null) {
                 errorMessage = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.toString();
             }
-            SapphireLog.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+            AdLogger2.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
             reportLoadError(errorMessage);
         }
 
         @Override
         public void onInterstitialAdPreLoadFail(String placementId) {
-            SapphireLog.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
         public void onInterstitialAdClicked(String placementId) {
-            SapphireLog.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
                 adListener.onAdClicked();
             }
@@ -121,7 +121,7 @@ public class SigmobInterstitialAdapter extends BidAdBase {
 
         @Override
         public void onInterstitialAdShow(String placementId) {
-            SapphireLog.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
                 adListener.onAdExposed();
             }
@@ -133,13 +133,13 @@ public class SigmobInterstitialAdapter extends BidAdBase {
             if (error != null) {
                 errorMessage = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.toString();
             }
-            SapphireLog.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+            AdLogger2.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
             reportShowError(errorMessage);
         }
 
         @Override
         public void onInterstitialAdClosed(String placementId) {
-            SapphireLog.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
                 adListener.onAdDismissed();
                 adListener.onAdClosed();
