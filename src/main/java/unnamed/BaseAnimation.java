@@ -41,7 +41,11 @@ public abstract class BaseAnimation<K, A> {
         notifyValueChanged();
     }
 
+    @Nullable
     public Keyframe<K> getCurrentKeyframe() {
+        if (keyframes.isEmpty()) {
+            return null;
+        }
         Keyframe<K> keyframe = keyframes.get(keyframes.size() - 1);
         for (int i = 0; i < keyframes.size(); i++) {
             if (keyframes.get(i).containsProgress(progress)) {

@@ -41,17 +41,15 @@ public class JsonValues {
             reader.beginObject();
             float x = 0f;
             float y = 0f;
-            int index = 0;
             while (reader.hasNext()) {
-                reader.nextName();
-                if (index == 0) {
+                String name = reader.nextName();
+                if ("x".equals(name)) {
                     x = readFloat(reader);
-                } else if (index == 1) {
+                } else if ("y".equals(name)) {
                     y = readFloat(reader);
                 } else {
                     reader.skipValue();
                 }
-                index++;
             }
             reader.endObject();
             return new PointF(x * scale, y * scale);
