@@ -192,7 +192,7 @@ public class AdSourceManager {
     }
 
 
-    public static void registerDescriptor(ServiceDescriptor adSourceDescription) {
+    public static void register(ServiceDescriptor adSourceDescription) {
         if (adSourceDescription == null || TextUtils.isEmpty(adSourceDescription.displayName)) {
             return;
         }
