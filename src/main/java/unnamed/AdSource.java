@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad that an ad source created for a request. */
+public interface AdSource {
+}
