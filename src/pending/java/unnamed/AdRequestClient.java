@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdRequestClient extends BaseApiClient {
+public class AdRequestClient extends BaseApi {
 
     public AdRequestClient(Context context) {
         super(context);

@@ -114,13 +114,13 @@ public class InnerBuyService implements FunctionInnerBuy {
     }
 
     @Override
-    public void purchaseOnTopActivity(PurchaseParams params, BooleanCallback4<PurchaseResult> successCallback,
+    public void placeOrder(PurchaseParams params, BooleanCallback4<PurchaseResult> successCallback,
         ErrorCallback errorCallback) {
         purchase(ActivityUtils.getTopActivity(), 1, params, successCallback, errorCallback);
     }
 
     @Override
-    public void queryProductList(String useTn, final BooleanCallback4<JSONArray> successCallback,
+    public void queryCommodities(String useTn, final BooleanCallback4<JSONArray> successCallback,
         final ErrorCallback errorCallback) {
         apiClient.postOptionalBody(useTn, new ResponseListener<JSONObject>() {
             @Override
@@ -144,18 +144,18 @@ public class InnerBuyService implements FunctionInnerBuy {
     }
 
     @Override
-    public void setUserId(String userId) {
+    public void logout(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public void queryDefaultProductList(final BooleanCallback4<JSONArray> successCallback,
+    public void queryProducts(final BooleanCallback4<JSONArray> successCallback,
         final ErrorCallback errorCallback) {
-        queryProductList(null, successCallback, errorCallback);
+        queryCommodities(null, successCallback, errorCallback);
     }
 
     @Override
-    public void verifyProduct(String productId, final BooleanCallback4<String> successCallback,
+    public void requestToken(String productId, final BooleanCallback4<String> successCallback,
         final ErrorCallback errorCallback) {
         if (TextUtils.isEmpty(productId)) {
             if (null != errorCallback) {
@@ -219,7 +219,7 @@ public class InnerBuyService implements FunctionInnerBuy {
     }
 
     @Override
-    public void purchaseViaApp(PurchaseParams params, final BooleanCallback4<PurchaseResult> successCallback,
+    public void createOrder(PurchaseParams params, final BooleanCallback4<PurchaseResult> successCallback,
         final ErrorCallback errorCallback) {
         if (!PackageUtils.isAppInstalled(application,
             StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -271,7 +271,7 @@ public class InnerBuyService implements FunctionInnerBuy {
     }
 
     @Override
-    public void queryExpireInfo(final BooleanCallback4<ExpireInfo> callback) {
+    public void queryBalance(final BooleanCallback4<ExpireInfo> callback) {
         if (!TextUtils.isEmpty(cachedUserId) && !buildUserId().equals(cachedUserId)) {//userId变了，清除缓存
             clearCache();
             expireTime = 0L;

@@ -38,7 +38,7 @@ public final class InnerBuyService2 extends BaseAppHolder implements InnerBuyApi
     }
 
     @Override
-    public void purchase(Activity activity,int requestCode, FunctionInnerBuy.OrderParams params, BooleanCallback4<FunctionInnerBuy.OrderResult> callback, ErrorCallback errorCallback) {
+    public void purchase(Activity activity,int requestCode, FunctionInnerBuy.PurchaseParams params, BooleanCallback4<FunctionInnerBuy.PurchaseResult> callback, ErrorCallback errorCallback) {
         service.purchase(activity, requestCode, params, callback, errorCallback);
     }
 
@@ -48,7 +48,7 @@ public final class InnerBuyService2 extends BaseAppHolder implements InnerBuyApi
     }
 
     @Override
-    public void placeOrder(FunctionInnerBuy.OrderParams params, BooleanCallback4<FunctionInnerBuy.OrderResult> callback, ErrorCallback errorCallback) {
+    public void placeOrder(FunctionInnerBuy.PurchaseParams params, BooleanCallback4<FunctionInnerBuy.PurchaseResult> callback, ErrorCallback errorCallback) {
         service.placeOrder(params, callback, errorCallback);
     }
 
@@ -63,12 +63,12 @@ public final class InnerBuyService2 extends BaseAppHolder implements InnerBuyApi
     }
 
     @Override
-    public void queryBalance(BooleanCallback4<FunctionInnerBuy.BalanceInfo> callback) {
+    public void queryBalance(BooleanCallback4<FunctionInnerBuy.ExpireInfo> callback) {
         service.queryBalance(callback);
     }
 
     @Override
-    public void createOrder(FunctionInnerBuy.OrderParams params, BooleanCallback4<FunctionInnerBuy.OrderResult> callback, ErrorCallback errorCallback) {
+    public void createOrder(FunctionInnerBuy.PurchaseParams params, BooleanCallback4<FunctionInnerBuy.PurchaseResult> callback, ErrorCallback errorCallback) {
         service.createOrder(params, callback, errorCallback);
     }
 }

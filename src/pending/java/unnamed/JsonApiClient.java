@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Client for JSON endpoints; every request carries a JSON body, or none where noted.
  */
-public class JsonApiClient extends BaseClient {
+public class JsonApiClient extends BaseApi {
 
     private static final String optionalBodyEndpoint = Decoder.decode(new byte[]{}, new byte[]{});
 
