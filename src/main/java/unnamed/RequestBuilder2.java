@@ -57,6 +57,10 @@ public class RequestBuilder2<R, T> {
         return body(body);
     }
 
+    public RequestBuilder2<R, T> jsonBody(JSONObject body) {
+        return body(body);
+    }
+
     public RequestBuilder2<R, T> setRequestData(JSONObject data) {
         this.jsonData = data;
         return this;

@@ -24,7 +24,7 @@ public class ConfigUtils2 {
      * 获取设备号
      */
     public static String getDeviceId(Context context) {
-        ActivityTracker activityTracker = ModuleManager.getModule(ActivityTracker.class);
+        ActivityTracker activityTracker = ModuleManager.get(ActivityTracker.class);
         String customDeviceId = activityTracker.getCustomDeviceId();
         if (TextUtils.isEmpty(customDeviceId)) {
             customDeviceId = DeviceInfo.resolveDeviceId(context);
@@ -204,7 +204,7 @@ public class ConfigUtils2 {
 
 
     private static ActivityTracker getConfigSwitch() {
-        return ModuleManager.getModule(ActivityTracker.class);
+        return ModuleManager.get(ActivityTracker.class);
     }
 
     @Deprecated
@@ -217,8 +217,8 @@ public class ConfigUtils2 {
      */
     public static JSONObject buildDeviceInfo(Context context) {
         JSONObject data = new JSONObject();
-        ActivityTracker activityTracker = ModuleManager.getModule(ActivityTracker.class);
-        UserApi userApi = ModuleManager.getModule(UserApi.class);
+        ActivityTracker activityTracker = ModuleManager.get(ActivityTracker.class);
+        UserApi userApi = ModuleManager.get(UserApi.class);
         if (context != null) {
             try {
                 String deviceId;

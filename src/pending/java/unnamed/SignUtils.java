@@ -46,7 +46,7 @@ public class SignUtils {
             synchronized (SignUtils.class) {
                 String secretIv = getSecretIv();
                 try {
-                    cachedSignKey = TextUtils.isEmpty(secretIv) ? null : Encryptor.encrypt(secretIv);
+                    cachedSignKey = TextUtils.isEmpty(secretIv) ? null : StringCipherUtils.encrypt(secretIv);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -124,7 +124,7 @@ public class SignUtils {
         if (TextUtils.isEmpty(fieldValue) && info.has(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
             fieldValue = info.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                fieldValue = Encryptor.decrypt(fieldValue);
+                fieldValue = StringCipherUtils.decrypt(fieldValue);
             } catch (Exception e) {
                 e.printStackTrace();
             }
