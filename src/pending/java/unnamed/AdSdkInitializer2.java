@@ -227,7 +227,7 @@ public class AdSdkInitializer2
 
         @Override
         public String getDevOaid() {
-            return DeviceIdManager.getInstance().getOaid();
+            return AdSdk.getDeviceOaid();
         }
     }// class DeviceInfoController
 

@@ -8,6 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class TTRewardVideoAd {
+    public static final String REWARD_EXTRA_KEY_REWARD_AMOUNT = "reward_extra_key_reward_amount";
+    public static final String REWARD_EXTRA_KEY_REWARD_NAME = "reward_extra_key_reward_name";
+    public static final String REWARD_EXTRA_KEY_ERROR_CODE = "reward_extra_key_error_code";
+    public static final String REWARD_EXTRA_KEY_ERROR_MSG = "reward_extra_key_error_msg";
     private static final long VALID_MILLIS = 30 * 60 * 1000L;
     private final AdSlot slot;
     private final long expirationTimestamp = System.currentTimeMillis() + VALID_MILLIS;
@@ -59,7 +63,10 @@ public class TTRewardVideoAd {
             listener.onAdVideoBarClick();
             listener.onVideoComplete();
             listener.onRewardVerify(true, 1, slot.getCodeId(), 0, "");
-            listener.onRewardArrived(true, 0, new Bundle());
+            Bundle reward = new Bundle();
+            reward.putInt(REWARD_EXTRA_KEY_REWARD_AMOUNT, 1);
+            reward.putString(REWARD_EXTRA_KEY_REWARD_NAME, slot.getCodeId());
+            listener.onRewardArrived(true, 0, reward);
             listener.onAdClose();
         });
     }
