@@ -15,7 +15,7 @@ public class ItemRegistry<T extends ProgressNotification> {
 		items.clear();
 		for (int i = 0; i < clone.size(); i++) {
 			int key = clone.keyAt(i);
-			clone.get(key).cancel2();
+			clone.get(key).cancel();
 		}
 	}
 
@@ -37,7 +37,7 @@ public class ItemRegistry<T extends ProgressNotification> {
 		if (item == null) {
 			return;
 		}
-		item.cancel2();
+		item.cancel();
 	}
 
 	public boolean hasItem(int uid) {
@@ -59,6 +59,6 @@ public class ItemRegistry<T extends ProgressNotification> {
 			return;
 		}
 		item.setPendingState(3);
-		item.updateProgress(current, max);
+		item.updateProgress(max, current);
 	}
 }
