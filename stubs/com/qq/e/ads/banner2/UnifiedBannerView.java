@@ -56,7 +56,7 @@ public class UnifiedBannerView extends FrameLayout {
     }
 
     public String getECPMLevel() {
-        return token;
+        return null;
     }
 
     public Map<String, Object> getExtraInfo() {

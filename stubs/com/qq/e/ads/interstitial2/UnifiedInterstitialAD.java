@@ -70,7 +70,7 @@ public class UnifiedInterstitialAD {
     }
 
     public String getECPMLevel() {
-        return token;
+        return null;
     }
 
     public Map<String, Object> getExtraInfo() {

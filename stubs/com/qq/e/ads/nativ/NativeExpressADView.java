@@ -42,7 +42,7 @@ public class NativeExpressADView extends FrameLayout {
 
             @Override
             public String getECPMLevel() {
-                return token;
+                return null;
             }
         };
     }

@@ -104,7 +104,7 @@ final class PlainUnifiedADData implements NativeUnifiedADData {
 
     @Override
     public String getECPMLevel() {
-        return token;
+        return null;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class SplashAD {
     }
 
     public String getECPMLevel() {
-        return token;
+        return null;
     }
 
     public Map<String, Object> getExtraInfo() {
