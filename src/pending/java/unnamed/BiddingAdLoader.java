@@ -43,7 +43,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         setBidPrice(bidPrice);
         prepareBid();
         this.AdInfoReporter.recordTime(SystemClock.uptimeMillis());
-        adLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
+        AdLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
         this.reportBidResult();
     }
 
@@ -65,10 +65,10 @@ public abstract class BiddingAdLoader extends AdLoader {
             this.setSubState(4);
             this.winnerLoader = competitorLoader;
             winPrice = this.toWinPriceCents(competitorLoader.getBidPrice());
-            adLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (winnerLoader.getBidPrice()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (winnerLoader.getBidPrice()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
             notifyWin();
-            adLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice);
+            AdLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice);
             if (!PosConfigManager.getInstance().isSkipAd()) {
                 this.sendNotice(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -87,9 +87,9 @@ public abstract class BiddingAdLoader extends AdLoader {
             this.setSubState(8);
             competingLoader = competitorLoader;
             this.lossPrice = this.calculateLossPrice();
-            adLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.notifyLoss();
-            adLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossPrice);
+            AdLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossPrice);
             if (!TextUtils.isEmpty(lossNoticeUrl)) {
                 EventReporter7.reportEvent(this.AdInfoReporter, true, lossPrice);
             }
@@ -97,7 +97,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     }
 
     public void reportNoFill() {
-        adLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.markNoFill();
         this.notifyFailure();
     }

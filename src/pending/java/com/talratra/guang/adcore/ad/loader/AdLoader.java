@@ -53,6 +53,15 @@ public abstract class AdLoader {
     protected final AdBaseLoader adSource;
     protected final PositionConfigBean.PositionConfigItem positionConfigItem;
     protected AdCallback callback;
+    public AdCallback adListener;
+    public AdCallback listener;
+    public AdCallback adCallback;
+    public String placementId;
+    public String posId;
+    public String slotId;
+    public String codeId;
+    public String appId;
+    public String bidToken;
     protected final ViewState viewState;
     public final String positionId;
     public final String positionCode;
@@ -136,9 +145,16 @@ public abstract class AdLoader {
         this.adSource = adSource;
         this.positionConfigItem = positionConfigItem;
         this.callback = callback;
+        this.adListener = callback;
+        this.listener = callback;
+        this.adCallback = callback;
         this.viewState = viewState;
         this.positionId = positionId;
         this.positionCode = positionConfigItem != null ? positionConfigItem.getAdId() : null;
+        this.placementId = positionCode;
+        this.posId = positionCode;
+        this.slotId = positionCode;
+        this.codeId = positionCode;
         this.label = positionId;
         this.tag = getClass().getSimpleName() + ":" + positionId;
         this.logTag = tag;
@@ -771,6 +787,33 @@ public abstract class AdLoader {
         failMessage = message;
         status = STATUS_FAILED;
         errorCount++;
+    }
+
+    public void setErrorMessage(String message) {
+        failMessage = message;
+    }
+
+    public void recordError(String message) {
+        failMessage = message;
+        errorCount++;
+    }
+
+    public void reportLoadError(String message) {
+        recordError(message);
+    }
+
+    public void markLoadFailed() {
+        loadFailStat(failMessage);
+    }
+
+    /** This source failed: mark it and let the next node of the waterfall try. */
+    public void notifyLoadFailed() {
+        loadFailStat(failMessage);
+        loadNext();
+    }
+
+    public void destroy() {
+        release();
     }
 
     public void markFailed() {

@@ -1,0 +1,1704 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** What one ad position reported about a load: its config, source, prices, timings and outcome. */
+public class AdPositionInfo {
+    private int adDataHash;
+    private String adDescription;
+    private String adKey;
+    private String adSource;
+    private String appName;
+    private String appPackageName;
+    private boolean autoStrategy;
+    private Double bidRate;
+    private String cacheDescription;
+    private boolean cacheEnabled;
+    private String cacheTime;
+    private boolean configFromCache;
+    private int controllerHash;
+    private String corporationName;
+    private int countLimit;
+    private double ecpm;
+    private long ecpmTimestamp;
+    private String errorMessage;
+    private String eventName;
+    private String extraData;
+    private String extraInfoText;
+    private String failureReason;
+    private int fillTargetNum;
+    private String fromState;
+    private int index;
+    private int level;
+    private ArrayList<String> limitAdIds;
+    private ArrayList<String> limitPlatforms;
+    private int limitType;
+    private long loadStartTime;
+    private int loadState;
+    private String logTag;
+    private int maxShowCount;
+    private String moduleToken;
+    private String positionId;
+    private String promptConfig;
+    private int rank;
+    private int reportType;
+    private int requestHash;
+    private long requestTime;
+    private String sceneTag;
+    private String sessionId;
+    private int sourceType;
+    private long startTime;
+    private long startUptime;
+    private String stateBits;
+    private String subType;
+    private String summary;
+    private String title;
+    private String titleCache;
+    private int totalCount;
+    private String useLocalStgReason;
+    private boolean useLocalStrategy;
+    private boolean usePresetCache;
+    private String abTestId;
+    private String adCode;
+    private int adCount;
+    private String adId;
+    private String adImpressionPt;
+    private String adPosition;
+    private String adSourceId;
+    private String adSourceName;
+    private int adType;
+    private String adUnitId;
+    private String adUnitName;
+    private String appId;
+    private String autoLoad;
+    private String bidCurrency;
+    private String bidLabel;
+    private double bidPrice;
+    private String biddingList;
+    private int biddingType;
+    private int cacheStatus;
+    private int cachedSp;
+    private int cachedSpBackup;
+    private String cachedStickers;
+    private String callerName;
+    private String channel;
+    private long clickTime;
+    private int coldStartFlag;
+    private String configSource;
+    private double cost;
+    private String costGap;
+    private double costValue;
+    private long createTime;
+    private String currency;
+    private String customData;
+    private String detail;
+    private String detailUrl;
+    private String displayName;
+    private double effectiveEcpm;
+    private long elapsedMillis;
+    private long elapsedTime;
+    private String errorCode;
+    private String errorMsg;
+    private String experimentGroup;
+    private int extraFlag;
+    private String extraInfo;
+    private String extraTag;
+    private double extraValue;
+    private String fallbackName;
+    private int fillCacheTiming;
+    private int fillCount;
+    private String flowId;
+    private int forceReportSwitch;
+    private String forceReportTag;
+    private String hostSdkCache;
+    private String hostSdkCacheFile;
+    private String hostSdkCopyId;
+    private String impressionBidding;
+    private String interceptor;
+    private String lastState;
+    private String linkUrl;
+    private int loadCount;
+    private int loadMode;
+    private int loadStatus;
+    private long loadTime;
+    private String materialCacheConfig;
+    private double minCost;
+    private String moduleName;
+    private String networkInfo;
+    private int overActivation;
+    private int overDayFrequency;
+    private int overFrequency;
+    private String ownerName;
+    private String persistentId;
+    private String placementId;
+    private String placementTag;
+    private int placementType;
+    private String platform;
+    private String platformBidding;
+    private int priceType;
+    private String primaryLabel;
+    private int priority;
+    private int pureStickerFlag;
+    private double rateValue;
+    private String reachOutExecuted;
+    private int reachOutMode;
+    private String reachOutStrategy;
+    private int remainCount;
+    private long remainTime;
+    private int removedAdFlag;
+    private int renderType;
+    private double reportPrice;
+    private int requestCount;
+    private String requestId;
+    private String requestStickers;
+    private int retryCount;
+    private String rewardInfo;
+    private String sceneName;
+    private String secondaryLabel;
+    private String sessionInfo;
+    private int showCount;
+    private int showIndex;
+    private long showTime;
+    private String skipBidding;
+    private double skipBiddingRatio;
+    private String slotId;
+    private String slotName;
+    private int sortIndex;
+    private int sortInterceptCount;
+    private String source;
+    private String sourceId;
+    private String sourceLabel;
+    private String sourceName;
+    private String statusCode;
+    private String strategy;
+    private String strategyId;
+    private String strategyName;
+    private String subChannel;
+    private String subLabel;
+    private int supportedNum;
+    private String tagLabel;
+    private long timestamp;
+    private String title2;
+    private String token;
+    private long uptimeElapsed;
+    private String waterfallList;
+    private boolean loaded;
+    private final Map<String, String> reported = new LinkedHashMap<>();
+
+    public static AdPositionInfo fromBean(PositionConfigBean bean) {
+        AdPositionInfo info = new AdPositionInfo();
+        if (bean != null) {
+            info.strategyId = bean.getStgId();
+            info.strategyName = bean.getStgName();
+            info.moduleName = bean.getModuleName();
+            info.adPosition = bean.getAdPosName();
+            info.adType = bean.getAdPositionType();
+            info.placementId = bean.getVAdPosId();
+            info.autoStrategy = bean.isAutoStrategy();
+            info.configFromCache = bean.isConfigFromCache();
+            info.usePresetCache = bean.isUsePresetCache();
+            info.useLocalStgReason = bean.getUseLocalStgReason();
+            info.limitAdIds = bean.getLimitAdId();
+            info.limitPlatforms = bean.getLimitPlatform();
+            info.fillTargetNum = bean.getFillAdTargetNum();
+        }
+        return info;
+    }
+
+    /** Marks when the load being reported started. */
+    public void recordTime(long uptime) {
+        this.startUptime = uptime;
+    }
+
+    public Map<String, String> getReported() {
+        return reported;
+    }
+
+    public void report(String value) {
+        reported.put("detail", value);
+    }
+
+    public void reportAppName(String value) {
+        reported.put("appName", value);
+    }
+
+    public void reportCode(String value) {
+        reported.put("code", value);
+    }
+
+    public void reportCreativeTitle(String value) {
+        reported.put("creativeTitle", value);
+    }
+
+    public void reportDesc(String value) {
+        reported.put("desc", value);
+    }
+
+    public void reportKey(String value) {
+        reported.put("key", value);
+    }
+
+    public void reportName(String value) {
+        reported.put("name", value);
+    }
+
+    public void reportPrivacyInfo(String value) {
+        reported.put("privacyInfo", value);
+    }
+
+    public void reportProductId(String value) {
+        reported.put("productId", value);
+    }
+
+    public void reportSdkVersion(String value) {
+        reported.put("sdkVersion", value);
+    }
+
+    public void reportSource(String value) {
+        reported.put("source", value);
+    }
+
+    public void reportToken(String value) {
+        reported.put("token", value);
+    }
+
+    public int getAdDataHash() {
+        return adDataHash;
+    }
+
+    public void setAdDataHash(int adDataHash) {
+        this.adDataHash = adDataHash;
+    }
+
+    public String getAdDescription() {
+        return adDescription;
+    }
+
+    public void setAdDescription(String adDescription) {
+        this.adDescription = adDescription;
+    }
+
+    public String getAdKey() {
+        return adKey;
+    }
+
+    public void setAdKey(String adKey) {
+        this.adKey = adKey;
+    }
+
+    public String getAdSource() {
+        return adSource;
+    }
+
+    public void setAdSource(String adSource) {
+        this.adSource = adSource;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getAppPackageName() {
+        return appPackageName;
+    }
+
+    public void setAppPackageName(String appPackageName) {
+        this.appPackageName = appPackageName;
+    }
+
+    public boolean isAutoStrategy() {
+        return autoStrategy;
+    }
+
+    public void setAutoStrategy(boolean autoStrategy) {
+        this.autoStrategy = autoStrategy;
+    }
+
+    public Double getBidRate() {
+        return bidRate;
+    }
+
+    public void setBidRate(Double bidRate) {
+        this.bidRate = bidRate;
+    }
+
+    public String getCacheDescription() {
+        return cacheDescription;
+    }
+
+    public void setCacheDescription(String cacheDescription) {
+        this.cacheDescription = cacheDescription;
+    }
+
+    public boolean isCacheEnabled() {
+        return cacheEnabled;
+    }
+
+    public void setCacheEnabled(boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
+    }
+
+    public String getCacheTime() {
+        return cacheTime;
+    }
+
+    public void setCacheTime(String cacheTime) {
+        this.cacheTime = cacheTime;
+    }
+
+    public boolean isConfigFromCache() {
+        return configFromCache;
+    }
+
+    public void setConfigFromCache(boolean configFromCache) {
+        this.configFromCache = configFromCache;
+    }
+
+    public int getControllerHash() {
+        return controllerHash;
+    }
+
+    public void setControllerHash(int controllerHash) {
+        this.controllerHash = controllerHash;
+    }
+
+    public String getCorporationName() {
+        return corporationName;
+    }
+
+    public void setCorporationName(String corporationName) {
+        this.corporationName = corporationName;
+    }
+
+    public int getCountLimit() {
+        return countLimit;
+    }
+
+    public void setCountLimit(int countLimit) {
+        this.countLimit = countLimit;
+    }
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public long getEcpmTimestamp() {
+        return ecpmTimestamp;
+    }
+
+    public void setEcpmTimestamp(int ecpmTimestamp) {
+        this.ecpmTimestamp = ecpmTimestamp;
+    }
+
+    public void setEcpmTimestamp(long ecpmTimestamp) {
+        this.ecpmTimestamp = ecpmTimestamp;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getEventName() {
+        return eventName;
+    }
+
+    public void setEventName(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public String getExtraData() {
+        return extraData;
+    }
+
+    public void setExtraData(String extraData) {
+        this.extraData = extraData;
+    }
+
+    public String getExtraInfoText() {
+        return extraInfoText;
+    }
+
+    public void setExtraInfoText(String extraInfoText) {
+        this.extraInfoText = extraInfoText;
+    }
+
+    public String getFailureReason() {
+        return failureReason;
+    }
+
+    public void setFailureReason(String failureReason) {
+        this.failureReason = failureReason;
+    }
+
+    public int getFillTargetNum() {
+        return fillTargetNum;
+    }
+
+    public void setFillTargetNum(int fillTargetNum) {
+        this.fillTargetNum = fillTargetNum;
+    }
+
+    public String getFromState() {
+        return fromState;
+    }
+
+    public void setFromState(String fromState) {
+        this.fromState = fromState;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public ArrayList<String> getLimitAdIds() {
+        return limitAdIds;
+    }
+
+    public void setLimitAdIds(ArrayList<String> limitAdIds) {
+        this.limitAdIds = limitAdIds;
+    }
+
+    public ArrayList<String> getLimitPlatforms() {
+        return limitPlatforms;
+    }
+
+    public void setLimitPlatforms(ArrayList<String> limitPlatforms) {
+        this.limitPlatforms = limitPlatforms;
+    }
+
+    public int getLimitType() {
+        return limitType;
+    }
+
+    public void setLimitType(int limitType) {
+        this.limitType = limitType;
+    }
+
+    public long getLoadStartTime() {
+        return loadStartTime;
+    }
+
+    public void setLoadStartTime(long loadStartTime) {
+        this.loadStartTime = loadStartTime;
+    }
+
+    public int getLoadState() {
+        return loadState;
+    }
+
+    public void setLoadState(int loadState) {
+        this.loadState = loadState;
+    }
+
+    public String getLogTag() {
+        return logTag;
+    }
+
+    public void setLogTag(String logTag) {
+        this.logTag = logTag;
+    }
+
+    public int getMaxShowCount() {
+        return maxShowCount;
+    }
+
+    public void setMaxShowCount(int maxShowCount) {
+        this.maxShowCount = maxShowCount;
+    }
+
+    public String getModuleToken() {
+        return moduleToken;
+    }
+
+    public void setModuleToken(String moduleToken) {
+        this.moduleToken = moduleToken;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public void setPositionId(String positionId) {
+        this.positionId = positionId;
+    }
+
+    public String getPromptConfig() {
+        return promptConfig;
+    }
+
+    public void setPromptConfig(String promptConfig) {
+        this.promptConfig = promptConfig;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public void setRank(int rank) {
+        this.rank = rank;
+    }
+
+    public int getReportType() {
+        return reportType;
+    }
+
+    public void setReportType(int reportType) {
+        this.reportType = reportType;
+    }
+
+    public int getRequestHash() {
+        return requestHash;
+    }
+
+    public void setRequestHash(int requestHash) {
+        this.requestHash = requestHash;
+    }
+
+    public long getRequestTime() {
+        return requestTime;
+    }
+
+    public void setRequestTime(long requestTime) {
+        this.requestTime = requestTime;
+    }
+
+    public String getSceneTag() {
+        return sceneTag;
+    }
+
+    public void setSceneTag(String sceneTag) {
+        this.sceneTag = sceneTag;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public int getSourceType() {
+        return sourceType;
+    }
+
+    public void setSourceType(int sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public long getStartUptime() {
+        return startUptime;
+    }
+
+    public void setStartUptime(long startUptime) {
+        this.startUptime = startUptime;
+    }
+
+    public String getStateBits() {
+        return stateBits;
+    }
+
+    public void setStateBits(String stateBits) {
+        this.stateBits = stateBits;
+    }
+
+    public String getSubType() {
+        return subType;
+    }
+
+    public void setSubType(String subType) {
+        this.subType = subType;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitleCache() {
+        return titleCache;
+    }
+
+    public void setTitleCache(String titleCache) {
+        this.titleCache = titleCache;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public String getUseLocalStgReason() {
+        return useLocalStgReason;
+    }
+
+    public void setUseLocalStgReason(String useLocalStgReason) {
+        this.useLocalStgReason = useLocalStgReason;
+    }
+
+    public boolean isUseLocalStrategy() {
+        return useLocalStrategy;
+    }
+
+    public void setUseLocalStrategy(boolean useLocalStrategy) {
+        this.useLocalStrategy = useLocalStrategy;
+    }
+
+    public boolean isUsePresetCache() {
+        return usePresetCache;
+    }
+
+    public void setUsePresetCache(boolean usePresetCache) {
+        this.usePresetCache = usePresetCache;
+    }
+
+    public String getAbTestId() {
+        return abTestId;
+    }
+
+    public void setAbTestId(String abTestId) {
+        this.abTestId = abTestId;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+    public int getAdCount() {
+        return adCount;
+    }
+
+    public void setAdCount(int adCount) {
+        this.adCount = adCount;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public void setAdId(String adId) {
+        this.adId = adId;
+    }
+
+    public String getAdImpressionPt() {
+        return adImpressionPt;
+    }
+
+    public void setAdImpressionPt(String adImpressionPt) {
+        this.adImpressionPt = adImpressionPt;
+    }
+
+    public String getAdPosition() {
+        return adPosition;
+    }
+
+    public void setAdPosition(String adPosition) {
+        this.adPosition = adPosition;
+    }
+
+    public String getAdSourceId() {
+        return adSourceId;
+    }
+
+    public void setAdSourceId(String adSourceId) {
+        this.adSourceId = adSourceId;
+    }
+
+    public String getAdSourceName() {
+        return adSourceName;
+    }
+
+    public void setAdSourceName(String adSourceName) {
+        this.adSourceName = adSourceName;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitName() {
+        return adUnitName;
+    }
+
+    public void setAdUnitName(String adUnitName) {
+        this.adUnitName = adUnitName;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAutoLoad() {
+        return autoLoad;
+    }
+
+    public void setAutoLoad(String autoLoad) {
+        this.autoLoad = autoLoad;
+    }
+
+    public String getBidCurrency() {
+        return bidCurrency;
+    }
+
+    public void setBidCurrency(String bidCurrency) {
+        this.bidCurrency = bidCurrency;
+    }
+
+    public String getBidLabel() {
+        return bidLabel;
+    }
+
+    public void setBidLabel(String bidLabel) {
+        this.bidLabel = bidLabel;
+    }
+
+    public double getBidPrice() {
+        return bidPrice;
+    }
+
+    public void setBidPrice(double bidPrice) {
+        this.bidPrice = bidPrice;
+    }
+
+    public String getBiddingList() {
+        return biddingList;
+    }
+
+    public void setBiddingList(String biddingList) {
+        this.biddingList = biddingList;
+    }
+
+    public int getBiddingType() {
+        return biddingType;
+    }
+
+    public void setBiddingType(int biddingType) {
+        this.biddingType = biddingType;
+    }
+
+    public int getCacheStatus() {
+        return cacheStatus;
+    }
+
+    public void setCacheStatus(int cacheStatus) {
+        this.cacheStatus = cacheStatus;
+    }
+
+    public int getCachedSp() {
+        return cachedSp;
+    }
+
+    public void setCachedSp(int cachedSp) {
+        this.cachedSp = cachedSp;
+    }
+
+    public int getCachedSpBackup() {
+        return cachedSpBackup;
+    }
+
+    public void setCachedSpBackup(int cachedSpBackup) {
+        this.cachedSpBackup = cachedSpBackup;
+    }
+
+    public String getCachedStickers() {
+        return cachedStickers;
+    }
+
+    public void setCachedStickers(String cachedStickers) {
+        this.cachedStickers = cachedStickers;
+    }
+
+    public String getCallerName() {
+        return callerName;
+    }
+
+    public void setCallerName(String callerName) {
+        this.callerName = callerName;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public long getClickTime() {
+        return clickTime;
+    }
+
+    public void setClickTime(long clickTime) {
+        this.clickTime = clickTime;
+    }
+
+    public int getColdStartFlag() {
+        return coldStartFlag;
+    }
+
+    public void setColdStartFlag(int coldStartFlag) {
+        this.coldStartFlag = coldStartFlag;
+    }
+
+    public String getConfigSource() {
+        return configSource;
+    }
+
+    public void setConfigSource(String configSource) {
+        this.configSource = configSource;
+    }
+
+    public double getCost() {
+        return cost;
+    }
+
+    public void setCost(double cost) {
+        this.cost = cost;
+    }
+
+    public String getCostGap() {
+        return costGap;
+    }
+
+    public void setCostGap(String costGap) {
+        this.costGap = costGap;
+    }
+
+    public double getCostValue() {
+        return costValue;
+    }
+
+    public void setCostValue(double costValue) {
+        this.costValue = costValue;
+    }
+
+    public long getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(long createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public String getCustomData() {
+        return customData;
+    }
+
+    public void setCustomData(String customData) {
+        this.customData = customData;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+
+    public String getDetailUrl() {
+        return detailUrl;
+    }
+
+    public void setDetailUrl(String detailUrl) {
+        this.detailUrl = detailUrl;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public double getEffectiveEcpm() {
+        return effectiveEcpm;
+    }
+
+    public void setEffectiveEcpm(double effectiveEcpm) {
+        this.effectiveEcpm = effectiveEcpm;
+    }
+
+    public long getElapsedMillis() {
+        return elapsedMillis;
+    }
+
+    public void setElapsedMillis(long elapsedMillis) {
+        this.elapsedMillis = elapsedMillis;
+    }
+
+    public long getElapsedTime() {
+        return elapsedTime;
+    }
+
+    public void setElapsedTime(long elapsedTime) {
+        this.elapsedTime = elapsedTime;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    public String getExperimentGroup() {
+        return experimentGroup;
+    }
+
+    public void setExperimentGroup(String experimentGroup) {
+        this.experimentGroup = experimentGroup;
+    }
+
+    public int getExtraFlag() {
+        return extraFlag;
+    }
+
+    public void setExtraFlag(int extraFlag) {
+        this.extraFlag = extraFlag;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public String getExtraTag() {
+        return extraTag;
+    }
+
+    public void setExtraTag(String extraTag) {
+        this.extraTag = extraTag;
+    }
+
+    public double getExtraValue() {
+        return extraValue;
+    }
+
+    public void setExtraValue(double extraValue) {
+        this.extraValue = extraValue;
+    }
+
+    public String getFallbackName() {
+        return fallbackName;
+    }
+
+    public void setFallbackName(String fallbackName) {
+        this.fallbackName = fallbackName;
+    }
+
+    public int getFillCacheTiming() {
+        return fillCacheTiming;
+    }
+
+    public void setFillCacheTiming(int fillCacheTiming) {
+        this.fillCacheTiming = fillCacheTiming;
+    }
+
+    public int getFillCount() {
+        return fillCount;
+    }
+
+    public void setFillCount(int fillCount) {
+        this.fillCount = fillCount;
+    }
+
+    public String getFlowId() {
+        return flowId;
+    }
+
+    public void setFlowId(String flowId) {
+        this.flowId = flowId;
+    }
+
+    public int getForceReportSwitch() {
+        return forceReportSwitch;
+    }
+
+    public void setForceReportSwitch(int forceReportSwitch) {
+        this.forceReportSwitch = forceReportSwitch;
+    }
+
+    public String getForceReportTag() {
+        return forceReportTag;
+    }
+
+    public void setForceReportTag(String forceReportTag) {
+        this.forceReportTag = forceReportTag;
+    }
+
+    public String getHostSdkCache() {
+        return hostSdkCache;
+    }
+
+    public void setHostSdkCache(String hostSdkCache) {
+        this.hostSdkCache = hostSdkCache;
+    }
+
+    public String getHostSdkCacheFile() {
+        return hostSdkCacheFile;
+    }
+
+    public void setHostSdkCacheFile(String hostSdkCacheFile) {
+        this.hostSdkCacheFile = hostSdkCacheFile;
+    }
+
+    public String getHostSdkCopyId() {
+        return hostSdkCopyId;
+    }
+
+    public void setHostSdkCopyId(String hostSdkCopyId) {
+        this.hostSdkCopyId = hostSdkCopyId;
+    }
+
+    public String getImpressionBidding() {
+        return impressionBidding;
+    }
+
+    public void setImpressionBidding(String impressionBidding) {
+        this.impressionBidding = impressionBidding;
+    }
+
+    public String getInterceptor() {
+        return interceptor;
+    }
+
+    public void setInterceptor(String interceptor) {
+        this.interceptor = interceptor;
+    }
+
+    public String getLastState() {
+        return lastState;
+    }
+
+    public void setLastState(String lastState) {
+        this.lastState = lastState;
+    }
+
+    public String getLinkUrl() {
+        return linkUrl;
+    }
+
+    public void setLinkUrl(String linkUrl) {
+        this.linkUrl = linkUrl;
+    }
+
+    public int getLoadCount() {
+        return loadCount;
+    }
+
+    public void setLoadCount(int loadCount) {
+        this.loadCount = loadCount;
+    }
+
+    public int getLoadMode() {
+        return loadMode;
+    }
+
+    public void setLoadMode(int loadMode) {
+        this.loadMode = loadMode;
+    }
+
+    public int getLoadStatus() {
+        return loadStatus;
+    }
+
+    public void setLoadStatus(int loadStatus) {
+        this.loadStatus = loadStatus;
+    }
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public void setLoadTime(long loadTime) {
+        this.loadTime = loadTime;
+    }
+
+    public String getMaterialCacheConfig() {
+        return materialCacheConfig;
+    }
+
+    public void setMaterialCacheConfig(String materialCacheConfig) {
+        this.materialCacheConfig = materialCacheConfig;
+    }
+
+    public double getMinCost() {
+        return minCost;
+    }
+
+    public void setMinCost(double minCost) {
+        this.minCost = minCost;
+    }
+
+    public String getModuleName() {
+        return moduleName;
+    }
+
+    public void setModuleName(String moduleName) {
+        this.moduleName = moduleName;
+    }
+
+    public String getNetworkInfo() {
+        return networkInfo;
+    }
+
+    public void setNetworkInfo(String networkInfo) {
+        this.networkInfo = networkInfo;
+    }
+
+    public int getOverActivation() {
+        return overActivation;
+    }
+
+    public void setOverActivation(int overActivation) {
+        this.overActivation = overActivation;
+    }
+
+    public int getOverDayFrequency() {
+        return overDayFrequency;
+    }
+
+    public void setOverDayFrequency(int overDayFrequency) {
+        this.overDayFrequency = overDayFrequency;
+    }
+
+    public int getOverFrequency() {
+        return overFrequency;
+    }
+
+    public void setOverFrequency(int overFrequency) {
+        this.overFrequency = overFrequency;
+    }
+
+    public String getOwnerName() {
+        return ownerName;
+    }
+
+    public void setOwnerName(String ownerName) {
+        this.ownerName = ownerName;
+    }
+
+    public String getPersistentId() {
+        return persistentId;
+    }
+
+    public void setPersistentId(String persistentId) {
+        this.persistentId = persistentId;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public String getPlacementTag() {
+        return placementTag;
+    }
+
+    public void setPlacementTag(String placementTag) {
+        this.placementTag = placementTag;
+    }
+
+    public int getPlacementType() {
+        return placementType;
+    }
+
+    public void setPlacementType(int placementType) {
+        this.placementType = placementType;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+    public String getPlatformBidding() {
+        return platformBidding;
+    }
+
+    public void setPlatformBidding(String platformBidding) {
+        this.platformBidding = platformBidding;
+    }
+
+    public int getPriceType() {
+        return priceType;
+    }
+
+    public void setPriceType(int priceType) {
+        this.priceType = priceType;
+    }
+
+    public String getPrimaryLabel() {
+        return primaryLabel;
+    }
+
+    public void setPrimaryLabel(String primaryLabel) {
+        this.primaryLabel = primaryLabel;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public int getPureStickerFlag() {
+        return pureStickerFlag;
+    }
+
+    public void setPureStickerFlag(int pureStickerFlag) {
+        this.pureStickerFlag = pureStickerFlag;
+    }
+
+    public double getRateValue() {
+        return rateValue;
+    }
+
+    public void setRateValue(double rateValue) {
+        this.rateValue = rateValue;
+    }
+
+    public String getReachOutExecuted() {
+        return reachOutExecuted;
+    }
+
+    public void setReachOutExecuted(String reachOutExecuted) {
+        this.reachOutExecuted = reachOutExecuted;
+    }
+
+    public int getReachOutMode() {
+        return reachOutMode;
+    }
+
+    public void setReachOutMode(int reachOutMode) {
+        this.reachOutMode = reachOutMode;
+    }
+
+    public String getReachOutStrategy() {
+        return reachOutStrategy;
+    }
+
+    public void setReachOutStrategy(String reachOutStrategy) {
+        this.reachOutStrategy = reachOutStrategy;
+    }
+
+    public int getRemainCount() {
+        return remainCount;
+    }
+
+    public void setRemainCount(int remainCount) {
+        this.remainCount = remainCount;
+    }
+
+    public long getRemainTime() {
+        return remainTime;
+    }
+
+    public void setRemainTime(long remainTime) {
+        this.remainTime = remainTime;
+    }
+
+    public int getRemovedAdFlag() {
+        return removedAdFlag;
+    }
+
+    public void setRemovedAdFlag(int removedAdFlag) {
+        this.removedAdFlag = removedAdFlag;
+    }
+
+    public int getRenderType() {
+        return renderType;
+    }
+
+    public void setRenderType(int renderType) {
+        this.renderType = renderType;
+    }
+
+    public double getReportPrice() {
+        return reportPrice;
+    }
+
+    public void setReportPrice(double reportPrice) {
+        this.reportPrice = reportPrice;
+    }
+
+    public int getRequestCount() {
+        return requestCount;
+    }
+
+    public void setRequestCount(int requestCount) {
+        this.requestCount = requestCount;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public String getRequestStickers() {
+        return requestStickers;
+    }
+
+    public void setRequestStickers(String requestStickers) {
+        this.requestStickers = requestStickers;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+
+    public String getRewardInfo() {
+        return rewardInfo;
+    }
+
+    public void setRewardInfo(String rewardInfo) {
+        this.rewardInfo = rewardInfo;
+    }
+
+    public String getSceneName() {
+        return sceneName;
+    }
+
+    public void setSceneName(String sceneName) {
+        this.sceneName = sceneName;
+    }
+
+    public String getSecondaryLabel() {
+        return secondaryLabel;
+    }
+
+    public void setSecondaryLabel(String secondaryLabel) {
+        this.secondaryLabel = secondaryLabel;
+    }
+
+    public String getSessionInfo() {
+        return sessionInfo;
+    }
+
+    public void setSessionInfo(String sessionInfo) {
+        this.sessionInfo = sessionInfo;
+    }
+
+    public int getShowCount() {
+        return showCount;
+    }
+
+    public void setShowCount(int showCount) {
+        this.showCount = showCount;
+    }
+
+    public int getShowIndex() {
+        return showIndex;
+    }
+
+    public void setShowIndex(int showIndex) {
+        this.showIndex = showIndex;
+    }
+
+    public long getShowTime() {
+        return showTime;
+    }
+
+    public void setShowTime(long showTime) {
+        this.showTime = showTime;
+    }
+
+    public String getSkipBidding() {
+        return skipBidding;
+    }
+
+    public void setSkipBidding(String skipBidding) {
+        this.skipBidding = skipBidding;
+    }
+
+    public double getSkipBiddingRatio() {
+        return skipBiddingRatio;
+    }
+
+    public void setSkipBiddingRatio(double skipBiddingRatio) {
+        this.skipBiddingRatio = skipBiddingRatio;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public void setSlotId(String slotId) {
+        this.slotId = slotId;
+    }
+
+    public String getSlotName() {
+        return slotName;
+    }
+
+    public void setSlotName(String slotName) {
+        this.slotName = slotName;
+    }
+
+    public int getSortIndex() {
+        return sortIndex;
+    }
+
+    public void setSortIndex(int sortIndex) {
+        this.sortIndex = sortIndex;
+    }
+
+    public int getSortInterceptCount() {
+        return sortInterceptCount;
+    }
+
+    public void setSortInterceptCount(int sortInterceptCount) {
+        this.sortInterceptCount = sortInterceptCount;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    public void setSourceId(String sourceId) {
+        this.sourceId = sourceId;
+    }
+
+    public String getSourceLabel() {
+        return sourceLabel;
+    }
+
+    public void setSourceLabel(String sourceLabel) {
+        this.sourceLabel = sourceLabel;
+    }
+
+    public String getSourceName() {
+        return sourceName;
+    }
+
+    public void setSourceName(String sourceName) {
+        this.sourceName = sourceName;
+    }
+
+    public String getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(String statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public String getStrategy() {
+        return strategy;
+    }
+
+    public void setStrategy(String strategy) {
+        this.strategy = strategy;
+    }
+
+    public String getStrategyId() {
+        return strategyId;
+    }
+
+    public void setStrategyId(String strategyId) {
+        this.strategyId = strategyId;
+    }
+
+    public String getStrategyName() {
+        return strategyName;
+    }
+
+    public void setStrategyName(String strategyName) {
+        this.strategyName = strategyName;
+    }
+
+    public String getSubChannel() {
+        return subChannel;
+    }
+
+    public void setSubChannel(String subChannel) {
+        this.subChannel = subChannel;
+    }
+
+    public String getSubLabel() {
+        return subLabel;
+    }
+
+    public void setSubLabel(String subLabel) {
+        this.subLabel = subLabel;
+    }
+
+    public int getSupportedNum() {
+        return supportedNum;
+    }
+
+    public void setSupportedNum(int supportedNum) {
+        this.supportedNum = supportedNum;
+    }
+
+    public String getTagLabel() {
+        return tagLabel;
+    }
+
+    public void setTagLabel(String tagLabel) {
+        this.tagLabel = tagLabel;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public String getTitle2() {
+        return title2;
+    }
+
+    public void setTitle2(String title2) {
+        this.title2 = title2;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public long getUptimeElapsed() {
+        return uptimeElapsed;
+    }
+
+    public void setUptimeElapsed(long uptimeElapsed) {
+        this.uptimeElapsed = uptimeElapsed;
+    }
+
+    public String getWaterfallList() {
+        return waterfallList;
+    }
+
+    public void setWaterfallList(String waterfallList) {
+        this.waterfallList = waterfallList;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
+    }
+}
