@@ -1,0 +1,12 @@
+package unnamed;
+
+public class LaunchConfig {
+    public Class<?> activityClass;
+    public FlagState flagState;
+    public FlagState flags;
+    public DebugConfig config;
+    public boolean enabled;
+    public String adSlotName;
+    public String adSourceValueAlt;
+    public String bannerSlotId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TabFragmentInfo {
+    public String url = "";
+}
