@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSON;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -273,7 +274,7 @@ public final class GdtBidRequester extends BaseApiClient {
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + object.toString());
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            JsonPostRequest request = new JsonPostRequest(Request.Method.POST, url, object, new Response.Listener<JSONObject>() {
+            JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, object, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -3,6 +3,7 @@ package unnamed;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean.AdBids;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean.AdImpInfo;
@@ -128,7 +129,7 @@ public class KuaiShouBidSource extends BaseApiRequest {
 					)
 			);
 			VolleyQueues.getQueue(AdSdk.getApplication()).add(
-					new BidJsonRequest(
+					new JsonObjectRequest(
 							Request.Method.POST, msdkUrl, jsonBody,
 							new Response.Listener<JSONObject>() {
 								@Override
