@@ -190,6 +190,9 @@ public class AdConfig {
 
         @JSONField(name = "highPriceBackendNotify")
         public int highPriceBackendNotify;
+
+        @JSONField(name = "mode")
+        public int mode;
     }
 
 

@@ -17,6 +17,6 @@ public class AdLoaderComparator extends DoubleComparator implements Comparator<A
             price2 = second.getPrice();
         }
 
-        return first == second ? 0 : compare(price1, price2);
+        return first == second ? 0 : compare2(price1, price2);
     }
 }
