@@ -24,6 +24,14 @@ public final class Convert {
         }
     }
 
+    public static String aEn1(String text) {
+        return encode(text);
+    }
+
+    public static String aDe1(String text) {
+        return decode(text);
+    }
+
     public static String iiILL(String text) {
         return encode(text);
     }

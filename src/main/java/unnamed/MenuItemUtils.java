@@ -17,7 +17,7 @@ public final class MenuItemUtils {
      * @return 菜单项本身以允许链接呼叫。
      */
     public static MenuItem setItemContentDescription(SupportMenuItem item, CharSequence view) {
-        return item.setContentDescription_2(view);
+        return item.setContentDescription(view);
     }
 
     /**
@@ -27,6 +27,6 @@ public final class MenuItemUtils {
      * @return 菜单项本身以允许链接呼叫。
      */
     public static MenuItem setItemTooltipText(SupportMenuItem item, CharSequence view) {
-        return item.setTooltipText_2(view);
+        return item.setTooltipText(view);
     }
 }

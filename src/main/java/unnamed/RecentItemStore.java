@@ -81,7 +81,7 @@ public class RecentItemStore {
      * @param item 记录信息
      */
     public void addItemAsync(final AdInfo3 item) {
-        ExecutorHolder.getInstance().execute(() -> prependItem(item));
+        ExecutorHolder.executor.execute(() -> prependItem(item));
     }
 
     private RecentItemStore() {

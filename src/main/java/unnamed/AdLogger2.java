@@ -163,7 +163,7 @@ public class AdLogger2 {
             }
             Log.e(preferredTag, message);
             if (z) {
-                FileUtils3.appendText(((Utils.StorageDirs) null).packageDirPath, Decoder.decode(new byte[]{}, new byte[]{}) + preferredTag + Decoder.decode(new byte[]{}, new byte[]{}) + message + "\r\n");
+                FileUtils3.appendTextToFile(StoragePaths.StorageDirs.packageDirPath, Decoder.decode(new byte[]{}, new byte[]{}) + preferredTag + Decoder.decode(new byte[]{}, new byte[]{}) + message + "\r\n");
             }
         }
     }
@@ -186,7 +186,7 @@ public class AdLogger2 {
                 Log.i(preferredTag, message);
             }
             if (z) {
-                FileUtils3.appendText(((Utils.StorageDirs) null).packageDirPath, Decoder.decode(new byte[]{}, new byte[]{}) + preferredTag + Decoder.decode(new byte[]{}, new byte[]{}) + message + "\r\n");
+                FileUtils3.appendTextToFile(StoragePaths.StorageDirs.packageDirPath, Decoder.decode(new byte[]{}, new byte[]{}) + preferredTag + Decoder.decode(new byte[]{}, new byte[]{}) + message + "\r\n");
             }
         }
     }

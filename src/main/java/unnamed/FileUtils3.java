@@ -467,7 +467,7 @@ public class FileUtils3 {
                 content = content + appendContent;
             }
             outStream.write(content);
-            Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath + StringDecoder.decode(new byte[]{}, new byte[]{}) + content);
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath + StringDecoder.decode(new byte[]{}, new byte[]{}) + content);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -500,7 +500,7 @@ public class FileUtils3 {
             byte[] buffer = new byte[((int) sdCardFile.length())];
             inStream.read(buffer);
             encodeStr = new String(buffer, StandardCharsets.UTF_8);
-            Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath + StringDecoder.decode(new byte[]{}, new byte[]{}) + encodeStr);
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath + StringDecoder.decode(new byte[]{}, new byte[]{}) + encodeStr);
             return encodeStr;
         } catch (IOException e) {
             e.printStackTrace();
@@ -878,8 +878,8 @@ public class FileUtils3 {
         if (uri == null) {
             return "";
         }
-        if (Logger.isEnabled()) {
-            Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + getDisplayNameFromUri(context, uri) + StringDecoder.decode(new byte[]{}, new byte[]{}) + uri.toString());
+        if (AdLogger2.isEnabled()) {
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + getDisplayNameFromUri(context, uri) + StringDecoder.decode(new byte[]{}, new byte[]{}) + uri.toString());
         }
         BufferedReader reader;
         InputStream inputStream = null;
@@ -913,8 +913,8 @@ public class FileUtils3 {
         if (uri == null) {
             return false;
         }
-        if (Logger.isEnabled()) {
-            Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + getDisplayNameFromUri(context, uri) + StringDecoder.decode(new byte[]{}, new byte[]{}) + uri.toString());
+        if (AdLogger2.isEnabled()) {
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + getDisplayNameFromUri(context, uri) + StringDecoder.decode(new byte[]{}, new byte[]{}) + uri.toString());
         }
         OutputStream outputStream = null;
         FileChannel channel = null;
