@@ -1,9 +1,0 @@
-package unnamed;
-
-import lombok.Data;
-
-@Data
-public class AdParams {
-    private String sceneId;
-    private String sourceId;
-}
