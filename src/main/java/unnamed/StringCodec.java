@@ -6,10 +6,6 @@ import java.io.UnsupportedEncodingException;
 import java.util.zip.Deflater;
 
 public class StringCodec {
-    public static String decode(byte[] value, byte[] key) {
-        return StringDecoder.decode(value, key);
-    }
-
 
     public static String encodeString(String input) {
         try {
