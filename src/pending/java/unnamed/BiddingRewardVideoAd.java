@@ -198,7 +198,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
             AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{},
                     new byte[]{}) + lossPrice + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + lossNoticeUrl);
-            ((StringRequester) StringRequester.newBuilder(AdSdk.getApplication())
+            ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication())
                     .setUrl(lossNoticeUrl)
                     .setSuccessListener(response -> onLoadSuccess(response))
                     .setErrorListener(error -> logRequestError(error))
@@ -217,7 +217,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}) + winPrice
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + winNoticeUrl);
-            ((StringRequester) StringRequester.newBuilder(AdSdk.getApplication())
+            ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication())
                     .setUrl(winNoticeUrl)
                     .setSuccessListener(response -> onReportSuccess(response))
                     .setErrorListener(error -> onRequestError(error))

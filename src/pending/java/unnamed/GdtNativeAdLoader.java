@@ -93,7 +93,7 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
                                 .setDetailPageMuted(autoPlayMuted)
                                 .build();
                     }
-                    renderer = new NativeAdRenderer(loadedAd, options, sourceTag, getPlacement().getPlacementId(), posId, adCallback);
+                    renderer = new NativeAdRender(loadedAd, options, sourceTag, getPlacement().getPlacementId(), posId, adCallback);
                     loaded = true;
                     if (adCallback != null) {
                         adCallback.onAdLoaded();

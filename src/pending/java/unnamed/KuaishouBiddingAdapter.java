@@ -212,7 +212,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
             AdLogger2.debugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + realWinNoticeUrl);
-            ((SimpleHttpRequest) SimpleHttpRequest.newBuilder(AppContextHolder.getApplication()).setUrl(realWinNoticeUrl)
+            ((StringApiRequest) StringApiRequest.newBuilder(AppContextHolder.getApplication()).setUrl(realWinNoticeUrl)
                     .setSuccessListener(response -> logBidResponse(response))
                     .setErrorListener(error -> logBidRequestError(error))
                     .build()).send();
@@ -261,7 +261,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + localPrice
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossReason + realLossNoticeUrl);
 
-            ((SimpleHttpRequest) SimpleHttpRequest.newBuilder(AppContextHolder.getApplication()).setUrl(realLossNoticeUrl)
+            ((StringApiRequest) StringApiRequest.newBuilder(AppContextHolder.getApplication()).setUrl(realLossNoticeUrl)
                     .setSuccessListener(message -> logBidSuccess(message))
                     .setErrorListener(error -> logLoadError(error))
                     .build()).send();

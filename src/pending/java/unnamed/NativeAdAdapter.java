@@ -46,7 +46,7 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
                 nativeAdData = adList.get(0);
                 onBidFailed(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
                 saveExtras(nativeAdData.getExtraInfo());
-                renderer = new NativeAdRenderer(nativeAdData, placementId, getAdSource().getSourceName(), posId, NativeAdAdapter.this.callback);
+                renderer = new NativeAdRender(nativeAdData, placementId, getAdSource().getSourceName(), posId, NativeAdAdapter.this.callback);
                 loaded=true;
                 if (callback != null) {
                     callback.onAdLoaded();

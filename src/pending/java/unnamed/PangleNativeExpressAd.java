@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Pangle native express ad
  */
-public class PangleNativeExpressAd extends BasePangleAd {
+public class PangleNativeExpressAd extends BiddingAdLoader3 {
 
     public TTNativeExpressAd expressAd;
 
