@@ -127,7 +127,7 @@ public class AdSdk {
     public static void setEventListener(LoginListener listener) {
         eventCallback = listener;
         WxCallback wxCallback = ServiceLocator.get(WxCallback.class);
-        wxCallback.setListener(listener);
+        wxCallback.registerListener(listener);
     }
 
     public static boolean checkPermission(PrivacyPermission permission) {
@@ -822,7 +822,7 @@ public class AdSdk {
 
     public static void listenUserInfo(Context ctx, LoginListener listener) {
         WxCallback wxCb = ServiceLocator.get(WxCallback.class);
-        wxCb.listen(ctx, 1, listener);
+        wxCb.login(ctx, 1, listener);
     }
 
     public static void bindCacheListener(@Nullable LifecycleOwner owner,

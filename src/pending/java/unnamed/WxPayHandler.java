@@ -123,7 +123,7 @@ public class WxPayHandler extends BaseAppHolder implements WxCallback {
             adE.setErrorCode(-1);
             adE.setSourceName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        dispatcher.getCallback(tempFrom).onLoginResult(adE);
+        dispatcher.getCallback(tempFrom).handle(adE);
     }
 
     /**

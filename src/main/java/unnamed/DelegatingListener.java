@@ -9,11 +9,11 @@ public class DelegatingListener implements LoginListener {
     public void setDelegate(LoginListener delegate) {this.delegate = delegate;}
 
     @Override
-    public void onLoginSuccess(UserInfo user) { /* Not forwarded */ }
+    public void onUserInfo(UserInfo user) { /* Not forwarded */ }
 
     @Override
-    public void onLoginFailed(AdRequest2 error) {
-        if (delegate != null) delegate.onLoginFailed(error);
+    public void handle(AdRequest2 error) {
+        if (delegate != null) delegate.handle(error);
     }
 
     @Override
