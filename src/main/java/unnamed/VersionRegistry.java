@@ -19,6 +19,18 @@ public final class VersionRegistry {
             this.versionName = versionName;
             this.versionCode = versionCode;
         }
+
+        public String getVersionName() {
+            return versionName;
+        }
+
+        public int getVersionCode() {
+            return versionCode;
+        }
+
+        public String getRange() {
+            return versionName + "(" + versionCode + ")";
+        }
     }
 
     public static void registerInstalled(String sdkName, VersionRange range) {

@@ -68,7 +68,7 @@ public class AdCacheManager2 {
         }
 
         final String adPositionType = String.valueOf(loader.getAdPositionType());
-        final String thirdSdk = loader.getSource().getSourceType();
+        final String thirdSdk = loader.getSourceInfo().getSourceType();
         final boolean isHeadBidding = loader.isBidding() || loader.isHeadBidding();
 
         final Map<String, AdConfig.LimitedPlatformConfig> adPositionTypeConfig = configs.get(adPositionType);

@@ -60,7 +60,7 @@ public class AdInfo5 {
      */
     public AdInfo5(AdLoader loader) {
         this.ecpm = loader.getEcpm();
-        this.adSource = loader.getAdSource();
+        this.adSource = loader.getAdSourceName();
         this.placementId = loader.getPlacementId();
 
         // 推断广告用途类型（主投放 > bidding > fallback > none）

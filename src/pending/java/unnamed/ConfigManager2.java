@@ -270,7 +270,7 @@ public class ConfigManager2 {
             return;
         }
         if (AdSdk.getAppConfig() != null) {
-            AdPlatformRegistry.init(AdSdk.getAppConfig()).preloadAll();
+            AdSourceManager.init(AdSdk.getAppConfig()).preloadAll();
         }
     }
 

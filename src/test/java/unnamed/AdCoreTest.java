@@ -68,7 +68,7 @@ public class AdCoreTest {
                     MaterialInfo.createInstance("r3", "m3", "s2", today)));
             assertEquals(2, dao.countBySessionId("s1"));
 
-            int todayOfYear = dao.getBySessionId("s2").get(0).insertDayInYear;
+            int todayOfYear = (int) dao.getBySessionId("s2").get(0).insertDayInYear;
             assertEquals(1, dao.deleteByDayInYear(todayOfYear));
             assertEquals(1, dao.countBySessionId("s1"));
             assertEquals(0, dao.countByRequestId("r1"));

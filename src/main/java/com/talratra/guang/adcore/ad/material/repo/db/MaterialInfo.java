@@ -28,7 +28,7 @@ public class MaterialInfo {
     public long insertTime;
 
     @ColumnInfo(name = "insert_day_in_year")
-    public int insertDayInYear;
+    public long insertDayInYear;
 
     public static MaterialInfo createInstance(String requestId, String materialId, String sessionId) {
         return createInstance(requestId, materialId, sessionId, System.currentTimeMillis());

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * Makes the waterfall node for one configured item of a platform. A platform registers with
+ * {@link AdSourceManager#register}: its descriptor names the platform class (targetType) and
+ * its loader factory (handlerType).
+ */
+public interface AdLoaderFactory {
+
+    AdLoader createLoader(Context context, AdLoadParams params, PositionConfigBean.PositionConfigItem item,
+                          AdCallback callback, AdBidInfo bidInfo, String tag);
+
+    /** A new instance of the platform class registered under the name, or null. */
+    static AdBaseLoader loadAdLoader(String platformName) {
+        Object platform = newInstance(platformName, true);
+        return platform instanceof AdBaseLoader ? (AdBaseLoader) platform : null;
+    }
+
+    /** The node that the platform's registered factory makes for the item, or null. */
+    static AdLoader createLoader(Context context, AdBaseLoader params, PositionConfigBean.PositionConfigItem item,
+                                 AdInteractionCallback callback, ViewState state, String tag) {
+        Object factory = newInstance(params != null ? params.getPlatformName() : null, false);
+        if (!(factory instanceof AdLoaderFactory) || !(params instanceof AdLoadParams)) {
+            return null;
+        }
+        AdBidInfo bidInfo = state instanceof AdBidInfo ? (AdBidInfo) state : null;
+        return ((AdLoaderFactory) factory).createLoader(context, (AdLoadParams) params, item, (AdCallback) callback, bidInfo, tag);
+    }
+
+    static Object newInstance(String platformName, boolean platformClass) {
+        ServiceDescriptor descriptor = platformName != null ? AdSourceManager.getAdSource(platformName) : null;
+        Class<?> type = descriptor == null ? null : platformClass ? descriptor.targetType : descriptor.handlerType;
+        if (type == null) {
+            return null;
+        }
+        try {
+            return type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            AdLogger2.warn(null, platformName + ": " + e);
+            return null;
+        }
+    }
+}
