@@ -40,14 +40,6 @@ public final class Convert {
         return decode(text);
     }
 
-    public static String aEn1(String text) {
-        return encode(text);
-    }
-
-    public static String aDe1(String text) {
-        return decode(text);
-    }
-
     public static String encode(JSONObject json) {
         try {
             return encode(json.toString(2));
