@@ -7,27 +7,33 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class FeedAdContainerView extends FrameLayout {
+
     private final int[] location = new int[2];
+
+    public FeedAdContainerView(Context context) {
+        this(context, null);
+    }
 
     public FeedAdContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void addAdContainer(int widthPx, ViewGroup adContainer) {
-        if (adContainer.getParent() instanceof ViewGroup) {
-            ((ViewGroup) adContainer.getParent()).removeView(adContainer);
+    public void addAdContainer(int sizePx, ViewGroup container) {
+        if (container.getParent() instanceof ViewGroup) {
+            ((ViewGroup) container.getParent()).removeView(container);
         }
-        addView(adContainer, new LayoutParams(widthPx <= 0 ? LayoutParams.MATCH_PARENT : widthPx, LayoutParams.WRAP_CONTENT));
+        int width = sizePx <= 0 ? LayoutParams.MATCH_PARENT : sizePx;
+        addView(container, new LayoutParams(width, LayoutParams.WRAP_CONTENT));
     }
 
-    public void updateAdPosition(ViewGroup adContainer, int windowX, int windowY, boolean visible, boolean hideWhenGone) {
+    public void updateAdPosition(ViewGroup container, int windowX, int windowY, boolean visible, boolean hideWhenGone) {
         getLocationInWindow(location);
-        adContainer.setX(windowX - location[0]);
-        adContainer.setY(windowY - location[1]);
-        adContainer.setVisibility(visible ? View.VISIBLE : hideWhenGone ? View.GONE : View.INVISIBLE);
+        container.setX(windowX - location[0]);
+        container.setY(windowY - location[1]);
+        container.setVisibility(visible ? View.VISIBLE : hideWhenGone ? View.GONE : View.INVISIBLE);
     }
 
-    public void updateAdVisibility(ViewGroup adContainer, boolean visible) {
-        adContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
+    public void updateAdVisibility(ViewGroup container, boolean visible) {
+        container.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 }
