@@ -34,6 +34,10 @@ public final class TaskExecutor {
         MainThreadHandler.getMainHandler().post(task);
     }
 
+    public static void post(Runnable task, boolean runNowOnMain) {
+        execute(task, runNowOnMain);
+    }
+
     public static void post(Runnable task, long delayMillis) {
         MainThreadHandler.getMainHandler().postDelayed(task, delayMillis);
     }
