@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface ResultListener extends AdListener {
-
-    void onValue(Object value);
-}
