@@ -42,7 +42,7 @@ public class InteractionStyle13Holder extends BannerAdView {
         super.bindImageView();
         View statusBar = rootView.findViewById(R.id.tv_status_bar);
         ViewGroup.LayoutParams layoutParams = statusBar.getLayoutParams();
-        layoutParams.height = SystemBarUtils.getStatusBarHeight(getContext().getResources());
+        layoutParams.height = StatusBarUtils3.getStatusBarHeight(getContext().getResources());
     }
 
     @Override
