@@ -3,6 +3,7 @@ package unnamed;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean.AdBids;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean.AdImpInfo;
@@ -33,7 +34,7 @@ public class KuaiShouBidSource extends BaseApiRequest {
 	}
 
 	public final void loadBid(
-			String sdkToken, String posId, String version, final BidCallback<Resp> callback
+			String sdkToken, String posId, String version, final ResultCallback9<Resp> callback
 	) {
 		if (PosConfigManager.getInstance().isAutoBid()) {
 			requestBidWithQueue(
@@ -46,7 +47,7 @@ public class KuaiShouBidSource extends BaseApiRequest {
 	}
 
 	private void requestBidFromServer(
-			String sdkToken, String posId, final BidCallback<Resp> callback
+			String sdkToken, String posId, final ResultCallback9<Resp> callback
 	) {
 		ProtobufRequestFactory
 				.createBuilder(context, Resp.getDefaultInstance())
@@ -89,7 +90,7 @@ public class KuaiShouBidSource extends BaseApiRequest {
 
 	private final void requestBidWithQueue(
 			String sdkToken, String posId, String version, String platformInfo,
-			final BidCallback<Resp> callback
+			final ResultCallback9<Resp> callback
 	) {
 		String msdkUrl = StringDecoder.decode(new byte[]{ }, new byte[]{ });
 		try {
@@ -128,7 +129,7 @@ public class KuaiShouBidSource extends BaseApiRequest {
 					)
 			);
 			VolleyQueues.getQueue(AdSdk.getApplication()).add(
-					new BidJsonRequest(
+					new JsonObjectRequest(
 							Request.Method.POST, msdkUrl, jsonBody,
 							new Response.Listener<JSONObject>() {
 								@Override

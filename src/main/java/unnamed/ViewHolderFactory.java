@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+public interface ViewHolderFactory<VH extends BaseViewHolder> {
+
+    VH createViewHolder();
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface ViewHolderFactory<VH extends BaseViewHolder> {
-
-    VH createViewHolder();
-}
