@@ -49,4 +49,26 @@ public final class ViewUtils {
     public static void scrollListBy(AbsListView listView, int y) {
         listView.scrollListBy(y);
     }
+
+    public static void attach(View view) {
+        refresh(view);
+    }
+
+    public static void resetStyle(View view) {
+        refresh(view);
+    }
+
+    public static void detach(View view) {
+        refresh(view);
+    }
+
+    public static void updateVisibility(View view) {
+        refresh(view);
+    }
+
+    public static void refresh(View view) {
+        if (view != null) {
+            view.invalidate();
+        }
+    }
 }
