@@ -8,6 +8,6 @@ public class JsonConverter implements ValueMapper2 {
 
     @Override
     public Object map(Object obj) {
-        return cache.lookup(obj, adapter);
+        return cache.findJson(obj, adapter);
     }
 }
