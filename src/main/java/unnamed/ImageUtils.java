@@ -467,7 +467,7 @@ public class ImageUtils {
         first.setBounds(0, 0, firstWidth, firstHeight);
         first.draw(canvas);
         canvas.save();
-        canvas.translate(firstWidth - secondWidth - DensityUtils.dpToPxRounded(5.0F), DensityUtils.dpToPxRounded(5.0F));
+        canvas.translate(firstWidth - secondWidth - DensityUtils.dp2px(5.0F), DensityUtils.dp2px(5.0F));
         badge.setBounds(0, 0, secondWidth, secondHeight);
         badge.draw(canvas);
         canvas.restore();
