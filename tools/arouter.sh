@@ -7,7 +7,7 @@
 set -euo pipefail
 BASEDIR=$1; BUILD=$2; MODULE=$3; CP=$5
 GEN=$BUILD/generated-sources/arouter
-CLASSES=$(grep -rlE --include='*.java' --include='*.kt' '^@Route\(' "$BASEDIR/src/main/java" \
+CLASSES=$({ grep -rlE --include='*.java' --include='*.kt' '^@Route\(' "$BASEDIR/src/main/java" || true; } \
   | sed -E "s|^$BASEDIR/src/main/java/||; s/\.(java|kt)$//; s|/|.|g" | sort)
 rm -rf "$GEN"; mkdir -p "$GEN"
 [ -n "$CLASSES" ] || exit 0
