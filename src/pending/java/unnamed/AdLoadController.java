@@ -1782,7 +1782,7 @@ public class AdLoadController {
         cancelPendingTasks();
         addRequestFlags(FLAG_LOADING);
         addRequestFlags(128);
-        updateState();
+        update();
     }
 
 
@@ -1855,7 +1855,7 @@ public class AdLoadController {
         cancelPendingTasks();
         addRequestFlags(512);
         addRequestFlags(FLAG_LOADING);
-        updateState();
+        update();
     }
 
     public EventListener2 getBannerListener() {
@@ -1889,7 +1889,7 @@ public class AdLoadController {
         cancelPendingTasks();
         addRequestFlags(FLAG_CACHED);
         this.callback = callback;
-        updateState();
+        update();
     }
 
     public String getSequenceText() {
@@ -1925,7 +1925,7 @@ public class AdLoadController {
         cancelPendingTasks();
         adConfig = config;
         addRequestFlags(1024);
-        updateState();
+        update();
     }
 
     public void setHighEcpmConfig(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem, long configDelay, long cacheSeconds) {
@@ -1934,7 +1934,7 @@ public class AdLoadController {
         highEcpmItem = configItem;
         lastLoadTime = configDelay;
         timestamp = cacheSeconds;
-        updateState();
+        update();
     }
 
     public int getStateCode() {
@@ -1990,7 +1990,7 @@ public class AdLoadController {
     public void resetState2() {
         cancelPendingTasks();
         addRequestFlags(32);
-        updateState();
+        update();
     }
 
     public long getCacheDuration(String positionKey) {
@@ -2002,7 +2002,7 @@ public class AdLoadController {
                 new byte[]{}));
         cancelPendingTasks();
         addRequestFlags(FLAG_INITIALIZED);
-        updateState();
+        update();
     }
 
     public void showAdWithListener(Activity activity, ViewState listener) {
@@ -2162,14 +2162,14 @@ public class AdLoadController {
         cancelPendingTasks();
         addRequestFlags(8);
         adLoader = loader;
-        updateState();
+        update();
     }
 
     public void clearFailures() {
         cancelPendingTasks();
         addRequestFlags(2048);
         addRequestFlags(FLAG_LOADING);
-        updateState();
+        update();
     }
 
     public boolean isPreloaded() {
@@ -2179,7 +2179,7 @@ public class AdLoadController {
     public void refreshCache() {
         cancelPendingTasks();
         addRequestFlags(FLAG_LOADING);
-        updateState();
+        update();
     }
 
     public void incrementClickCount(String slotId) {
@@ -2411,14 +2411,14 @@ public class AdLoadController {
         cancelPendingTasks();
         addRequestFlags(BUFFER_SMALL);
         addRequestFlags(FLAG_REQUEST);
-        updateState();
+        update();
     }
 
     public void resetForReload() {
         cancelPendingTasks();
         addRequestFlags(BUFFER_SMALL);
         addRequestFlags(FLAG_LOADING);
-        updateState();
+        update();
     }
 
     public static final class StateBridge {
