@@ -114,21 +114,21 @@ public class AdChainBuilder {
         AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getAdId());
         PlatformFilter filter = new PlatformFilter();
         if (filter.isExcluded(item)) {
-            EventReporter7.reportCodedEvent(loader.getEvent(), 1);
+            EventReporter7.reportWithValue(loader.getEvent(), 1);
             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.message = StringDecoder.decode(new byte[]{}, new byte[]{});
             return result;
         }
         if (filter.isSkipped(item)) {
-            EventReporter7.reportCodedEvent(loader.getEvent(), 2);
+            EventReporter7.reportWithValue(loader.getEvent(), 2);
             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.message = StringDecoder.decode(new byte[]{}, new byte[]{});
             return result;
         }
         if (filter.isLimited(item)) {
-            EventReporter7.reportCodedEvent(loader.getEvent(), 3);
+            EventReporter7.reportWithValue(loader.getEvent(), 3);
             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.message = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -157,7 +157,7 @@ public class AdChainBuilder {
                         AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + showCount);
                         loader.setChecked(true);
                         if (showCount >= maxShowCount) {
-                            EventReporter7.reportCodedEvent(loader.getEvent(), 4);
+                            EventReporter7.reportWithValue(loader.getEvent(), 4);
                             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -253,15 +253,15 @@ public class AdChainBuilder {
                     AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getAdId());
                     PlatformFilter platformFilter = new PlatformFilter();
                     if (platformFilter.isExcluded(item)) {
-                        EventReporter7.reportCodedEvent(loader.getEvent(), 1);
+                        EventReporter7.reportWithValue(loader.getEvent(), 1);
                         AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (platformFilter.isSkipped(item)) {
-                        EventReporter7.reportCodedEvent(loader.getEvent(), 2);
+                        EventReporter7.reportWithValue(loader.getEvent(), 2);
                         AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (platformFilter.isLimited(item)) {
-                        EventReporter7.reportCodedEvent(loader.getEvent(), 3);
+                        EventReporter7.reportWithValue(loader.getEvent(), 3);
                         AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {

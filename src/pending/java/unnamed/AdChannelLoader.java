@@ -156,7 +156,7 @@ public class AdChannelLoader extends AdChainLoader {
                     AdLogger2.warn(this.logTag, this.logPrefix
                             + StringDecoder.decode(new byte[] {}, new byte[] {}));
                     this.fallbackUsed = false;
-                    EventReporter7.reportEventWithCode(nextLoader.getEventInfo(), 1);
+                    EventReporter7.reportAdAction(nextLoader.getEventInfo(), 1);
                     if (!nextLoader.isCached()) {
                         saveLoader(this.requestId, nextLoader);
                         getManager().notifyAdStatus(this.requestId);
@@ -187,7 +187,7 @@ public class AdChannelLoader extends AdChainLoader {
                     getManager().notifyAdStatus(this.requestId);
                 }
                 if (AdCacheManager2.isCacheValid(nextLoader)) {
-                    EventReporter7.reportEventWithCode(nextLoader.getEventInfo(), 1);
+                    EventReporter7.reportAdAction(nextLoader.getEventInfo(), 1);
                 }
                 AdLogger2.debug(this.logTag,
                         this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {})
@@ -212,7 +212,7 @@ public class AdChannelLoader extends AdChainLoader {
                     AdLogger2.warn(this.logTag, this.logPrefix
                             + StringDecoder.decode(new byte[] {}, new byte[] {}));
                     this.fallbackUsed = false;
-                    EventReporter7.reportEventWithCode(nextLoader.getEventInfo(), 1);
+                    EventReporter7.reportAdAction(nextLoader.getEventInfo(), 1);
                     if (!nextLoader.isCached()) {
                         saveLoader(this.requestId, nextLoader);
                         getManager().notifyAdStatus(this.requestId);

@@ -519,7 +519,7 @@ public abstract class AdLoadChain {
                 if (prev != null) {
                     prev.setNext(null);
                 }
-                EventReporter7.reportIntStringEvent(1, debugLog.toString());
+                EventReporter7.reportStatus(1, debugLog.toString());
                 it = null;
             } else {
                 visited.add(it);

@@ -284,7 +284,7 @@ public abstract class AdLoaderManager {
                         AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getCodeId() + (StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getAdId()) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        EventReporter7.reportEventWithCode(l.getPositionInfo(), 1);
+                        EventReporter7.reportAdAction(l.getPositionInfo(), 1);
                     }
                 } else {
                     if (AdSdk.isDebugMode()) {
@@ -485,7 +485,7 @@ public abstract class AdLoaderManager {
                     AdLoader specLoader = selectBest(adRequestInfo, item, existing).loader;
                     if (!isRed || !AdCacheManager2.isCacheValid(specLoader)) {
                         if (isSpecsLoader && specLoader != adLoader) {
-                            EventReporter7.reportEventWithCode(adLoader.getPositionInfo(), 1);
+                            EventReporter7.reportAdAction(adLoader.getPositionInfo(), 1);
                         }
                         if (AdSdk.isDebugMode()) {
                             if (enabled) {
@@ -513,7 +513,7 @@ public abstract class AdLoaderManager {
                         isSpecsLoader = true;
                         continue;
                     }
-                    EventReporter7.reportEventWithCode(specLoader.getPositionInfo(), 1);
+                    EventReporter7.reportAdAction(specLoader.getPositionInfo(), 1);
                 }
             }
         }

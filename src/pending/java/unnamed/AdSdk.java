@@ -181,7 +181,7 @@ public class AdSdk {
     }
 
     public static void reportEvent(String key1, String value1, String key2, String value2) {
-        EventReporter7.reportFourStringEvent(key1, value1, key2, value2);
+        EventReporter7.reportAction(key1, value1, key2, value2);
     }
 
     public static String getDeviceId(Context context) {

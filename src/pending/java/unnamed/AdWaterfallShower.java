@@ -120,7 +120,7 @@ public class AdWaterfallShower extends AdWaterfallLoader {
                     if (AdCacheManager2.isCacheValid(best)) {
                          StringDecoder.decode(new byte[]{}, new byte[]{});
                         AdLogger2.warn(loader.logTag, loader.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        EventReporter7.reportEventWithCode(best.getReportEvent(), 1);
+                        EventReporter7.reportAdAction(best.getReportEvent(), 1);
                         if (!best.isReusable()) {
                             loader.debugLog.append( StringDecoder.decode(new byte[]{}, new byte[]{}));
                             loader.removeLoader(best);
@@ -155,14 +155,14 @@ public class AdWaterfallShower extends AdWaterfallLoader {
                         loader.getManager().cancelRequest(loader.requestId);
                     }
                     if (AdCacheManager2.isCacheValid(best)) {
-                        EventReporter7.reportEventWithCode(best.getReportEvent(), 1);
+                        EventReporter7.reportAdAction(best.getReportEvent(), 1);
                     }
                     AdLogger2.debugChunked(loader.logTag, loader.prefix +  StringDecoder.decode(new byte[]{}, new byte[]{}) + next.getLevel() +  StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getLevel()+  StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     if (AdCacheManager2.isCacheValid(best)) {
                          StringDecoder.decode(new byte[]{}, new byte[]{});
                         AdLogger2.warn(loader.logTag, loader.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        EventReporter7.reportEventWithCode(best.getReportEvent(), 1);
+                        EventReporter7.reportAdAction(best.getReportEvent(), 1);
                         if (!best.isReusable()) {
                             loader.debugLog.append( StringDecoder.decode(new byte[]{}, new byte[]{}));
                             loader.removeLoader(best);

@@ -312,7 +312,7 @@ public class ChainedAdLoader extends AdLoadChain {
                         AdLogger2.debugChunked(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         currentLoader.prepareRefresh();
                     }
-                    EventReporter7.reportEventWithCode(currentLoader.getEventInfo(), 1);
+                    EventReporter7.reportAdAction(currentLoader.getEventInfo(), 1);
                     this.adFailed = false;
                     if (listener != null) {
                         listener.onEventFailed(new AdError2(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -339,7 +339,7 @@ public class ChainedAdLoader extends AdLoadChain {
                         getManager().notifyAdStatus(this.adSlotId);
                     }
                     if (AdCacheManager2.isCacheValid(currentLoader)) {
-                        EventReporter7.reportEventWithCode(currentLoader.getEventInfo(), 1);
+                        EventReporter7.reportAdAction(currentLoader.getEventInfo(), 1);
                     }
 
                     AdLogger2.debugChunked(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader3.getPrice()
@@ -352,7 +352,7 @@ public class ChainedAdLoader extends AdLoadChain {
                             AdLogger2.debugChunked(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             currentLoader.prepareRefresh();
                         }
-                        EventReporter7.reportEventWithCode(currentLoader.getEventInfo(), 1);
+                        EventReporter7.reportAdAction(currentLoader.getEventInfo(), 1);
                         this.adFailed = false;
                         if (listener != null) {
                             listener.onEventFailed(new AdError2(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
