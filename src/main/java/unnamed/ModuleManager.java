@@ -21,6 +21,16 @@ public class ModuleManager {
         return null;
     }
 
+    @Nullable
+    public static <T extends ApplicationHost> T getModule(Class<T> name) {
+        return get(name);
+    }
+
+    @Nullable
+    public static <T extends ApplicationHost> T getService(Class<T> name) {
+        return get(name);
+    }
+
     public static void register(String name, Class<?> aClass) {
         classes.put(name, aClass);
     }

@@ -17,6 +17,6 @@ public class ClassMappingRegistry {
         String serviceName = service.getCanonicalName();
         impl.getCanonicalName();
         
-        ModuleManager.put(serviceName, impl);
+        ModuleManager.register(serviceName, impl);
     }
 }
