@@ -69,8 +69,8 @@ public class StatusBarUtils {
                 window.setStatusBarColor(Color.TRANSPARENT);
             } else {
                 try {
-                    LegacyStatusBarHelper helper = new LegacyStatusBarHelper(activity);
-                    helper.setLightIcons(false);
+                    SystemBarHelper helper = new SystemBarHelper(activity);
+                    helper.setStatusBarVisible(false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -235,9 +235,9 @@ public class StatusBarUtils {
                 activity.getWindow().setStatusBarColor(color);
             } else {
                 try {
-                    LegacyStatusBarHelper helper = new LegacyStatusBarHelper(activity);
-                    helper.setLightIcons(true);
-                    helper.setBackgroundColor(color);
+                    SystemBarHelper helper = new SystemBarHelper(activity);
+                    helper.setStatusBarVisible(true);
+                    helper.setStatusBarColor(color);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -276,9 +276,9 @@ public class StatusBarUtils {
         } else if (sdkInt >= android.os.Build.VERSION_CODES.KITKAT) { //Kitkat
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
-                LegacyStatusBarHelper helper = new LegacyStatusBarHelper(activity);
-                helper.setLightIcons(true);
-                helper.setTintColor(tintColorLegacy);
+                SystemBarHelper helper = new SystemBarHelper(activity);
+                helper.setStatusBarVisible(true);
+                helper.setSystemBarColor(tintColorLegacy);
             } catch (Exception ignored) {
             }
         }

@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonPartTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void xorCipherRoundTripsAndHiddenStringsStayEmpty() {
+        XorCipher cipher = new XorCipher();
+        byte[] key = {7, 42, -3};
+        byte[] sealed = cipher.encrypt("steps 10000", key);
+        assertEquals("steps 10000", cipher.decrypt(sealed, key));
+        assertEquals("", StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Test
+    public void mmkvCacheStoreKeepsContentUntilEverythingIsCleared() {
+        MmkvCacheStore.savePlainValue("cached");
+        assertEquals("cached", MmkvCacheStore.getPlainValue());
+        PreferenceStore.clearAll(RuntimeEnvironment.getApplication());
+        assertEquals("", MmkvCacheStore.getPlainValue());
+    }
+
+    @Test
+    public void dayArithmeticCountsWholeDays() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(2026, Calendar.MARCH, 28, 23, 30, 0);
+        Date start = calendar.getTime();
+        assertEquals(3, DateUtils3.daysBetween(start, DateUtils3.addDays(start, 3)));
+        assertArrayEquals(new long[]{1, 2, 3, 4}, DateUtils3.splitDuration(((24 + 2) * 60 + 3) * 60_000L + 4_000L));
+    }
+
+    @Test
+    public void callbackFromWorkerThreadIsDeliveredOnMainThread() throws Exception {
+        AtomicReference<String> delivered = new AtomicReference<>();
+        AtomicReference<Thread> deliveredOn = new AtomicReference<>();
+        ResultCallback9<String> callback = new ResultCallback9<String>() {
+            @Override
+            public void onSuccess(String data) {
+                delivered.set(data);
+                deliveredOn.set(Thread.currentThread());
+            }
+
+            @Override
+            public void onFail(String message) {
+            }
+        };
+        Thread worker = new Thread(() -> CallbackUtils.postSuccess(callback, "done"));
+        worker.start();
+        worker.join();
+        assertNull(delivered.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("done", delivered.get());
+        assertEquals(Looper.getMainLooper().getThread(), deliveredOn.get());
+    }
+
+    @Test
+    public void apkSigningBlockIsReadById() throws Exception {
+        byte[] payload = "channel=store".getBytes(StandardCharsets.UTF_8);
+        int pairLength = 8 + 4 + payload.length;
+        long blockSize = pairLength + 8 + 16;
+        ByteBuffer block = ByteBuffer.allocate((int) blockSize + 8).order(ByteOrder.LITTLE_ENDIAN);
+        block.putLong(blockSize).putLong(4 + payload.length).putInt(0x71777777).put(payload).putLong(blockSize);
+        block.put("APK Sig Block 42".getBytes(StandardCharsets.US_ASCII));
+        ByteBuffer eocd = ByteBuffer.allocate(22).order(ByteOrder.LITTLE_ENDIAN);
+        eocd.putInt(0x06054b50).putShort((short) 0).putShort((short) 0).putShort((short) 0).putShort((short) 0)
+                .putInt(0).putInt(block.capacity()).putShort((short) 0);
+        ByteArrayOutputStream apk = new ByteArrayOutputStream();
+        apk.write(block.array());
+        apk.write(eocd.array());
+        File file = folder.newFile("app.apk");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(apk.toByteArray());
+        }
+        assertEquals("channel=store", ApkSignatureReader.readBlockAsString(file, 0x71777777));
+        assertNull(ApkSignatureReader.readBlock(file, 0x7109871a));
+    }
+}
