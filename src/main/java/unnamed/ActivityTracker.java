@@ -72,4 +72,16 @@ public interface ActivityTracker extends ApplicationHost {
     String getImei();
 
     String getMacAddress();
+
+    String getCustomDeviceId();
+
+    boolean shouldHideDeviceId();
+
+    int getType();
+
+    String getBrandCode();
+
+    String getCarrierName();
+
+    String getExtraInfo();
 }

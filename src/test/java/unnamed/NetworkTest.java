@@ -6,16 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.android.volley.RetryPolicy;
-import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
+import com.talratra.guang.base.net.YGServerError;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,31 +37,35 @@ public class NetworkTest {
         server.shutdown();
     }
 
-    private static void awaitOnMainLooper(AtomicReference<?> result) throws InterruptedException {
+    private Object post(String body) throws Exception {
+        server.enqueue(new MockResponse().setBody(body));
+        AtomicReference<Object> result = new AtomicReference<>();
+        JsonApiRequest request = JsonApiRequest.createBuilder(RuntimeEnvironment.getApplication())
+                .url(server.url("/api").toString())
+                .body(new JSONObject().put("step", 1))
+                .listener(result::set)
+                .errorListener(result::set)
+                .build();
+        request.execute();
         long deadline = System.currentTimeMillis() + 10_000;
         while (result.get() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        assertEquals("POST", server.takeRequest().getMethod());
+        return result.get();
     }
 
+    // The response's code and data fields are read under hidden names, which all read "".
     @Test
-    public void jsonArrayRequestDeliversParsedBodyOrServerError() throws Exception {
-        server.enqueue(new MockResponse().setBody("[1,2,3]").setHeader("Content-Type", "application/json; charset=utf-8"));
-        server.enqueue(new MockResponse().setResponseCode(500).setBody("{}"));
-        AtomicReference<Object> first = new AtomicReference<>();
-        AtomicReference<Object> second = new AtomicReference<>();
-        String url = server.url("/list").toString();
+    public void jsonApiRequestDeliversDataOrServerError() throws Exception {
+        Object success = post("{\"\":{\"steps\":1200}}");
+        assertTrue(success instanceof JSONObject);
+        assertEquals(1200, ((JSONObject) success).getInt("steps"));
 
-        VolleyQueues.getQueue(RuntimeEnvironment.getApplication()).add(new JsonArrayRequest(url, first::set, first::set));
-        awaitOnMainLooper(first);
-        assertTrue(first.get() instanceof JSONArray);
-        assertEquals(3, ((JSONArray) first.get()).getInt(2));
-
-        VolleyQueues.getQueue(RuntimeEnvironment.getApplication()).add(new JsonArrayRequest(url, second::set, second::set));
-        awaitOnMainLooper(second);
-        assertTrue(second.get() instanceof ServerError);
-        assertEquals(500, ((ServerError) second.get()).networkResponse.statusCode);
+        Object failure = post("{\"\":7}");
+        assertTrue(failure instanceof YGServerError);
+        assertEquals(7, ((YGServerError) failure).getErrorCode());
     }
 
     @Test

@@ -296,7 +296,7 @@ public class ConfigUtils2 {
                 data.put(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
-                ), activityTracker.getSdkVersionName());
+                ), activityTracker.getSdkVersion());
 
                 data.put(StringDecoder.decode(
                         new byte[]{},
@@ -304,7 +304,7 @@ public class ConfigUtils2 {
                 ), activityTracker.getBrandCode());
 
                 try {
-                    String macAddressValue = activityTracker.getMacAddressValue();
+                    String macAddressValue = activityTracker.getMacAddress();
                     if (!TextUtils.isEmpty(macAddressValue)) {
                         macAddressValue = StringCipherUtils.encrypt(macAddressValue);
                         data.put(StringDecoder.decode(
@@ -370,7 +370,7 @@ public class ConfigUtils2 {
                 data.put(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
-                ), activityTracker.getSecureFlag());
+                ), activityTracker.isSecureMode());
 
             } catch (Exception e) {
                 e.printStackTrace();
