@@ -151,7 +151,7 @@ public class AdConfigApi extends BaseApiClient {
         }
 
 
-        ProtobufRequest<AdConfigProto.AdConfigResp> request = (ProtobufRequest<AdConfigProto.AdConfigResp>) ProtobufRequest.createBuilder(
+        ProtobufRequestFactory<AdConfigProto.AdConfigResp> request = (ProtobufRequestFactory<AdConfigProto.AdConfigResp>) ProtobufRequestFactory.createBuilder(
                         AdSdk.getApplication(),
                         AdConfigProto.AdConfigResp.getDefaultInstance())
                 .message(requestBuilder.build())

@@ -22,7 +22,7 @@ public class ReportApi extends BaseApi {
         if (!TextUtils.isEmpty(requestId)) {
             url += ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestId;
         }
-        StringRequest request = StringRequest.newBuilder(AdSdk.getApplication())
+        StringApiRequest request = StringApiRequest.newBuilder(AdSdk.getApplication())
                 .setUrl(buildUrlWithBase(url))
                 .onSuccess(response -> {
                     JSONObject json;
