@@ -31,12 +31,12 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
     }
 
     @Override
-    public Set<AdLoaderEntry> getAdsByPosition(String posId) {
+    public Set<CacheEntry> getAdsByPosition(String posId) {
         return getEntries(posId);
     }
 
     @Override
-    public Set<AdLoaderEntry> fetchAds(String posId, boolean forceRefresh) {
+    public Set<CacheEntry> fetchAds(String posId, boolean forceRefresh) {
         return queryEntries(posId, forceRefresh);
     }
 
@@ -57,15 +57,15 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
 
     @Override
     public void register(String posId, AdCacheBase cache) {
-        Set<AdLoaderEntry> entries = cache.getAdsByPosition(posId);
+        Set<CacheEntry> entries = cache.getAdsByPosition(posId);
         if (entries != null && !entries.isEmpty()) {
-            Set<AdLoaderEntry> highBidEntries = new HashSet<>();
+            Set<CacheEntry> highBidEntries = new HashSet<>();
             if (AbTestSwitch.isBiddingEnabled()) {
                 Double minPrice = AbTestSwitch.getMinPrice();
                 if (minPrice != null) {
                     AdLogger2.debugChunked(tag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + minPrice);
-                    for (AdLoaderEntry entry : entries) {
+                    for (CacheEntry entry : entries) {
                         AdLoader loader = entry.loader;
                         if (loader.isLocked()) {
                             highBidEntries.add(entry);
@@ -83,7 +83,7 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
                         }
                     }
                     if (!highBidEntries.isEmpty() && !entries.removeAll(highBidEntries)) {
-                        for (AdLoaderEntry entry : highBidEntries) {
+                        for (CacheEntry entry : highBidEntries) {
                             entries.remove(entry);
                         }
                     }
@@ -105,12 +105,12 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
     }
 
     @Override
-    public Collection<? extends SortedSet<AdLoaderEntry>> getAllAds() {
+    public Collection<? extends SortedSet<CacheEntry>> getAllAds() {
         return getAllSortedSets();
     }
 
     @Override
-    public void setCache(ConcurrentSkipListSet<AdLoaderEntry> cache) {
+    public void setCache(ConcurrentSkipListSet<CacheEntry> cache) {
         super.setCache(cache);
     }
 

@@ -27,7 +27,7 @@ public class AdChainLoader2 extends BaseAdLoader {
         if (current == null) { // 没有可用的 AdLoader，由父链决定
             return parent != null && parent.isAvailable();
         }
-        if ((current.isCacheLoader() || current.isPoolLoader() || current.isSharedLoader()) && (current.isShown() || AdLoaderEntry.isLoaderExpired(current))) {
+        if ((current.isCacheLoader() || current.isPoolLoader() || current.isSharedLoader()) && (current.isShown() || CacheEntry.isLoaderExpired(current))) {
             AdLoader occupied = findLoaderById(current.isSharedLoader());
             if (occupied != null) {
                 AdLogger2.infoChunkedToFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + occupied.getLoaderInfo(), debugEnabled);

@@ -24,7 +24,7 @@ public class AdChannelLoader extends AdChainLoader {
             try {
                 while (iterator.hasNext()) {
                     AdLoader next = iterator.next();
-                    if (!next.isBlocked() && !AdLoaderEntry.isLoaderExpired(next)) {
+                    if (!next.isBlocked() && !CacheEntry.isLoaderExpired(next)) {
                         return next;
                     }
                     iterator.remove();
@@ -42,7 +42,7 @@ public class AdChannelLoader extends AdChainLoader {
             return false;
         }
         if ((nextLoader.isCached() || nextLoader.isRequesting() || nextLoader.isSkipped())
-                && (nextLoader.isBlocked() || AdLoaderEntry.isLoaderExpired(nextLoader))) {
+                && (nextLoader.isBlocked() || CacheEntry.isLoaderExpired(nextLoader))) {
             boolean isSkipped = nextLoader.isSkipped();
             AdLoader pollLoader = pollLoader(isSkipped);
             if (pollLoader == null) {
@@ -97,7 +97,7 @@ public class AdChannelLoader extends AdChainLoader {
         AdLogger2.infoChunkedToFile(this.logTag, this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {}),
                 this.logToFile);
         boolean isBlocked = nextLoader.isBlocked();
-        boolean isLoaderExpired = AdLoaderEntry.isLoaderExpired(nextLoader);
+        boolean isLoaderExpired = CacheEntry.isLoaderExpired(nextLoader);
         // Placement rules can force a usable loader to be treated as blocked
         if (!isBlocked && !isLoaderExpired
                 && AdPoolManager.isPlacementEnabled(nextLoader.getConfig().getPlacementId(),

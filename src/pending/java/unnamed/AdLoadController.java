@@ -774,7 +774,7 @@ public class AdLoadController {
             if (!isAllChainFinished()) {
                 AdLoader adLoader = getAvailableLoader();
                 if (adLoader != null && !adLoader.isUsed() &&
-                    !checkBidLimit(position, adLoader) && !AdLoaderEntry.isLoaderExpired(adLoader)) {
+                    !checkBidLimit(position, adLoader) && !CacheEntry.isLoaderExpired(adLoader)) {
                     AdLogger2.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdLoadListener listener = this.listener;
                     if (listener != null) {

@@ -20,17 +20,17 @@ public class AdLoadManager {
     private static final AtomicBoolean isLoading = new AtomicBoolean(false);
 
     // 以广告平台为维度，对loaders进行过滤，任一条件不满足即跳过，其余loader放入resultLoaders
-    private static void filterLoaders(Collection<? extends SortedSet<AdLoaderEntry>> adLoaderSets, ArrayMap<String, AbnormalParamResp.AbnormalParam> abnormalParamMap, ArrayMap<String, AdLoader> resultLoaders, String from) {
+    private static void filterLoaders(Collection<? extends SortedSet<CacheEntry>> adLoaderSets, ArrayMap<String, AbnormalParamResp.AbnormalParam> abnormalParamMap, ArrayMap<String, AdLoader> resultLoaders, String from) {
         if (adLoaderSets == null || adLoaderSets.isEmpty()) {
             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + from + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        for (SortedSet<AdLoaderEntry> AdLoaderSet : adLoaderSets) {
+        for (SortedSet<CacheEntry> AdLoaderSet : adLoaderSets) {
             if (AdLoaderSet == null)
                 continue;
-            for (AdLoaderEntry entry : AdLoaderSet) {
+            for (CacheEntry entry : AdLoaderSet) {
                 if (entry == null) continue;
-                AdLoader adLoader = entry.adLoader;
+                AdLoader adLoader = entry.loader;
                 if (adLoader == null) continue;
                 AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + from + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.toString());
                 String tag;

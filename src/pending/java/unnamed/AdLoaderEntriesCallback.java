@@ -4,5 +4,5 @@ import java.util.HashMap;
 
 public interface AdLoaderEntriesCallback
 {
-    public void dispatch(final HashMap<Integer, AdLoaderEntry> p0);
+    public void dispatch(final HashMap<Integer, CacheEntry> p0);
 }

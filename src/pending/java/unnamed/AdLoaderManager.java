@@ -29,7 +29,7 @@ public abstract class AdLoaderManager {
         return (a.getEcpm() >= b.getEcpm()) ? a : b;
     }
 
-    public final Map<String, ConcurrentSkipListSet<AdLoaderEntry>> entries = new ConcurrentHashMap<>();
+    public final Map<String, ConcurrentSkipListSet<CacheEntry>> entries = new ConcurrentHashMap<>();
 
     public static class Providers {
         private static final AdLoaderCache3 logger3 = new DebugLogger();
@@ -86,8 +86,8 @@ public abstract class AdLoaderManager {
         return Providers.sink();
     }
 
-    private AdLoaderEntry findBestCandidate(AdLoaderEntry currentEntry) {
-        AdLoaderEntry usingLoader = null;
+    private CacheEntry findBestCandidate(CacheEntry currentEntry) {
+        CacheEntry usingLoader = null;
         String currentPosKey = currentEntry.loader.getLoadState() != null ? (StringDecoder.decode(new byte[]{}, new byte[]{}) + currentEntry.loader.getLoadState().getPositionKey()) : "";
         String currentRewardKey = currentEntry.loader.getLoadState() != null ? (StringDecoder.decode(new byte[]{}, new byte[]{}) + currentEntry.loader.getLoadState().getRewardKey()) : "";
         String currentPositionKey = currentEntry.loader.getLoadState() != null ? (currentEntry.loader.getLoadState().getPositionId()) : "";
@@ -96,7 +96,7 @@ public abstract class AdLoaderManager {
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 if (key.equals(currentPosKey) || key.equals(currentRewardKey) || key.equals(currentPositionKey)) {
-                    ConcurrentSkipListSet<AdLoaderEntry> values = entries.get(key);
+                    ConcurrentSkipListSet<CacheEntry> values = entries.get(key);
                     if (values == null || values.size() == 0) {
                         continue;
                     }
@@ -135,7 +135,7 @@ public abstract class AdLoaderManager {
     public boolean hasMatching(String baseUrl, String adUrl, String positionInfo, boolean includeReady) {
         if (baseUrl == null) return false;
         if (entries.containsKey(baseUrl)) {
-            ConcurrentSkipListSet<AdLoaderEntry> existing = entries.get(baseUrl);
+            ConcurrentSkipListSet<CacheEntry> existing = entries.get(baseUrl);
             if (existing != null && !existing.isEmpty()) {
                 removeDone(existing);
             }
@@ -144,7 +144,7 @@ public abstract class AdLoaderManager {
             }
             boolean isSkipSwitchOn = baseUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && PosConfigManager.getInstance().isInAllowList(adUrl);
             if (isSkipSwitchOn) {
-                Iterator<AdLoaderEntry> iterator = existing.iterator();
+                Iterator<CacheEntry> iterator = existing.iterator();
                 while (iterator.hasNext()) {
                     AdLoader l = iterator.next().loader;
                     if (includeReady || !isReady(l)) {
@@ -158,7 +158,7 @@ public abstract class AdLoaderManager {
                 if (includeReady) {
                     return true;
                 }
-                Iterator<AdLoaderEntry> iterator = existing.iterator();
+                Iterator<CacheEntry> iterator = existing.iterator();
                 while (iterator.hasNext()) {
                     if (iterator.next().loader.getCacheType() > 0) {
                         return true;
@@ -172,15 +172,15 @@ public abstract class AdLoaderManager {
     private boolean hasReadyLoader(String baseUrl) {
         if (baseUrl == null) return false;
         if (entries.containsKey(baseUrl)) {
-            ConcurrentSkipListSet<AdLoaderEntry> existing = entries.get(baseUrl);
+            ConcurrentSkipListSet<CacheEntry> existing = entries.get(baseUrl);
             if (existing != null && !existing.isEmpty()) {
                 removeDone(existing);
             }
-            List<AdLoaderEntry> valid = new ArrayList<>();
+            List<CacheEntry> valid = new ArrayList<>();
             if (existing != null) {
-                Iterator<AdLoaderEntry> iterator = existing.iterator();
+                Iterator<CacheEntry> iterator = existing.iterator();
                 while (iterator.hasNext()) {
-                    AdLoaderEntry entry = iterator.next();
+                    CacheEntry entry = iterator.next();
                     AdLoader l = entry.loader;
                     if (l != null) {
                         if (l.getCacheType() > 0) {
@@ -200,7 +200,7 @@ public abstract class AdLoaderManager {
         if (key == null) return;
         AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (entries.containsKey(key)) {
-            ConcurrentSkipListSet<AdLoaderEntry> existing = entries.get(key);
+            ConcurrentSkipListSet<CacheEntry> existing = entries.get(key);
             if (existing != null) {
                 existing.clear();
                 if (AdSdk.isDebugMode()) {
@@ -213,15 +213,15 @@ public abstract class AdLoaderManager {
     public int countLoaders(String baseUrl, boolean includeNotReady) {
         if (baseUrl == null) return 0;
         if (entries.containsKey(baseUrl)) {
-            ConcurrentSkipListSet<AdLoaderEntry> existing = entries.get(baseUrl);
+            ConcurrentSkipListSet<CacheEntry> existing = entries.get(baseUrl);
             if (existing != null && !existing.isEmpty()) {
                 removeDone(existing);
             }
-            List<AdLoaderEntry> valid = new ArrayList<>();
+            List<CacheEntry> valid = new ArrayList<>();
             if (existing != null) {
-                Iterator<AdLoaderEntry> iterator = existing.iterator();
+                Iterator<CacheEntry> iterator = existing.iterator();
                 while (iterator.hasNext()) {
-                    AdLoaderEntry entry = iterator.next();
+                    CacheEntry entry = iterator.next();
                     AdLoader l = entry.loader;
                     if (l != null) {
                         if (includeNotReady) {
@@ -249,12 +249,12 @@ public abstract class AdLoaderManager {
         boolean isRed = adRequestInfo.isAutoDownload();
         int usingLoaderCount = 0;
         AdLoader[] usingLoaders = new AdLoader[2];
-        AdLoaderEntry currentEntry = null;
-        AdLoaderEntry specEntry = null;
+        CacheEntry currentEntry = null;
+        CacheEntry specEntry = null;
         if (!entries.containsKey(baseUrl)) {
             return usingLoaders;
         }
-        ConcurrentSkipListSet<AdLoaderEntry> existing = entries.get(baseUrl);
+        ConcurrentSkipListSet<CacheEntry> existing = entries.get(baseUrl);
 
         if (existing == null || existing.isEmpty()) {
             return usingLoaders;
@@ -264,14 +264,14 @@ public abstract class AdLoaderManager {
         if (existing.isEmpty()) {
             return usingLoaders;
         }
-        Iterator<AdLoaderEntry> iterator = existing.iterator();
+        Iterator<CacheEntry> iterator = existing.iterator();
 
         AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isSkipSwitchOn = baseUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && PosConfigManager.getInstance().isInAllowList(adUrl);
         int order = 0;
         while (iterator.hasNext() && order < 2) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + order);
-            AdLoaderEntry entry = iterator.next();
+            CacheEntry entry = iterator.next();
             AdLoader l = entry.loader;
             boolean isSpecAd = (isSkipSwitchOn && ((!TextUtils.isEmpty(l.getCodeId()) && l.getCodeId().equals(adUrl))
                     || (!TextUtils.isEmpty(l.getPositionId()) && l.getPositionId().equals(pos))));
@@ -341,17 +341,17 @@ public abstract class AdLoaderManager {
         return usingLoaders;
     }
 
-    private AdLoaderEntry selectBest(AdRequestInfo adRequestInfo, AdLoaderEntry currentEntry, ConcurrentSkipListSet<AdLoaderEntry> existing) {
-        AdLoaderEntry specEntry = currentEntry;
+    private CacheEntry selectBest(AdRequestInfo adRequestInfo, CacheEntry currentEntry, ConcurrentSkipListSet<CacheEntry> existing) {
+        CacheEntry specEntry = currentEntry;
         String baseUrl = adRequestInfo.getBaseUrl();
         String adUrl = adRequestInfo.getDescription();
         String pos = adRequestInfo.getTitle();
         boolean isCreative = adRequestInfo.isClickable();
         boolean isRed = adRequestInfo.isAutoDownload();
         if (!TextUtils.isEmpty(adUrl) || !TextUtils.isEmpty(pos)) {
-            List<AdLoaderEntry> adLoaderList = new ArrayList<>();
+            List<CacheEntry> adLoaderList = new ArrayList<>();
             double maxPrice = currentEntry.loader.getPriceLevel();
-            for (AdLoaderEntry item : existing) {
+            for (CacheEntry item : existing) {
                 AdLoader l = item.loader;
                 if (l != null && !item.checkExpired() && !l.isConsumed() && item != currentEntry) {
                     if (!isCreative && isCacheEnabled() && isReady(l)) {
@@ -408,7 +408,7 @@ public abstract class AdLoaderManager {
         return specEntry;
     }
 
-    private void logCandidates(List<AdLoaderEntry> adLoaderList, String baseUrl, String adUrl, String pos) {
+    private void logCandidates(List<CacheEntry> adLoaderList, String baseUrl, String adUrl, String pos) {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(baseUrl);
@@ -420,7 +420,7 @@ public abstract class AdLoaderManager {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.CHINA);
-        for (AdLoaderEntry item : adLoaderList) {
+        for (CacheEntry item : adLoaderList) {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(item.loader.getCodeId());
@@ -459,7 +459,7 @@ public abstract class AdLoaderManager {
         boolean isRed = adRequestInfo.isAutoDownload();
         boolean isCreative = adRequestInfo.isClickable();
         if (entries.containsKey(baseUrl)) {
-            ConcurrentSkipListSet<AdLoaderEntry> existing = entries.get(baseUrl);
+            ConcurrentSkipListSet<CacheEntry> existing = entries.get(baseUrl);
 
             if (existing == null || existing.isEmpty()) {
                 return null;
@@ -471,7 +471,7 @@ public abstract class AdLoaderManager {
             }
             boolean isSkipSwitchOn = baseUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && PosConfigManager.getInstance().isInAllowList(adUrl);
             boolean isSpecsLoader = false;
-            for (AdLoaderEntry item : existing) {
+            for (CacheEntry item : existing) {
                 AdLoader l = item.loader;
                 String lastHashCode = String.valueOf(l.getGroupIndex());
                 if (isSkipSwitchOn && !((!TextUtils.isEmpty(l.getCodeId()) && l.getCodeId().equals(adUrl))
@@ -527,12 +527,12 @@ public abstract class AdLoaderManager {
         if (baseUrl == null) return;
 
         if (entries.containsKey(baseUrl)) {
-            ConcurrentSkipListSet<AdLoaderEntry> existing = entries.get(baseUrl);
+            ConcurrentSkipListSet<CacheEntry> existing = entries.get(baseUrl);
             if (AdSdk.isDebugMode()) {
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + existing.toString());
             }
             if (!existing.isEmpty()) {
-                AdLoaderEntry entryInSet = AdLoaderEntry.fromNow(loader);
+                CacheEntry entryInSet = CacheEntry.fromNow(loader);
                 boolean positionRemoved = existing.remove(entryInSet);
 
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionRemoved);
@@ -552,18 +552,18 @@ public abstract class AdLoaderManager {
         }
     }
 
-    public void replaceSet(String url, Set<AdLoaderEntry> newEntries) {
+    public void replaceSet(String url, Set<CacheEntry> newEntries) {
         mergeInto(url, newEntries, null);
     }
 
-    public Set<AdLoaderEntry> getSetNoRefresh(String url) {
+    public Set<CacheEntry> getSetNoRefresh(String url) {
         return getSet(url, false);
     }
 
-    public Set<AdLoaderEntry> getSet(String url, boolean resetResult) {
+    public Set<CacheEntry> getSet(String url, boolean resetResult) {
         if (url == null) return null;
         if (!entries.containsKey(url)) return null;
-        ConcurrentSkipListSet<AdLoaderEntry> existing = entries.get(url);
+        ConcurrentSkipListSet<CacheEntry> existing = entries.get(url);
         if (resetResult) {
             if (existing != null && existing.size() > 0) {
                 removeDone(existing);
@@ -605,7 +605,7 @@ public abstract class AdLoaderManager {
 
         AdLoader loader = l.getCacheLoader();
 
-        ConcurrentSkipListSet<AdLoaderEntry> set;
+        ConcurrentSkipListSet<CacheEntry> set;
         if (entries.containsKey(key)) {
             set = entries.get(key);
             if (set == null) set = new ConcurrentSkipListSet<>();
@@ -613,7 +613,7 @@ public abstract class AdLoaderManager {
             set = new ConcurrentSkipListSet<>();
             entries.put(key, set);
         }
-        set.add(AdLoaderEntry.fromNow(loader));
+        set.add(CacheEntry.fromNow(loader));
         if (AdSdk.isDebugMode()) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPriceLevel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + (loader.getLoadState() != null ? loader.getLoadState().getPositionId() : "") + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -627,19 +627,19 @@ public abstract class AdLoaderManager {
         }
     }
 
-    public void removeDone(ConcurrentSkipListSet<AdLoaderEntry> existing) {
+    public void removeDone(ConcurrentSkipListSet<CacheEntry> existing) {
         if (existing == null) return;
         // 移除废弃的 loader
-        Iterator<AdLoaderEntry> iterator = existing.iterator();
+        Iterator<CacheEntry> iterator = existing.iterator();
         boolean modified = false;
         String lastHashCode = String.valueOf(-1);
         while (iterator.hasNext()) {
-            AdLoaderEntry adLoaderEntry = iterator.next();
+            CacheEntry adLoaderEntry = iterator.next();
             AdLoader l = adLoaderEntry.loader;
             lastHashCode = String.valueOf(l.getGroupIndex());
             if (adLoaderEntry.checkExpired()) {
                 reportLoaderResult(l, 1, 0);
-                AdLoaderEntry specEntry = findBestCandidate(adLoaderEntry);
+                CacheEntry specEntry = findBestCandidate(adLoaderEntry);
                 boolean result = existing.remove(adLoaderEntry); // 移除废弃的数据
                 AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getCodeId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getPriceLevel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
                 logLoaderSwap(adLoaderEntry.loader, specEntry != null ? specEntry.loader : null);
@@ -686,18 +686,18 @@ public abstract class AdLoaderManager {
     public void onSetEmptied(int i) {
     }
 
-    public void mergeInto(String url, Set<AdLoaderEntry> unready, Set<AdLoaderEntry> existing) {
+    public void mergeInto(String url, Set<CacheEntry> unready, Set<CacheEntry> existing) {
         AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (unready != null && !unready.isEmpty()) {
-            Iterator<AdLoaderEntry> iterator = unready.iterator();
+            Iterator<CacheEntry> iterator = unready.iterator();
             while (iterator.hasNext()) {
-                AdLoaderEntry adLoaderEntry = iterator.next();
+                CacheEntry adLoaderEntry = iterator.next();
                 if (existing != null && adLoaderEntry != null && adLoaderEntry.loader.isConsumed()) {
                     existing.add(adLoaderEntry);
                 }
             }
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + unready.toString());
-            ConcurrentSkipListSet<AdLoaderEntry> newSet;
+            ConcurrentSkipListSet<CacheEntry> newSet;
             if (entries.containsKey(url)) {
                 newSet = entries.get(url);
                 if (newSet == null) {
@@ -711,9 +711,9 @@ public abstract class AdLoaderManager {
             if (existing == null || existing.size() == 0) {
                 newSet.addAll(unready);
             } else {
-                Iterator<AdLoaderEntry> newIterator = unready.iterator();
+                Iterator<CacheEntry> newIterator = unready.iterator();
                 while (newIterator.hasNext()) {
-                    AdLoaderEntry newEntry = newIterator.next();
+                    CacheEntry newEntry = newIterator.next();
                     if (!existing.contains(newEntry)) {
                         newSet.add(newEntry);
                     } else {
@@ -733,12 +733,12 @@ public abstract class AdLoaderManager {
 
     public String describe(String posUrl) {
         StringBuilder builder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ConcurrentSkipListSet<AdLoaderEntry> adLoaders = entries.get(posUrl);
+        ConcurrentSkipListSet<CacheEntry> adLoaders = entries.get(posUrl);
         if (adLoaders != null) {
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(posUrl);
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            for (AdLoaderEntry entry : adLoaders) {
+            for (CacheEntry entry : adLoaders) {
                 AdLoader loader = entry.loader;
                 builder.append(loader.getAdId());
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -747,7 +747,7 @@ public abstract class AdLoaderManager {
         return builder.toString();
     }
 
-    private void trimSet(ConcurrentSkipListSet<AdLoaderEntry> unready, AdLoader curLoader) {
+    private void trimSet(ConcurrentSkipListSet<CacheEntry> unready, AdLoader curLoader) {
         if (paused) {
             return;
         }
@@ -757,17 +757,17 @@ public abstract class AdLoaderManager {
         }
         int keepSize = PosConfigManager.getInstance().getRetryCount();
         if (unready.size() > keepSize) {
-            ConcurrentSkipListSet<AdLoaderEntry> results = new ConcurrentSkipListSet<>();
+            ConcurrentSkipListSet<CacheEntry> results = new ConcurrentSkipListSet<>();
 
             AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + keepSize + StringDecoder.decode(new byte[]{}, new byte[]{}) + unready.size());
 
-            AdLoaderEntry oldEntry = unready.first();
+            CacheEntry oldEntry = unready.first();
             AdLoader oldLoader = oldEntry.loader;
 
-            List<AdLoaderEntry> list = new ArrayList<>();
-            Iterator<AdLoaderEntry> iterator = unready.iterator();
+            List<CacheEntry> list = new ArrayList<>();
+            Iterator<CacheEntry> iterator = unready.iterator();
             while (iterator.hasNext()) {
-                AdLoaderEntry item = iterator.next();
+                CacheEntry item = iterator.next();
                 AdLoader l = item.loader;
                 if (!l.isTrimmable()) {
                     results.add(item);
@@ -803,7 +803,7 @@ public abstract class AdLoaderManager {
             // 超出保留数量的实例，仅保留价格匹配或仍需保留的
             if (list.size() > keepSize) {
                 int loaderIndex = 0;
-                for (AdLoaderEntry item : list) {
+                for (CacheEntry item : list) {
                     loaderIndex++;
                     if (loaderIndex <= keepSize) {
                         results.add(item);
@@ -838,7 +838,7 @@ public abstract class AdLoaderManager {
                 unready.addAll(results);
             }
             if (AdSdk.isDebugMode()) {
-                for (AdLoaderEntry entry : unready) {
+                for (CacheEntry entry : unready) {
                     AdLoader tr = entry.loader;
                     AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + tr.getCodeId() + (
@@ -889,9 +889,9 @@ public abstract class AdLoaderManager {
     }
 
     // 按顺序重新编号
-    private void reindex(ConcurrentSkipListSet<AdLoaderEntry> adLoaders, int startIndex) {
+    private void reindex(ConcurrentSkipListSet<CacheEntry> adLoaders, int startIndex) {
         if (adLoaders == null) return;
-        Iterator<AdLoaderEntry> iterator = adLoaders.iterator();
+        Iterator<CacheEntry> iterator = adLoaders.iterator();
         int i = startIndex;
         while (iterator.hasNext()) {
             AdLoader l = iterator.next().loader;
@@ -903,9 +903,9 @@ public abstract class AdLoaderManager {
     public AdLoader findLoader(String baseUrl, String adUrl, int count) {
         if (adUrl == null) return null;
         if (!entries.containsKey(baseUrl)) return null;
-        ConcurrentSkipListSet<AdLoaderEntry> existing = entries.get(baseUrl);
+        ConcurrentSkipListSet<CacheEntry> existing = entries.get(baseUrl);
         if (existing == null) return null;
-        for (AdLoaderEntry entry : existing) {
+        for (CacheEntry entry : existing) {
             if (entry.checkExpired()) {
                 continue;
             }
@@ -925,12 +925,12 @@ public abstract class AdLoaderManager {
         }
     }
 
-    private void removeFromSet(String baseUrl, ConcurrentSkipListSet<AdLoaderEntry> adLoaders, AdLoaderEntry adLoaderEntry) {
+    private void removeFromSet(String baseUrl, ConcurrentSkipListSet<CacheEntry> adLoaders, CacheEntry adLoaderEntry) {
         if (adLoaderEntry == null) return;
         AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderEntry.loader.getAdId());
-        List<AdLoaderEntry> list = new ArrayList<>(adLoaders);
-        AdLoaderEntry remove = null;
-        for (AdLoaderEntry entry : list) {
+        List<CacheEntry> list = new ArrayList<>(adLoaders);
+        CacheEntry remove = null;
+        for (CacheEntry entry : list) {
             if (entry.loader == adLoaderEntry.loader) {
                 remove = entry;
                 break;
@@ -942,7 +942,7 @@ public abstract class AdLoaderManager {
         entries.put(baseUrl, new ConcurrentSkipListSet<>(list));
     }
 
-    public Collection<? extends SortedSet<AdLoaderEntry>> allSets() {
+    public Collection<? extends SortedSet<CacheEntry>> allSets() {
         return entries.values();
     }
 
@@ -950,7 +950,7 @@ public abstract class AdLoaderManager {
         StringBuffer buffer = new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (String key : entries.keySet()) {
             if (key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ConcurrentSkipListSet<AdLoaderEntry> list = entries.get(key);
+                ConcurrentSkipListSet<CacheEntry> list = entries.get(key);
                 if (list != null) {
                     buffer.append(key);
                     buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -969,7 +969,7 @@ public abstract class AdLoaderManager {
             if (key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 continue;
             }
-            ConcurrentSkipListSet<AdLoaderEntry> list = entries.get(key);
+            ConcurrentSkipListSet<CacheEntry> list = entries.get(key);
             if (list != null) {
                 buffer.append(key);
                 buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

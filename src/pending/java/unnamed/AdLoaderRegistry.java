@@ -7,11 +7,11 @@ import java.util.Set;
 import java.util.SortedSet;
 
 public interface AdLoaderRegistry {
-    Set<AdLoaderEntry> getAdsByPosition(String position);
-    Set<AdLoaderEntry> fetchAds(String positionKey, boolean forceRefresh);
+    Set<CacheEntry> getAdsByPosition(String position);
+    Set<CacheEntry> fetchAds(String positionKey, boolean forceRefresh);
     AdLoader createLoader(String moduleVersion, String position, int priority);
     void register(String key, AdLoaderRegistry registry);
-    Collection<? extends SortedSet<AdLoaderEntry>> getAllAds();
+    Collection<? extends SortedSet<CacheEntry>> getAllAds();
     void putLoader(String key, AdLoader loader);
     String resolveKey(String position);
 }

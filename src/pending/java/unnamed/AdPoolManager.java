@@ -57,15 +57,15 @@ public class AdPoolManager {
         return false;
     }
 
-    private static void collectLoaders(Collection<? extends SortedSet<AdLoaderEntry>> entries, String channelName, String slotType, String blackAppIds, ArrayMap<String, AdLoader> adLoaders, String cacheType) {
+    private static void collectLoaders(Collection<? extends SortedSet<CacheEntry>> entries, String channelName, String slotType, String blackAppIds, ArrayMap<String, AdLoader> adLoaders, String cacheType) {
         if (entries == null || entries.isEmpty()) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheType + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         boolean flag = false;
-        for (SortedSet<AdLoaderEntry> entries2 : entries) {
+        for (SortedSet<CacheEntry> entries2 : entries) {
             if (entries2 == null) continue;
-            for (AdLoaderEntry entry : entries2) {
+            for (CacheEntry entry : entries2) {
                 if (entry == null) continue;
                 final AdLoader loader = entry.loader;
                 if (loader == null) continue;

@@ -412,11 +412,11 @@ public class AdRequestManager {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public interface CacheSelector {
-        HashMap<Integer, AdLoaderEntry> select(Filter filter, boolean dismissSelected);
+        HashMap<Integer, CacheEntry> select(Filter filter, boolean dismissSelected);
     }
 
     public interface Filter {
-        boolean accept(AdLoaderEntry entry);
+        boolean accept(CacheEntry entry);
     }
 
     public abstract static class BaseFilter implements Filter {
@@ -438,7 +438,7 @@ public class AdRequestManager {
         }
 
         @Override
-        public boolean accept(AdLoaderEntry entry) {
+        public boolean accept(CacheEntry entry) {
             boolean value = next == null || next.accept(entry);
             if (value) {
                 value = !entry.loader.isInvalid();
@@ -466,7 +466,7 @@ public class AdRequestManager {
         }
 
         @Override
-        public boolean accept(AdLoaderEntry entry) {
+        public boolean accept(CacheEntry entry) {
             boolean value = next == null || next.accept(entry);
             if (value) {
                 int expiryMinutes = DEFAULT_EXPIRY_MINUTES;
@@ -521,7 +521,7 @@ public class AdRequestManager {
         }
 
         @Override
-        public boolean accept(AdLoaderEntry entry) {
+        public boolean accept(CacheEntry entry) {
             boolean value = next == null || next.accept(entry);
             if (value) {
                 AdLoader loader = entry.loader;
@@ -582,14 +582,14 @@ public class AdRequestManager {
         }
 
         //按type合并
-        private void putPreferred(HashMap<Integer, AdLoaderEntry> recipient, Integer type, AdLoaderEntry candidate,
+        private void putPreferred(HashMap<Integer, CacheEntry> recipient, Integer type, CacheEntry candidate,
                                   boolean dismissSelected) {
 
             if (!recipient.containsKey(type)) {
                 recipient.put(type, candidate);
             }
             else {
-                AdLoaderEntry bottomEntry = recipient.get(type);
+                CacheEntry bottomEntry = recipient.get(type);
                 double bottomPrice = bottomEntry != null && bottomEntry.loader != null ? bottomEntry.loader.getEcpm() : 0;
 
                 int hit = Double.compare(candidate.loader.getEcpm(), bottomPrice);
@@ -615,17 +615,17 @@ public class AdRequestManager {
         }
 
         //删除标记过的数据
-        private void removeFlagged(HashMap<Integer, AdLoaderEntry> recipient) {
+        private void removeFlagged(HashMap<Integer, CacheEntry> recipient) {
             if (recipient != null && recipient.size() > 0) {
                 List<Integer> delList = new ArrayList<>();
-                for (Map.Entry<Integer, AdLoaderEntry> entry : recipient.entrySet()) {
+                for (Map.Entry<Integer, CacheEntry> entry : recipient.entrySet()) {
                     if (entry.getValue().getSelected()) {
                         delList.add(entry.getKey());
                     }
                 }
                 if (delList.size() > 0) {
                     for (Integer index : delList) {
-                        AdLoaderEntry entry = recipient.remove(index);
+                        CacheEntry entry = recipient.remove(index);
                         if (entry != null) {
                             AdLoader loader = entry.loader;
                             String tag = loader.isBiddingType()
@@ -653,12 +653,12 @@ public class AdRequestManager {
         }
 
         @Override
-        public HashMap<Integer, AdLoaderEntry> select(Filter filter, boolean dismissSelected) {
-            HashMap<Integer, AdLoaderEntry> recipient = new HashMap<>();
+        public HashMap<Integer, CacheEntry> select(Filter filter, boolean dismissSelected) {
+            HashMap<Integer, CacheEntry> recipient = new HashMap<>();
             for (CacheSelector candidate : sources) {
-                HashMap<Integer, AdLoaderEntry> entries = candidate.select(filter, dismissSelected);
+                HashMap<Integer, CacheEntry> entries = candidate.select(filter, dismissSelected);
                 if (entries != null) {
-                    for (Map.Entry<Integer, AdLoaderEntry> en : entries.entrySet()) {
+                    for (Map.Entry<Integer, CacheEntry> en : entries.entrySet()) {
                         putPreferred(recipient, en.getKey(), en.getValue(), dismissSelected);
                     }
                 }
@@ -678,16 +678,16 @@ public class AdRequestManager {
         private PrimaryPoolSelector() {}
 
         @Override
-        public HashMap<Integer, AdLoaderEntry> select(Filter filter, boolean dismissSelected) {
-            Collection<? extends SortedSet<AdLoaderEntry>> sortedCollection = AdLoaderManager.getPrimaryPool().getSortedPools();
+        public HashMap<Integer, CacheEntry> select(Filter filter, boolean dismissSelected) {
+            Collection<? extends SortedSet<CacheEntry>> sortedCollection = AdLoaderManager.getPrimaryPool().getSortedPools();
             if (sortedCollection.size() == 0) {
                 AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
             }
-            HashMap<Integer, AdLoaderEntry> pickedAds = new HashMap<>();
-            for (SortedSet<AdLoaderEntry> entrys : sortedCollection) {
-                for (AdLoaderEntry entry : entrys) {
+            HashMap<Integer, CacheEntry> pickedAds = new HashMap<>();
+            for (SortedSet<CacheEntry> entrys : sortedCollection) {
+                for (CacheEntry entry : entrys) {
                     if (filter.accept(entry)) {
                         AdLoader adLoader = entry.loader;
                         int adType = adLoader.getPositionType();
@@ -719,7 +719,7 @@ public class AdRequestManager {
 
             if (pickedAds.size() > 0) {
                 for (Integer index : pickedAds.keySet()) {
-                    AdLoaderEntry adLoaderEntry = pickedAds.get(index);
+                    CacheEntry adLoaderEntry = pickedAds.get(index);
                     AdLoader adLoader = adLoaderEntry != null ? adLoaderEntry.loader : null;
                     if (adLoader != null) {
                         double price = adLoader.getEcpm();
@@ -746,16 +746,16 @@ public class AdRequestManager {
         private SecondaryPoolSelector() {}
 
         @Override
-        public HashMap<Integer, AdLoaderEntry> select(Filter filter, boolean dismissSelected) {
-            Collection<? extends SortedSet<AdLoaderEntry>> sortedCollection = AdLoaderManager.getSecondaryPool().getSortedPools();
+        public HashMap<Integer, CacheEntry> select(Filter filter, boolean dismissSelected) {
+            Collection<? extends SortedSet<CacheEntry>> sortedCollection = AdLoaderManager.getSecondaryPool().getSortedPools();
             if (sortedCollection.size() == 0) {
                 AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
             }
-            HashMap<Integer, AdLoaderEntry> pickedAds = new HashMap<>();
-            for (SortedSet<AdLoaderEntry> entrys : sortedCollection) {
-                for (AdLoaderEntry entry : entrys) {
+            HashMap<Integer, CacheEntry> pickedAds = new HashMap<>();
+            for (SortedSet<CacheEntry> entrys : sortedCollection) {
+                for (CacheEntry entry : entrys) {
                     if (filter.accept(entry)) {
                         AdLoader adLoader = entry.loader;
                         int adType = adLoader.getPositionType();
@@ -787,7 +787,7 @@ public class AdRequestManager {
 
             if (pickedAds.size() > 0) {
                 for (Integer index : pickedAds.keySet()) {
-                    AdLoaderEntry adLoaderEntry = pickedAds.get(index);
+                    CacheEntry adLoaderEntry = pickedAds.get(index);
                     AdLoader adLoader = adLoaderEntry != null ? adLoaderEntry.loader : null;
                     if (adLoader != null) {
                         double price = adLoader.getEcpm();
@@ -812,14 +812,14 @@ public class AdRequestManager {
         }
     }
 
-    public static void logCache(HashMap<Integer, AdLoaderEntry> cache) {
+    public static void logCache(HashMap<Integer, CacheEntry> cache) {
         logEntries(cache);
     }
 
-    private static void logEntries(HashMap<Integer, AdLoaderEntry> cache) {
+    private static void logEntries(HashMap<Integer, CacheEntry> cache) {
         if (cache.size() > 0) {
             for (Integer index : cache.keySet()) {
-                AdLoaderEntry adLoaderEntry = cache.get(index);
+                CacheEntry adLoaderEntry = cache.get(index);
                 AdLoader adLoader = adLoaderEntry != null ? adLoaderEntry.loader : null;
                 if (adLoader != null) {
                     String tag = adLoader.isBiddingType()
@@ -864,8 +864,8 @@ public class AdRequestManager {
 
     @WorkerThread
     public void requestAd(int adType, AdRequestCallback adRequestCallback) {
-        HashMap<Integer, AdLoaderEntry> idleEntries = selector.select(filter, false);
-        AdLoaderEntry usefulEntry = idleEntries.get(adType);//根据类型选择广告
+        HashMap<Integer, CacheEntry> idleEntries = selector.select(filter, false);
+        CacheEntry usefulEntry = idleEntries.get(adType);//根据类型选择广告
         if (usefulEntry == null) {
             AdLogger2.debugChunked(TAG,
                     StringDecoder.decode(new byte[]{}, new byte[]{}) +
@@ -882,10 +882,10 @@ public class AdRequestManager {
 
     @WorkerThread
     public void refreshCache() {
-        HashMap<Integer, AdLoaderEntry> pickedAds = selector.select(filter, true);
+        HashMap<Integer, CacheEntry> pickedAds = selector.select(filter, true);
         if (callback != null) {
 
-            HashMap<Integer, AdLoaderEntry> bottomAds = pickedAds;
+            HashMap<Integer, CacheEntry> bottomAds = pickedAds;
             if (pickedAds == null) {
 
                 bottomAds = new HashMap<>();

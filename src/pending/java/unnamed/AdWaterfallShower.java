@@ -62,7 +62,7 @@ public class AdWaterfallShower extends AdWaterfallLoader {
             best.attach(loader);
             AdLogger2.info(loader.logTag, loader.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean valid = best.isLoaded();
-            boolean expired = AdLoaderEntry.isLoaderExpired(best);
+            boolean expired = CacheEntry.isLoaderExpired(best);
             if (!valid && !expired
                     && AdPoolManager.isPlacementEnabled(best.getConfig().getTitle(), best.getPlacementId(),
                                                          best.getPrice() == 0)
@@ -225,7 +225,7 @@ public class AdWaterfallShower extends AdWaterfallLoader {
         AdLoader loader = this.findAvailableLoader(true);
         if (loader != null) {
             if ((loader.isReusable() || loader.isFailed() || loader.isPreload())
-                    && (loader.isLoaded() || AdLoaderEntry.isLoaderExpired(loader))) {
+                    && (loader.isLoaded() || CacheEntry.isLoaderExpired(loader))) {
                 AdLoader next = this.findNext(loader.isPreload());
                 if (next != null) {
                     AdLogger2.infoChunkedToFile(this.logTag, this.prefix +  StringDecoder.decode(new byte[]{}, new byte[]{}) + next.getName(), this.logToFile);

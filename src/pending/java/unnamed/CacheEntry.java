@@ -50,6 +50,10 @@ public class CacheEntry implements Comparable<CacheEntry> {
         return startTime;
     }
 
+    public long getCreateTime() {
+        return startTime;
+    }
+
     public boolean getSelected(){
         return selected;
     }

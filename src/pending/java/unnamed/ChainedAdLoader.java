@@ -170,7 +170,7 @@ public class ChainedAdLoader extends AdLoadChain {
         AdLoader nextLoader = this.getNextLoader();
         if (null != nextLoader) {
             if (!nextLoader.isRefreshable() && !nextLoader.isTimedOut() && !nextLoader.isPreferred()
-                    || !nextLoader.isInvalid() && !AdLoaderEntry.isLoaderExpired(nextLoader)) {
+                    || !nextLoader.isInvalid() && !CacheEntry.isLoaderExpired(nextLoader)) {
                 // 当前广告可用
                 return true;
             }
@@ -255,7 +255,7 @@ public class ChainedAdLoader extends AdLoadChain {
             AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}), this.writeToFile);
             
             boolean isInvalid = currentLoader.isInvalid();
-            boolean isLoaderExpired = AdLoaderEntry.isLoaderExpired(currentLoader);
+            boolean isLoaderExpired = CacheEntry.isLoaderExpired(currentLoader);
             boolean isCacheExpired = !isInvalid && !isLoaderExpired
                     && AdPoolManager.isPlacementEnabled(currentLoader.getConfig().getPlacementId(), currentLoader.getSlotLevel(), currentLoader.getRetryCount() == 0);
             if (isCacheExpired && isLoaderStale(currentLoader)) {

@@ -18,7 +18,7 @@ public final class CounterLogger extends AdCacheManager4 implements StrategyFact
 
     @Override
     public AdLoader[] getAdLoaders(String str, @Nullable String str2, @Nullable String str3, @Nullable AdLoader adLoader, boolean z) {
-        return fetchLoaders(LoadRequest.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
+        return pickLoaders(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
                 .setEnabled(true).setDescription(str2).setTitle(str3)
                 .setAdLoader(adLoader).setAutoDownload(z).setClickable(true).build());
     }
@@ -45,7 +45,7 @@ public final class CounterLogger extends AdCacheManager4 implements StrategyFact
 
     @Override
     public AdLoader getAdLoader(String str, @Nullable String str2, @Nullable String str3) {
-        return getOrCreateLoader(LoadRequest.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
+        return getOrCreateLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
                 .setEnabled(false).setDescription(str2).setTitle(str3).build());
     }
 
@@ -94,13 +94,13 @@ public final class CounterLogger extends AdCacheManager4 implements StrategyFact
 
     @Override
     public AdLoader obtainAdLoader(String str, @Nullable String str2, @Nullable String str3, boolean z) {
-        return getOrCreateLoader(LoadRequest.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
+        return getOrCreateLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
                 .setEnabled(true).setDescription(str2).setTitle(str3).setClickable(z).build());
     }
 
     @Override
     public AdLoader createAdLoader(String str, @Nullable String str2, @Nullable String str3, @Nullable AdLoader adLoader, boolean z, boolean z2) {
-        return getOrCreateLoader(LoadRequest.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
+        return getOrCreateLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
                 .setEnabled(true).setDescription(str2).setTitle(str3).setAdLoader(adLoader).setAutoDownload(z).setClickable(z2).build());
     }
 

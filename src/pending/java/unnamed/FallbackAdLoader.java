@@ -23,7 +23,7 @@ public class FallbackAdLoader extends AdLoadController2 {
             return false;
         }
         // The current loader can't be used as is: swap in its replacement and check again
-        if ((findAvailableLoader.isLoading() || findAvailableLoader.isFailed() || findAvailableLoader.getKey()) && (findAvailableLoader.isValid() || AdLoaderEntry.isLoaderExpired(findAvailableLoader))) {
+        if ((findAvailableLoader.isLoading() || findAvailableLoader.isFailed() || findAvailableLoader.getKey()) && (findAvailableLoader.isValid() || CacheEntry.isLoaderExpired(findAvailableLoader))) {
             AdLoader findLoaderByKey = this.findLoaderByKey(findAvailableLoader.getKey());
             if (findLoaderByKey == null) {
                 return false;

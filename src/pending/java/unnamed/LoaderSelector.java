@@ -81,11 +81,11 @@ public class LoaderSelector {
     /**
      * 将Loader加入列表
      */
-    private static void addLoaderItems(List<AdInfo5> container, Set<AdLoaderEntry> entries) {
+    private static void addLoaderItems(List<AdInfo5> container, Set<CacheEntry> entries) {
         if (entries == null || entries.size() == 0) {
             return;
         }
-        for (AdLoaderEntry entry : entries) {
+        for (CacheEntry entry : entries) {
             container.add(new AdInfo5(entry.loader));
         }
     }

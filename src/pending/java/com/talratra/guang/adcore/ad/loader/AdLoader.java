@@ -9,6 +9,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import unnamed.AdBaseLoader;
 import unnamed.AdCacheManager3;
+import unnamed.CacheEntry;
 import unnamed.AdCallback;
 import unnamed.AdChainLoader;
 import unnamed.AdChannelLoader;
@@ -23,7 +24,7 @@ import unnamed.AdWaterfallLoader;
 import unnamed.ChainedAdLoader;
 import unnamed.ContentBundle;
 import unnamed.EventListener2;
-import unnamed.LoadRequest;
+import unnamed.AdRequestInfo;
 import unnamed.LoaderState;
 import unnamed.LocationLookup;
 import unnamed.TextHolder;
@@ -47,7 +48,7 @@ public abstract class AdLoader {
     public static final int LOADER_PRELOAD = 2;
     public static final int LOADER_BACKUP = 3;
 
-    private static final long DEFAULT_CACHE_MINUTES = 30;
+    private static final int DEFAULT_CACHE_MINUTES = 30;
 
     public final Context context;
     protected final AdBaseLoader adSource;
@@ -110,7 +111,7 @@ public abstract class AdLoader {
     private AdLoaderInfo loaderInfo;
     private AdRequestConfig requestConfig;
     private AdSourceListener sourceInfo;
-    private LoadRequest loadRequest;
+    private AdRequestInfo loadRequest;
     private Object adData;
 
     private int index;
@@ -121,7 +122,7 @@ public abstract class AdLoader {
     private int retryCount;
     private int showCount;
     private int errorCount;
-    private long cacheDurationMinutes = DEFAULT_CACHE_MINUTES;
+    private int cacheDurationMinutes = DEFAULT_CACHE_MINUTES;
     private long cacheTimestamp;
     private long startTime;
     private long requestTime;
@@ -777,7 +778,7 @@ public abstract class AdLoader {
         loadedAt = System.currentTimeMillis();
         loadTime = SystemClock.uptimeMillis();
         if (cacheTimestamp == 0) {
-            cacheTimestamp = loadedAt;
+            cacheTimestamp = SystemClock.elapsedRealtime();
         }
     }
 
@@ -1011,15 +1012,15 @@ public abstract class AdLoader {
     // ---- cache
 
     /** Minutes a loaded ad stays showable. */
-    public long getCacheDuration() {
+    public int getCacheDuration() {
         return cacheDurationMinutes;
     }
 
-    public void setCacheDuration(long minutes) {
+    public void setCacheDuration(int minutes) {
         this.cacheDurationMinutes = minutes;
     }
 
-    public long getCacheTime() {
+    public int getCacheTime() {
         return cacheDurationMinutes;
     }
 
@@ -1033,16 +1034,15 @@ public abstract class AdLoader {
 
     /** Milliseconds left before the loaded ad expires; 0 once it has. */
     public long getRemainingCacheTime() {
-        if (!isLoaded() || cacheDurationMinutes <= 0) {
-            return isLoaded() ? Long.MAX_VALUE : 0L;
+        if (!isLoaded() || cacheTimestamp == 0) {
+            return 0L;
         }
-        long since = cacheTimestamp > 0 ? cacheTimestamp : loadedAt;
-        long left = since + cacheDurationMinutes * 60_000L - System.currentTimeMillis();
-        return Math.max(0L, left);
+        return CacheEntry.create(this, cacheTimestamp).getRemainingTime();
     }
 
+    /** A loaded ad expires once its cache duration passed since it was cached (see CacheEntry). */
     public boolean isExpired() {
-        return isLoaded() && cacheDurationMinutes > 0 && getRemainingCacheTime() == 0L;
+        return isLoaded() && CacheEntry.isLoaderExpired(this);
     }
 
     public int getCacheType() {
@@ -1060,7 +1060,7 @@ public abstract class AdLoader {
     public void prepareForCache() {
         cached = true;
         if (cacheTimestamp == 0) {
-            cacheTimestamp = loadedAt > 0 ? loadedAt : System.currentTimeMillis();
+            cacheTimestamp = SystemClock.elapsedRealtime();
         }
     }
 
@@ -1248,7 +1248,7 @@ public abstract class AdLoader {
         return loadState;
     }
 
-    public LoadRequest getLoadRequest() {
+    public AdRequestInfo getLoadRequest() {
         return loadRequest;
     }
 
