@@ -12,7 +12,7 @@ public class AppInitializer extends ComponentInitTask {
 
     @Override
     public void initialize() {
-        new CrashRestarter().register();
+        new CrashRestarter().install();
 
         super.initialize();
 

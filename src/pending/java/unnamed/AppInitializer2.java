@@ -137,7 +137,7 @@ public class AppInitializer2 {
                 .setTimeout(7)
                 .setAppKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .build();
-        Logger2.setCrashCallback(new CrashCallbackAdapter(config) {
+        Logger2.addPrinter(new CrashCallbackAdapter(config) {
             @Override
             public boolean shouldUpload(int feature, @Nullable String tag) {
                 return DebugConfig.isDebug();

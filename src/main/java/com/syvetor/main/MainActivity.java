@@ -1,5 +1,6 @@
 package com.syvetor.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -70,9 +71,33 @@ public class MainActivity extends BaseActivity {
     }
 
     private void loadHome() {
-        IMainBusinessService service = ARouter.getInstance().navigation(IMainBusinessService.class);
+        IMainBusinessService service = mainBusinessService();
         if (service != null) {
             service.onActivityResumed(this, tabFragmentInfo, this::showHome);
+            service.onMainPageShow(this);
+        }
+    }
+
+    @Nullable
+    private static IMainBusinessService mainBusinessService() {
+        return (IMainBusinessService) ARouter.getInstance().build(IMainBusinessService.PATH).navigation();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        IMainBusinessService service = mainBusinessService();
+        if (service != null) {
+            service.onNewIntent(this, intent);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        IMainBusinessService service = mainBusinessService();
+        if (service != null) {
+            service.onActivityResult(requestCode, resultCode, data);
         }
     }
 

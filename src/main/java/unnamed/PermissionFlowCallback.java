@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface PermissionFlowCallback {
+    void onAdFinish();
+
+    void onAdSkip();
+
+    void onAdShow();
+
+    void onAdClick();
+}
