@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import unnamed.LaunchConfig;
 import unnamed.UserInfo;
 import unnamed.UserInfo2;
 
@@ -167,6 +168,18 @@ public class ComponentManager {
         return get(LoginService.class);
     }
 
+    public AppComponent getAppComponent() {
+        return get(AppComponent.class);
+    }
+
+    public AccountComponent getAccountComponent() {
+        return get(AccountComponent.class);
+    }
+
+    public LaunchComponent getLaunch() {
+        return get(LaunchComponent.class);
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -313,5 +326,31 @@ public class ComponentManager {
 
     public interface LoginService {
         void logout(Context context, Runnable onLoggedOut);
+    }
+
+    public interface AppComponent {
+        void setDebugValue(String value);
+
+        void prepare(Application application, boolean beforeInit);
+
+        void preInit(Application application, LaunchConfig config);
+
+        void init(Application application, LaunchConfig config);
+
+        int getSDKVersionCode();
+
+        String getSDKVersionName();
+    }
+
+    public interface AccountComponent {
+        void prepare(Application application, boolean beforeInit);
+
+        void preInit(Application application, LaunchConfig config);
+
+        void init(Application application, LaunchConfig config);
+    }
+
+    public interface LaunchComponent {
+        void init(LaunchConfig config);
     }
 }
