@@ -14,19 +14,19 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
 
 
     public AdCacheManager() {
-        this.tag += StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.logTag += StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public AdLoader getLoader(String posId, boolean isInternal) {
-        LoadRequest request = LoadRequest.Builder.forBaseUrl(posId).setEnabled(true).setAdLoader(null).setAutoDownload(false).setClickable(isInternal).build();
+        AdRequestInfo request = AdRequestInfo.Builder.forBaseUrl(posId).setEnabled(true).setAdLoader(null).setAutoDownload(false).setClickable(isInternal).build();
         AdLoader loader = addLoader(request);
         return loader;
     }
 
     @Override
     public AdLoader getOrCreateLoader(String posId, @Nullable AdLoader preloaded, boolean isInternal, boolean disable) {
-        LoadRequest request = LoadRequest.Builder.forBaseUrl(posId).setEnabled(true).setAdLoader(preloaded).setAutoDownload(isInternal).setClickable(disable).build();
+        AdRequestInfo request = AdRequestInfo.Builder.forBaseUrl(posId).setEnabled(true).setAdLoader(preloaded).setAutoDownload(isInternal).setClickable(disable).build();
         return addLoader(request);
     }
 
@@ -56,14 +56,14 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
     }
 
     @Override
-    public void register(String posId, AdCacheBase cache) {
+    public void register(String posId, AdLoaderRegistry cache) {
         Set<CacheEntry> entries = cache.getAdsByPosition(posId);
         if (entries != null && !entries.isEmpty()) {
             Set<CacheEntry> highBidEntries = new HashSet<>();
             if (AbTestSwitch.isBiddingEnabled()) {
                 Double minPrice = AbTestSwitch.getMinPrice();
                 if (minPrice != null) {
-                    AdLogger2.debugChunked(tag,
+                    AdLogger2.debugChunked(logTag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + minPrice);
                     for (CacheEntry entry : entries) {
                         AdLoader loader = entry.loader;
@@ -72,12 +72,12 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
                         } else {
                             int key = loader.getPriority();
                             if (loader.hasBid() && loader.getBidPrice() >= minPrice) {
-                                AdLogger2.debugChunked(tag,
+                                AdLogger2.debugChunked(logTag,
                                         loader.getSlotId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + minPrice);
                                 AdCacheManager4.getInstance().putLoader(String.valueOf(key), entry.loader);
                                 highBidEntries.add(entry);
                             } else if (!loader.hasBid()) {
-                                AdLogger2.debugChunked(tag,
+                                AdLogger2.debugChunked(logTag,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPlatformName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSlotId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
@@ -87,19 +87,19 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
                             entries.remove(entry);
                         }
                     }
-                    AdLogger2.debugChunked(tag,
+                    AdLogger2.debugChunked(logTag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger2.debugChunked(tag,
+                    AdLogger2.debugChunked(logTag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                AdLogger2.debugChunked(tag,
+                AdLogger2.debugChunked(logTag,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             removeFiltered(posId, entries, highBidEntries);
         } else {
-            AdLogger2.info(tag,
+            AdLogger2.info(logTag,
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + posId + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -126,7 +126,7 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
 
     @Override
     public AdLoader[] getLoaders(String baseUrl, @Nullable AdLoader adLoader, boolean explicitlyAutodownload) {
-        LoadRequest request = LoadRequest.Builder.forBaseUrl(baseUrl)
+        AdRequestInfo request = AdRequestInfo.Builder.forBaseUrl(baseUrl)
                 .setEnabled(true)
                 .setDescription(null)
                 .setTitle(null)

@@ -34,7 +34,7 @@ public abstract class AdLoaderManager {
     public static class Providers {
         private static final AdLoaderCache3 logger3 = new DebugLogger();
         private static final AdLoaderCache4 cache4 = new AdCacheManager();
-        private static final AdLoaderCache cacheInstance = new NativeAdManager();
+        private static final AdLoaderCache cacheInstance = new CounterLogger();
         private static final LogSink sink = new AdManagerImpl();
 
 

@@ -8,4 +8,12 @@ public interface AdPool {
     boolean decode(AdLoader loader);
 
     String getChannelName();
+
+    boolean addLoader(AdLoader loader);
+
+    int size();
+
+    void removeLoader(AdLoader loader, boolean removeSource);
+
+    void setCapacity(int capacity);
 }

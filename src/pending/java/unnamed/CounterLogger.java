@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class CounterLogger extends AdCacheManager4 implements StrategyFactory {
+public final class CounterLogger extends AdCacheManager4 implements AdLoaderCache {
 
     public CounterLogger() {
         logTag += StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -25,7 +25,7 @@ public final class CounterLogger extends AdCacheManager4 implements StrategyFact
 
     @Override
     public Set<CacheEntry> getAdsByPosition(String str) {
-        return getEntriesByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        return getSetNoRefresh(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class CounterLogger extends AdCacheManager4 implements StrategyFact
     }
 
     @Override
-    public void register(String str, AdCacheBase adCacheBase) {
-        registerEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, adCacheBase.getAdsByPosition(str));
+    public void register(String str, AdLoaderRegistry adCacheBase) {
+        replaceSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, adCacheBase.getAdsByPosition(str));
     }
 
     @Override
     public Collection<? extends SortedSet<CacheEntry>> getAllAds() {
-        return collectAllSets();
+        return allSets();
     }
 
     @Override
