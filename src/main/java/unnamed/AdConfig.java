@@ -86,6 +86,9 @@ public class AdConfig {
     @JSONField(name = "bidCacheLimit")
     public int bidCacheLimit;
 
+    @JSONField(name = "adCacheTime")
+    public int adCacheTime;
+
     @JSONField(name = "impressionLimits")
     public List<AdPositionLimitConfig> impressionLimits;
 
