@@ -106,7 +106,7 @@ public class DownloadTracker {
                         }
                     }
                     if (localUri != null) {
-                        PackageUtils.installApk(appContext, new File(localUri));
+                        PackageUtils.startFileIntent(appContext, new File(localUri));
                     }
                     String taskName = downloadNames.get(downloadId);
                     pendingNames.remove(taskName);
@@ -171,7 +171,7 @@ public class DownloadTracker {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    ToastUtils
+                    ToastUtil
                             .createToast(appContext,
                                     fileName + StringDecoder.decode(new byte[]{},
                                             new byte[]{}),

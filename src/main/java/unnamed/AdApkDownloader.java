@@ -141,7 +141,7 @@ public class AdApkDownloader {
 
                 // 3.安装apk
                 if (column != null) {
-                    CommonUtils.installApk(column , getAppContext(AdApkDownloader.this));
+                    PackageUtils.startFileIntent(getAppContext(AdApkDownloader.this), new File(column));
                 }
 
                 // 取得下载完成文件对应的包名
