@@ -100,4 +100,25 @@ public class CommonPartTest {
         assertEquals("channel=store", ApkSignatureReader.readBlockAsString(file, 0x71777777));
         assertNull(ApkSignatureReader.readBlock(file, 0x7109871a));
     }
+
+    @Test
+    public void loggerHandsFormattedRecordsToTheAddedPrinter() {
+        AtomicReference<String> printed = new AtomicReference<>();
+        Logger2.addPrinter(new ResultListener3() {
+            @Override
+            public boolean onCheck(int priority, String tag) {
+                return priority >= Logger2.WARN;
+            }
+
+            @Override
+            public void onResult(int priority, String tag, String message) {
+                printed.set(priority + " " + message);
+            }
+        });
+        Logger2.log(Logger2.DEBUG, null, "skipped", null);
+        assertNull(printed.get());
+        Logger2.warn("steps %d", 42);
+        assertEquals(Logger2.WARN + " steps 42", printed.get());
+        Logger2.clearAdapters();
+    }
 }

@@ -32,7 +32,7 @@ public class RomUtils2 {
                 fileInputStream = new FileInputStream(new File(Environment.getRootDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 properties.load(fileInputStream);
             } catch (Exception e) {
-                Logger2.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), e, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger2.log(Logger2.ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), e);
             } finally {
                 CommonUtils.closeQuietly(fileInputStream);
             }
@@ -45,7 +45,7 @@ public class RomUtils2 {
             romName = readProperty(properties, propertyGetter, StringDecoder.decode(new byte[]{67, 94, 26, 91, 88, 70, 93, 24, 70, 88, 31, 66, 83, 67, 64, 93, 89, 93, 31, 95, 85, 91, 84}, new byte[]{}));
             romVersion = readProperty(properties, propertyGetter, StringDecoder.decode(new byte[]{67, 94, 26, 84, 68, 90, 88, 82, 29, 85, 88, 71, 70, 93, 82, 77, 24, 90, 85}, new byte[]{}));
         } catch (Exception e) {
-            Logger2.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), e, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger2.log(Logger2.ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), e);
         }
     }
 
