@@ -7,4 +7,11 @@ public final class DebugConfig {
 
     public static final String KEY_TWO = StringDecoder.decode(new byte[] {}, new byte[] {});
 
+    public static boolean isDebug() {
+        return DEBUG_MODE;
+    }
+
+    public static boolean isDebugEnabled() {
+        return DEBUG_MODE;
+    }
 }

@@ -28,7 +28,7 @@ public class StatDatabaseHolder {
     }
 
     // 获取统计数据库Dao
-    public static StatDao statDao() {
+    public static StatDao statDao2() {
         return getDatabase().statDao();
     }
 

@@ -59,7 +59,7 @@ public final class StatHandler implements Handler.Callback, Callable<List<Stat>>
                     AdLogger2.logThrowable(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                 }
                 if (this.listener != null && size != 0) {
-                    this.listener.onTrim(2);
+                    this.listener.schedule(2);
                 }
                 if (size != 0 && size >= intValue) {
                     if (ModuleManager.getModule(ActivityTracker.class).isActive()) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AppEnv {
+    private AppEnv() {
+    }
+
+    public static boolean isDebug() {
+        return DebugConfig.isDebug();
+    }
+}

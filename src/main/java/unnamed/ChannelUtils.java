@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ChannelUtils {
+    private ChannelUtils() {
+    }
+
+    public static String getSourceId(boolean debug) {
+        return DeviceInfoBuilder.getSourceId(debug);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FlagEvent {
+    public final boolean value;
+
+    public FlagEvent(boolean value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReportListener {
+    void schedule(int priority);
+}
