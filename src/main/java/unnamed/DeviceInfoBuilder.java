@@ -380,6 +380,6 @@ public class DeviceInfoBuilder {
         if (!DebugConfig.isDebug()) {
             return ConfigConstants.configIndex01;
         }
-        return AppConfigStore.getInstance().getSourceType();
+        return AppConfigStore.getInstance().getConfigValue();
     }
 }

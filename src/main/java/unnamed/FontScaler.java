@@ -57,7 +57,7 @@ public class FontScaler {
         return applyFontScale(resources, 1);
     }
 
-    public double getScaleValue(Resources resources) {
+    public double getScale(Resources resources) {
         initScale(resources);
         return roundedScale;
     }
