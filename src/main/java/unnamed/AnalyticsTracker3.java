@@ -111,7 +111,7 @@ public class AnalyticsTracker3 {
      */
     private static void trackEvent(final JSONObject props) {
         SensorsDataAPI.sharedInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
-        if (DebugConfig.isEnabled()) {
+        if (DebugConfig.isDebugEnabled()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + JsonUtils.formatJson(props.toString());

@@ -143,4 +143,12 @@ public class ConfigConstants {
 
         public static final int extraConfigIndex = ConfigManager.getInstance().getConfig().getExtraConfigIndex();
     }
+
+    public static final String PRODUCT_ID = ConfigManager.getInstance().getConfig().getProductId();
+
+    public static final String PRODUCT_NAME = ConfigManager.getInstance().getConfig().getProductName();
+
+    public static final String BUILD_TAG = ConfigManager.getInstance().getConfig().getBuildTag();
+
+    public static final String SPECIAL_SOURCE_ID = ConfigManager.getInstance().getConfig().getSpecialSourceId();
 }

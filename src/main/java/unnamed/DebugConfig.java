@@ -14,4 +14,8 @@ public final class DebugConfig {
     public static boolean isDebugEnabled() {
         return DEBUG_MODE;
     }
+
+    public static boolean isDebugMode() {
+        return DEBUG_MODE;
+    }
 }

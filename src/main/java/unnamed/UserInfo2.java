@@ -10,6 +10,10 @@ public class UserInfo2 {
     public long timestamp;
     public long lastLoginTime;
     public long registerTime;
+    private String productId;
+    private String productName;
+    private String buildTag;
+    private String specialSourceId;
     private int configIndex01;
     private String configValue10;
     private String configValue11;
@@ -585,5 +589,37 @@ public class UserInfo2 {
 
     public void setExtraConfigIndex(int extraConfigIndex) {
         this.extraConfigIndex = extraConfigIndex;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public void setProductName(String productName) {
+        this.productName = productName;
+    }
+
+    public String getBuildTag() {
+        return buildTag;
+    }
+
+    public void setBuildTag(String buildTag) {
+        this.buildTag = buildTag;
+    }
+
+    public String getSpecialSourceId() {
+        return specialSourceId;
+    }
+
+    public void setSpecialSourceId(String specialSourceId) {
+        this.specialSourceId = specialSourceId;
     }
 }

@@ -241,5 +241,7 @@ public class RomUtils2 {
         String model = Build.MODEL;
         return model != null && model.toLowerCase().contains(modelNeedleA);
     }
-
+    public static boolean isSystemRomMatch() {
+        return isRomTypeA() || isRomTypeB() || isRomTypeC() || isRomTypeD() || isRomTypeE();
+    }
 }
