@@ -18,4 +18,8 @@ public final class DebugConfig {
     public static boolean isDebugMode() {
         return DEBUG_MODE;
     }
+
+    public static DebugConfig create() {
+        return new DebugConfig();
+    }
 }
