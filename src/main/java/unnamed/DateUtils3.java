@@ -231,6 +231,10 @@ public class DateUtils3 {
         return getCalendarField(date, Calendar.MINUTE);
     }
 
+    public static int getHour(Date date) {
+        return getCalendarField(date, Calendar.HOUR_OF_DAY);
+    }
+
     /**
      * @return int 1-12
      * @Title: getMonth

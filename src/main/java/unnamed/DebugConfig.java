@@ -11,6 +11,10 @@ public final class DebugConfig {
         return DEBUG_MODE;
     }
 
+    public static boolean isDebugMode() {
+        return DEBUG_MODE;
+    }
+
     public static boolean isDebugEnabled() {
         return DEBUG_MODE;
     }

@@ -37,7 +37,7 @@ public class StepMainFragment extends LayoutBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        StepCounterService.Companion.getInstance().removeStepCounterListener(onStepCounterListener);
+        StepCounterService.Companion.getInstance().stopStepCounter(onStepCounterListener);
     }
 
     @Override
@@ -49,8 +49,8 @@ public class StepMainFragment extends LayoutBaseFragment {
         onStepCounterListener = step -> {
             tvStep.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + step);
         };
-        StepCounterService.Companion.getInstance().addStepCounterListener(onStepCounterListener);
-        StepCounterService.Companion.getInstance().requestStepServiceData((StepServiceData stepServiceData) -> {
+        StepCounterService.Companion.getInstance().startStepCounter(onStepCounterListener);
+        StepCounterService.Companion.getInstance().getStepServiceData((StepServiceData stepServiceData) -> {
             tvTotalStep.setText(String.valueOf(stepServiceData.getTotalStep()));
             tvTotalDay.setText(String.valueOf(stepServiceData.getUserIntervalDay()));
         });

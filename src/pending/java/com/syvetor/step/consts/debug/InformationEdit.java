@@ -135,7 +135,7 @@ public class InformationEdit {
         DebugModelItemButtonFac.MISettingButton setAddStep = new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public void onClick(Context activity) {
-                StepCounterService.Companion.getInstance().readStepCount(steps -> {
+                StepCounterService.Companion.getInstance().getCurrentStep(steps -> {
                     try {
                         ProgressReporter.getInstance().reportProgress(steps, steps,
                                 result -> {

@@ -660,7 +660,7 @@ class InnerAutoLeanStepCounter private constructor() {
             )
             0
         } else {
-            val value = moduleToday.currentStep
+            val value = moduleToday.getCurrentStep()
             LogWriter2.write(
                 java.lang.StringBuilder()
                     .append(
@@ -870,7 +870,7 @@ class InnerAutoLeanStepCounter private constructor() {
                                         )
                                     )
                                 }
-                                buildHour.totalStep
+                                buildHour.getTotalStep()
                             } else {
                                 val instance = ModuleToday()
                                 instance.stepRecord = CommonModel().commonRecord
@@ -886,7 +886,7 @@ class InnerAutoLeanStepCounter private constructor() {
                                         )
                                     )
                                 }
-                                instance.totalStep
+                                instance.getTotalStep()
                             }
                         } else {
                             if (DebugConfig.isDebug()) {
@@ -913,7 +913,7 @@ class InnerAutoLeanStepCounter private constructor() {
                             }
                             val moduleTogoskip: ModuleToday = ModuleToday()
                             moduleTogoskip.stepRecord = CommonModel().commonRecord
-                            dayStep = moduleTogoskip.totalStep
+                            dayStep = moduleTogoskip.getTotalStep()
                         }
                         totalStep += dayStep
                         totalEndTime = index

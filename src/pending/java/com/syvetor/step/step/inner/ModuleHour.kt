@@ -3,7 +3,7 @@ package com.syvetor.step.step.inner
 import androidx.annotation.Keep
 import com.alibaba.fastjson.annotation.JSONField
 import com.alibaba.fastjson.serializer.SerializerFeature
-import unnamed.TimeUtils
+import unnamed.TimeChecker
 import java.math.BigDecimal
 import java.util.HashMap
 
@@ -43,7 +43,7 @@ class ModuleHour : Comparable<ModuleHour> {
     }
 
     override fun compareTo(other: ModuleHour): Int {
-        if (TimeUtils.isSameDay(createTime, other.createTime)) {
+        if (TimeChecker.isSameDay(createTime, other.createTime)) {
             if (hours == other.hours) {
                 return 0
             }

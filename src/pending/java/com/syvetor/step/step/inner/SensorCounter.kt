@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.alibaba.fastjson.annotation.JSONField
 import com.syvetor.basis.utils.date.DateStyle
 import java.util.Date
-import unnamed.DateUtils2
+import unnamed.DateUtils3
 import unnamed.StringDecoder
 
 @Keep
@@ -40,8 +40,8 @@ class SensorCounter {
 
     override fun toString(): String {
         return "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$counterStep${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$stepOffset${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$lastCounterStep" +
-                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$stepToday${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${DateUtils2.formatDate(Date(stepToday), DateStyle.YYYY_MM_DD_HH_MM)}" +
-                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$lastStepToday${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${DateUtils2.formatDate(Date(lastStepToday), DateStyle.YYYY_MM_DD_HH_MM)}" +
+                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$stepToday${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${DateUtils3.formatDate(Date(stepToday), DateStyle.YYYY_MM_DD_HH_MM)}" +
+                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$lastStepToday${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${DateUtils3.formatDate(Date(lastStepToday), DateStyle.YYYY_MM_DD_HH_MM)}" +
                 "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$elapsedRealtime" +
                 ")"
     }

@@ -23,7 +23,7 @@ class MIUIStepCounter : StepCounter {
     private val disposables = HashMap<(Int) -> Unit,Disposable>()
     private val projection = arrayOf<String>()
 
-    override fun startPolling(callback: (Int) -> Unit): Boolean {
+    override fun startStepCounter(callback: (Int) -> Unit): Boolean {
         val isAvailable = isAvailable()
 
         Observable.interval(0,5L,TimeUnit.MINUTES,Schedulers.io())
@@ -38,7 +38,7 @@ class MIUIStepCounter : StepCounter {
                 override fun onNext(t: Long) {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    requestSteps { step ->
+                    getCurrentStep { step ->
                         StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + step
                         callback.invoke(step)
@@ -53,13 +53,13 @@ class MIUIStepCounter : StepCounter {
         return isAvailable
     }
 
-    override fun stopPolling(callback: (Int) -> Unit) {
+    override fun stopStepCounter(callback: (Int) -> Unit) {
         if (disposables.keys.contains(callback)){
             disposables.get(callback)?.dispose()
         }
     }
 
-    override fun requestStepsSince(since: Long, callback: (Int) -> Unit) {
+    override fun getStepsAtTime(since: Long, callback: (Int) -> Unit) {
         BackgroundExecutor.getInstance().execute {
             val stepCountList = queryStepRecords(StringDecoder.decode(byteArrayOf(), byteArrayOf()), arrayOf(DateFormatter.toStartTime(Date(since)).toString(), DateFormatter.toEndTime(Date(System.currentTimeMillis())).toString()))
             if (stepCountList != null) {
@@ -76,7 +76,7 @@ class MIUIStepCounter : StepCounter {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 // Fall back to the built-in counter when the provider gives no result
-                InnerStepCounter().requestSteps { callback.invoke(it)  }
+                InnerStepCounter().getCurrentStep { callback.invoke(it)  }
             }
         }
     }
@@ -130,8 +130,8 @@ class MIUIStepCounter : StepCounter {
         constructor() : this(0, 0, 0, 0, 0)
     }
 
-    override fun requestSteps(callback: (Int) -> Unit) {
-        requestStepsSince(System.currentTimeMillis(), callback)
+    override fun getCurrentStep(callback: (Int) -> Unit) {
+        getStepsAtTime(System.currentTimeMillis(), callback)
     }
 
     companion object {

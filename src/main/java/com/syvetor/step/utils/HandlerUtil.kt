@@ -7,7 +7,7 @@ import android.os.Looper
  * Description: 主线程handler工具类
  */
 class HandlerUtil {
-    private val mainHandler: Handler by lazy {
+    private val handler: Handler by lazy {
         Handler(Looper.getMainLooper())
     }
 
@@ -24,6 +24,6 @@ class HandlerUtil {
     }
 
     fun getMainHandler(): Handler {
-        return mainHandler
+        return handler
     }
 }
