@@ -14,29 +14,29 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
 
 
     public AdCacheManager() {
-        this.tag += StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.logTag += StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public AdLoader getLoader(String posId, boolean isInternal) {
-        LoadRequest request = LoadRequest.Builder.forBaseUrl(posId).setEnabled(true).setAdLoader(null).setAutoDownload(false).setClickable(isInternal).build();
+        AdRequestInfo request = AdRequestInfo.Builder.forBaseUrl(posId).setEnabled(true).setAdLoader(null).setAutoDownload(false).setClickable(isInternal).build();
         AdLoader loader = addLoader(request);
         return loader;
     }
 
     @Override
     public AdLoader getOrCreateLoader(String posId, @Nullable AdLoader preloaded, boolean isInternal, boolean disable) {
-        LoadRequest request = LoadRequest.Builder.forBaseUrl(posId).setEnabled(true).setAdLoader(preloaded).setAutoDownload(isInternal).setClickable(disable).build();
+        AdRequestInfo request = AdRequestInfo.Builder.forBaseUrl(posId).setEnabled(true).setAdLoader(preloaded).setAutoDownload(isInternal).setClickable(disable).build();
         return addLoader(request);
     }
 
     @Override
-    public Set<AdLoaderEntry> getAdsByPosition(String posId) {
+    public Set<CacheEntry> getAdsByPosition(String posId) {
         return getEntries(posId);
     }
 
     @Override
-    public Set<AdLoaderEntry> fetchAds(String posId, boolean forceRefresh) {
+    public Set<CacheEntry> fetchAds(String posId, boolean forceRefresh) {
         return queryEntries(posId, forceRefresh);
     }
 
@@ -56,61 +56,61 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
     }
 
     @Override
-    public void register(String posId, AdCacheBase cache) {
-        Set<AdLoaderEntry> entries = cache.getAdsByPosition(posId);
+    public void register(String posId, AdLoaderRegistry cache) {
+        Set<CacheEntry> entries = cache.getAdsByPosition(posId);
         if (entries != null && !entries.isEmpty()) {
-            Set<AdLoaderEntry> highBidEntries = new HashSet<>();
+            Set<CacheEntry> highBidEntries = new HashSet<>();
             if (AbTestSwitch.isBiddingEnabled()) {
                 Double minPrice = AbTestSwitch.getMinPrice();
                 if (minPrice != null) {
-                    AdLogger2.debugChunked(tag,
+                    AdLogger2.debugChunked(logTag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + minPrice);
-                    for (AdLoaderEntry entry : entries) {
+                    for (CacheEntry entry : entries) {
                         AdLoader loader = entry.loader;
                         if (loader.isLocked()) {
                             highBidEntries.add(entry);
                         } else {
                             int key = loader.getPriority();
                             if (loader.hasBid() && loader.getBidPrice() >= minPrice) {
-                                AdLogger2.debugChunked(tag,
+                                AdLogger2.debugChunked(logTag,
                                         loader.getSlotId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + minPrice);
                                 AdCacheManager4.getInstance().putLoader(String.valueOf(key), entry.loader);
                                 highBidEntries.add(entry);
                             } else if (!loader.hasBid()) {
-                                AdLogger2.debugChunked(tag,
+                                AdLogger2.debugChunked(logTag,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPlatformName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSlotId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
                     if (!highBidEntries.isEmpty() && !entries.removeAll(highBidEntries)) {
-                        for (AdLoaderEntry entry : highBidEntries) {
+                        for (CacheEntry entry : highBidEntries) {
                             entries.remove(entry);
                         }
                     }
-                    AdLogger2.debugChunked(tag,
+                    AdLogger2.debugChunked(logTag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger2.debugChunked(tag,
+                    AdLogger2.debugChunked(logTag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                AdLogger2.debugChunked(tag,
+                AdLogger2.debugChunked(logTag,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             removeFiltered(posId, entries, highBidEntries);
         } else {
-            AdLogger2.info(tag,
+            AdLogger2.info(logTag,
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + posId + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public Collection<? extends SortedSet<AdLoaderEntry>> getAllAds() {
+    public Collection<? extends SortedSet<CacheEntry>> getAllAds() {
         return getAllSortedSets();
     }
 
     @Override
-    public void setCache(ConcurrentSkipListSet<AdLoaderEntry> cache) {
+    public void setCache(ConcurrentSkipListSet<CacheEntry> cache) {
         super.setCache(cache);
     }
 
@@ -126,7 +126,7 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
 
     @Override
     public AdLoader[] getLoaders(String baseUrl, @Nullable AdLoader adLoader, boolean explicitlyAutodownload) {
-        LoadRequest request = LoadRequest.Builder.forBaseUrl(baseUrl)
+        AdRequestInfo request = AdRequestInfo.Builder.forBaseUrl(baseUrl)
                 .setEnabled(true)
                 .setDescription(null)
                 .setTitle(null)

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class CounterLogger extends AdCacheManager4 implements StrategyFactory {
+public final class CounterLogger extends AdCacheManager4 implements AdLoaderCache {
 
     public CounterLogger() {
         logTag += StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -18,14 +18,14 @@ public final class CounterLogger extends AdCacheManager4 implements StrategyFact
 
     @Override
     public AdLoader[] getAdLoaders(String str, @Nullable String str2, @Nullable String str3, @Nullable AdLoader adLoader, boolean z) {
-        return fetchLoaders(LoadRequest.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
+        return pickLoaders(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
                 .setEnabled(true).setDescription(str2).setTitle(str3)
                 .setAdLoader(adLoader).setAutoDownload(z).setClickable(true).build());
     }
 
     @Override
     public Set<CacheEntry> getAdsByPosition(String str) {
-        return getEntriesByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        return getSetNoRefresh(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
     }
 
     @Override
@@ -45,18 +45,18 @@ public final class CounterLogger extends AdCacheManager4 implements StrategyFact
 
     @Override
     public AdLoader getAdLoader(String str, @Nullable String str2, @Nullable String str3) {
-        return getOrCreateLoader(LoadRequest.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
+        return getOrCreateLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
                 .setEnabled(false).setDescription(str2).setTitle(str3).build());
     }
 
     @Override
-    public void register(String str, AdCacheBase adCacheBase) {
-        registerEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, adCacheBase.getAdsByPosition(str));
+    public void register(String str, AdLoaderRegistry adCacheBase) {
+        replaceSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, adCacheBase.getAdsByPosition(str));
     }
 
     @Override
     public Collection<? extends SortedSet<CacheEntry>> getAllAds() {
-        return collectAllSets();
+        return allSets();
     }
 
     @Override
@@ -94,13 +94,13 @@ public final class CounterLogger extends AdCacheManager4 implements StrategyFact
 
     @Override
     public AdLoader obtainAdLoader(String str, @Nullable String str2, @Nullable String str3, boolean z) {
-        return getOrCreateLoader(LoadRequest.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
+        return getOrCreateLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
                 .setEnabled(true).setDescription(str2).setTitle(str3).setClickable(z).build());
     }
 
     @Override
     public AdLoader createAdLoader(String str, @Nullable String str2, @Nullable String str3, @Nullable AdLoader adLoader, boolean z, boolean z2) {
-        return getOrCreateLoader(LoadRequest.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
+        return getOrCreateLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
                 .setEnabled(true).setDescription(str2).setTitle(str3).setAdLoader(adLoader).setAutoDownload(z).setClickable(z2).build());
     }
 

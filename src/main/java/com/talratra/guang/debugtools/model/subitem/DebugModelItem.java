@@ -1,5 +1,6 @@
 package com.talratra.guang.debugtools.model.subitem;
 
+/** One row of a debug panel page. */
 public class DebugModelItem {
     final Object setting;
 
