@@ -3,25 +3,19 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * Key-value settings kept across app starts (debug overrides and stored values).
- */
-public final class MediaStoreSettings {
-
-    private static final String PREFS_NAME = "media_store_settings";
+public class MediaStoreSettings {
     private static volatile MediaStoreSettings instance;
-
     private final SharedPreferences preferences;
 
-    private MediaStoreSettings() {
-        preferences = CommonUtils.getApplication().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    private MediaStoreSettings(Context context) {
+        preferences = context.getSharedPreferences("media_store_settings", Context.MODE_PRIVATE);
     }
 
     public static MediaStoreSettings getInstance() {
         if (instance == null) {
             synchronized (MediaStoreSettings.class) {
                 if (instance == null) {
-                    instance = new MediaStoreSettings();
+                    instance = new MediaStoreSettings(AppUtils.getApplication());
                 }
             }
         }
