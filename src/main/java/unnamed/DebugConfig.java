@@ -19,10 +19,6 @@ public final class DebugConfig {
         return DEBUG_MODE;
     }
 
-    public static boolean isDebugMode() {
-        return DEBUG_MODE;
-    }
-
     public static DebugConfig create() {
         return new DebugConfig();
     }
