@@ -16,6 +16,13 @@ public class AdSettings {
     public boolean paused;
     public int sampleRate = 1;
     public String region;
+    public String key;
+    public boolean enabled;
+    public int interval;
+    public boolean forceUpdate;
+    public CacheFlags cache;
+    public int code;
+    public List<String> allowedCodes;
 
     public boolean isEnabled() {
         if (enabledOverride != null)

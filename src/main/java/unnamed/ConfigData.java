@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public class ConfigData {
+/** The extended remote config: the base settings plus the pages, switches and report rules. */
+public class ConfigData extends AdSettings {
     public String name;
     public String id;
     public String state;

@@ -2,17 +2,17 @@ package unnamed;
 
 public class PolicyManager {
     private static final PolicyManager INSTANCE = new PolicyManager();
-    private volatile ReportInfo config;
+    private volatile ConfigData config;
 
     public static PolicyManager getInstance() {
         return INSTANCE;
     }
 
-    public void cacheConfig(ReportInfo config) {
+    public void cacheConfig(ConfigData config) {
         this.config = config;
     }
 
-    public ReportInfo getConfig() {
+    public ConfigData getConfig() {
         return config;
     }
 }

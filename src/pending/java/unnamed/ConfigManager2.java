@@ -25,7 +25,7 @@ import org.json.JSONObject;
 public class ConfigManager2 {
 
     private static volatile ConfigManager2 instance;
-    private PreferenceStore prefs;
+    private PrefsStore prefs;
     private JsonAdRequester userApi;
 
     private String serverKey;
@@ -50,7 +50,7 @@ public class ConfigManager2 {
     private boolean resumed = false;
     private boolean needRefresh;
     private ResultCallback6 pendingCallback;
-    private ReportInfo config;
+    private ConfigData config;
     private boolean delayScheduled;
     private int retryCount = 0;
     private boolean loading;
@@ -164,11 +164,11 @@ public class ConfigManager2 {
         EventTracker2.getInstance(AdSdk.getApplication()).report(KeyHelper.decode(new byte[]{}, new byte[]{}), data);
     }
 
-    private ReportInfo loadCachedConfig() {
+    private ConfigData loadCachedConfig() {
         try {
             String json = prefs.getString(KeyHelper.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(json)) {
-                return JSON.parseObject(json, ReportInfo.class);
+                return JSON.parseObject(json, ConfigData.class);
             }
         } catch (Exception ignored) {
         }
@@ -233,12 +233,12 @@ public class ConfigManager2 {
                 KeyHelper.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
             appReady = true;
         }
-        prefs = new PreferenceStore(AdSdk.getApplication(), KeyHelper.decode(new byte[]{}, new byte[]{}));
+        prefs = new PrefsStore(AdSdk.getApplication(), KeyHelper.decode(new byte[]{}, new byte[]{}));
         pendingCallbacks = new CopyOnWriteArrayList<>();
         loadConfigFromPrefs();
     }
 
-    private void applyLoadedConfig(ReportInfo config, Boolean result) {
+    private void applyLoadedConfig(ConfigData config, Boolean result) {
         ConfigManager2.getInstance().markUpdated();
         PolicyManager.getInstance().cacheConfig(config);
         applyConfig(config.key, config.enabled, config.interval, config.forceUpdate, true, result);
@@ -256,7 +256,7 @@ public class ConfigManager2 {
         saveConfigToStorage(config);
     }
 
-    private void saveConfigToStorage(ReportInfo config) {
+    private void saveConfigToStorage(ConfigData config) {
         BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -324,7 +324,7 @@ public class ConfigManager2 {
         public void onResponse(JSONObject response) {
             AdLogger2.debugChunked(KeyHelper.decode(new byte[]{}, new byte[]{}),
                     KeyHelper.decode(new byte[]{}, new byte[]{}) + response);
-            ReportInfo config = JsonConfigParser.parseExtendedConfig(response);
+            ConfigData config = JsonConfigParser.parseExtendedConfig(response);
             config.code = 200;
             String key = config.key;
             boolean enabled = config.enabled;
@@ -345,10 +345,10 @@ public class ConfigManager2 {
 
         public static class ConfigApplyCallback implements ResultDispatcher.BooleanCallback {
 
-            public final ReportInfo info;
+            public final ConfigData info;
             public final ConfigResponseListener listener;
 
-            public ConfigApplyCallback(ConfigResponseListener l, ReportInfo i) {
+            public ConfigApplyCallback(ConfigResponseListener l, ConfigData i) {
                 listener = l;
                 info = i;
             }
@@ -459,7 +459,7 @@ public class ConfigManager2 {
                                         KeyHelper.decode(new byte[]{}, new byte[]{}));
                                 fetchConfig();
                             } else if (pendingCallback != null) {
-                                ReportInfo reportInfo = new ReportInfo();
+                                ConfigData reportInfo = new ConfigData();
                                 reportInfo.code = 500;
                                 pendingCallback.onResult(reportInfo);
                                 pendingCallback = null;
@@ -501,14 +501,14 @@ public class ConfigManager2 {
             callback.onResult(config);
         } else {
             if (!DeviceInfo.isNetworkConnected(AdSdk.getApplication().getApplicationContext())) {
-                ReportInfo reportInfo = loadCachedConfig();
+                ConfigData reportInfo = loadCachedConfig();
                 if (reportInfo == null) {
-                    reportInfo = new ReportInfo();
+                    reportInfo = new ConfigData();
                     reportInfo.code = -1;
                 }
                 callback.onResult(reportInfo);
             } else if (offlineMode) {
-                ReportInfo reportInfo = new ReportInfo();
+                ConfigData reportInfo = new ConfigData();
                 reportInfo.code = -2;
                 callback.onResult(reportInfo);
             } else {
@@ -578,7 +578,7 @@ public class ConfigManager2 {
         new ConfigApi(app).reportEvent(eventType, status);
     }
 
-    public ReportInfo getConfigData() {
+    public ConfigData getConfigData() {
         return config;
     }
 
@@ -595,7 +595,7 @@ public class ConfigManager2 {
             settings.code = -2;
             notifyCallbacks(settings);
 
-            ReportInfo reportInfo = new ReportInfo();
+            ConfigData reportInfo = new ConfigData();
             reportInfo.code = -2;
             if (pendingCallback != null) {
                 pendingCallback.onResult(reportInfo);
@@ -686,7 +686,7 @@ public class ConfigManager2 {
         }
     }
 
-    private void handleConfigResponse(ReportInfo config, Boolean result) {
+    private void handleConfigResponse(ConfigData config, Boolean result) {
         PolicyManager.getInstance().cacheConfig(config);
         clearConfigCache();
         String key = config.key;

@@ -21,10 +21,10 @@ public class RepeatingTask {
     private Handler handler = new TickHandler();
     private boolean running;
     private boolean idle;
-    private PreferenceStore store;
+    private PrefsStore store;
 
     public RepeatingTask() {
-        store = new PreferenceStore(AdSdk.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        store = new PrefsStore(AdSdk.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         running = store.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         idle = true;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SettingStore {
 
-    private final PreferenceStore store = new PreferenceStore(AdSdk.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final PrefsStore store = new PrefsStore(AdSdk.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     public void setEnabled(boolean enabled) {
         store.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
