@@ -328,7 +328,7 @@ public class AdPreLoadManager {
     public void destroy() {
         if (destroyed.compareAndSet(false, true)) {
             AdLogger2.info(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-            AdPoolPreloader.getInstance().preloadPools();
+            BottomAdPoolManager.getInstance().preloadPools();
         }
     }
 

@@ -46,7 +46,7 @@ public class ItemStore {
             }
             if (!contains) {
                 store.remove(oldKey);
-                CacheFileManager cacheUtil = CacheFileManager.getInstance();
+                AdStrategyManager cacheUtil = AdStrategyManager.getInstance();
                 cacheUtil.deleteFile(cacheUtil.findCacheFile(oldKey));
             }
         }
