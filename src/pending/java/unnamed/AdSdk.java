@@ -327,7 +327,7 @@ public class AdSdk {
 
         LogConfigE[] logConfigs = appConfig.getLogConfigs();
         if (logConfigs == null) {
-            LogConfigE[] items = ReflectInvoker.getLogConfigs();
+            LogConfigE[] items = getAppConfig().getLogConfigs();
             LogConfigManager.getInstance().setLogConfigs(items);
         } else {
             LogConfigManager.getInstance().setLogConfigs(logConfigs);

@@ -243,7 +243,7 @@ public class ConfigManager2 {
         PolicyManager.getInstance().cacheConfig(config);
         applyConfig(config.key, config.enabled, config.interval, config.forceUpdate, true, result);
         clearConfigCache();
-        SyncService sync = ServiceLocator.get(SyncService.class);
+        UserApi sync = ServiceLocator.get(UserApi.class);
         if (sync != null && config.cache != null) {
             sync.setSessionTime(config.cache.durationMillis);
         }
@@ -692,7 +692,7 @@ public class ConfigManager2 {
         String key = config.key;
         boolean enabled = config.enabled;
         applyConfig(key, enabled, config.interval, config.forceUpdate, !enabled, result);
-        SyncService sync = ServiceLocator.get(SyncService.class);
+        UserApi sync = ServiceLocator.get(UserApi.class);
         if (sync != null && config.cache != null) {
             sync.setSessionTime(config.cache.durationMillis);
         }
@@ -740,7 +740,7 @@ public class ConfigManager2 {
                 } else {
                     needRefresh = true;
                     if (!serverEnabled) {
-                        ServiceLocator.get(SyncService.class).fetchUserInfo(new RequestCallbacks.HttpResponseListener<UserInfo>() {
+                        ServiceLocator.get(UserApi.class).fetchUserInfo(new RequestCallbacks.HttpResponseListener<UserInfo>() {
                             @Override
                             public void onResponse(UserInfo response) {
                             }
