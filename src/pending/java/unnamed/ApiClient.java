@@ -26,12 +26,12 @@ public class ApiClient extends BaseVolleyRequester {
     }
 
     public RequestHandle requestWithParams(String str, String str2, int i, Response2.ResponseListener<JSONObject> responseListener, Response2.ErrorListener errorListener) throws Exception {
-        String buildPrefixedParam = RequestUtils.buildPrefixedParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestUrl(), DebugConfig.isDebug());
-        JSONObject deviceInfoWrapped = RequestUtils.getDeviceInfoWrapped(this.context);
+        String buildPrefixedParam = DeviceInfoBuilder.buildPrefixedParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestUrl(), DebugConfig.isDebug());
+        JSONObject deviceInfoWrapped = DeviceInfoBuilder.getDeviceInfoWrapped(this.context);
         deviceInfoWrapped.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         deviceInfoWrapped.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
         deviceInfoWrapped.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
-        HttpRequest httpRequest = new HttpRequest(buildPrefixedParam, RequestUtils.wrapJsonResult(deviceInfoWrapped, DebugConfig.isDebug()), responseListener, errorListener);
+        HttpRequest httpRequest = new HttpRequest(buildPrefixedParam, DeviceInfoBuilder.wrapJsonResult(deviceInfoWrapped, DebugConfig.isDebug()), responseListener, errorListener);
         httpRequest.setShouldCache(true);
         AdGlobalFlags.addRequest(httpRequest);
         return RequestHandle.wrap(httpRequest);
