@@ -23,7 +23,7 @@ public class StepCountOverlay {
         this.textPaint.setTextSize(DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_14));
         this.textPaint.setFakeBoldText(true);
         this.textPaint.setAntiAlias(true);
-        StepCounterService.Companion.getInstance().requestStepData(data -> postUpdateSteps(data));
+        StepCounterService.Companion.getInstance().getStepServiceData(data -> postUpdateSteps(data));
     }
 
     private final int screenWidth;
@@ -49,7 +49,7 @@ public class StepCountOverlay {
     }
 
     public void draw(Canvas canvas) {
-        StepCounterService.Companion.getInstance().requestStepData(data -> {
+        StepCounterService.Companion.getInstance().getStepServiceData(data -> {
             postStepsFromData(data);
         });
         try {

@@ -6,11 +6,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.syvetor.basis.componentprovider.web.IWebBusinessService
 import com.syvetor.step.web.StepWebInterface
 
-import unnamed.BaseWebInterface
+import unnamed.WebLifecycle
 
 @Route(path = "/web_business/service/main")
 class StepWebBusinessService : IWebBusinessService {
-    override fun getWebInterface(): BaseWebInterface {
+    override fun getWebInterface(): WebLifecycle {
         return StepWebInterface()
     }
 

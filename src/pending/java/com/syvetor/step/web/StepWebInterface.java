@@ -125,7 +125,7 @@ public class StepWebInterface implements WebLifecycle {
     @JavascriptInterface
     public void uploadCurrentStep(JSONObject jsonObject, final CompletionHandler completionHandler) {
         StepCounterService instance = StepCounterService.Companion.getInstance();
-        instance.getStepData(data -> {
+        instance.getStepServiceData(data -> {
             try {
                 long todayStep = data.getTodayStep();
                 long totalStep = data.getTotalStep();
@@ -158,7 +158,7 @@ public class StepWebInterface implements WebLifecycle {
                 }
             }
         });
-        instance.requestTotalStep(totalStep -> {
+        instance.getStepServiceData(totalStep -> {
         });
     }
 
@@ -171,7 +171,7 @@ public class StepWebInterface implements WebLifecycle {
     @JavascriptInterface
     public void getLocalStepData(final JSONObject jsonObject, final CompletionHandler completionHandler) {
         StepCounterService instance = StepCounterService.Companion.getInstance();
-        instance.getStepData(data -> completionHandler.complete(JSON.toJSONString(data)));
+        instance.getStepServiceData(data -> completionHandler.complete(JSON.toJSONString(data)));
     }
 
     @JavascriptInterface
