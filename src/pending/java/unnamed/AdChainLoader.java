@@ -1146,7 +1146,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
             getManager().startPosition(key);
         }
         mainHandler.postDelayed(strategy.getTimeoutTask(), loadStartTime);
-        new AdLoadController.AdBridge(manager).destroy();
+        new AdLoadController.StateBridge(manager).releaseCache();
     }
 
     public AdLoader getCurrentAd() {

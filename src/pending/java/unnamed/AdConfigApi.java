@@ -56,8 +56,8 @@ public class AdConfigApi extends BaseApiClient {
 
         JSONObject postJson = new JSONObject();
 
-        if (AdBridge.Companion.isAdReady()) {
-            AdBridge.Companion.setConfig(postJson);
+        if (AdLoadController.StateBridge.isEnabled()) {
+            AdLoadController.StateBridge.applyConfig(postJson);
         }
         try {
 
@@ -118,8 +118,8 @@ public class AdConfigApi extends BaseApiClient {
             requestBuilder.putAllMaxBidEcpmMap(adRequest.getWeights());
         }
 
-        if (AdBridge.Companion.isAdReady()) {
-            requestBuilder.putAllCustomTagMap(AdBridge.Companion.getAllParams());
+        if (AdLoadController.StateBridge.isEnabled()) {
+            requestBuilder.putAllCustomTagMap(AdLoadController.StateBridge.getParams());
         }
 
         if (adRequest.getLevel() > 0) {

@@ -72,7 +72,7 @@ public class AdFillController implements AdLoadCallback2 {
     private void dispatchResult(Map<String, Double> priceMap) {
         this.notifyBiddingResult(LocationLookup.hasLocation(this.config.slotLevel, this.config.sourceId, this.config.getSlotType()));
         this.config.updatePrices(priceMap, this.config.nextChain);
-        (new AdLoadController.AdBridge(this.config.manager)).refresh();
+        (new AdLoadController.StateBridge(this.config.manager)).refreshCache();
         TaskExecutor.schedule(this::retryOrFail);
     }
 

@@ -216,7 +216,7 @@ public abstract class AdLoadChain {
         double min = 0;
         String bestKey = StringCodec.decode(new byte[]{}, new byte[]{});
         LocationLookup.Location2 loc = null;
-        AdLoadController.AdBridge bridge = new AdLoadController.AdBridge(manager);
+        AdLoadController.StateBridge bridge = new AdLoadController.StateBridge(manager);
         if (rawPrices.size() > 0) {
             map = new HashMap<>();
             int count = 0;

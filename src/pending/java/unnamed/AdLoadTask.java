@@ -41,8 +41,8 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
     }
 
     private void reportResult(double price, String key, String name) {
-        AdLoadController.AdBridge bridge = new AdLoadController.AdBridge(request);
-        bridge.reportPrice(price, key, name);
+        AdLoadController.StateBridge bridge = new AdLoadController.StateBridge(request);
+        bridge.updatePrice(price, key, name);
     }
 
     // Collects the highest price per position key and reports the overall best one.
@@ -191,8 +191,8 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
             return;
         }
         Map<String, Double> prices = collectPrices();
-        AdLoadController.AdBridge bridge = new AdLoadController.AdBridge(session.controller);
-        bridge.refresh();
+        AdLoadController.StateBridge bridge = new AdLoadController.StateBridge(session.controller);
+        bridge.refreshCache();
         session.timeoutHandler.postDelayed(timeoutTask, TIMEOUT_MS);
         sendPriceRequest(prices, this);
     }

@@ -316,7 +316,7 @@ public class AdPositionLoader {
             state.setKind(listener.getKind());
         }
         state.setEnabled(false);
-        AdLoadController.AdBridge bridge = new AdLoadController.AdBridge(controller);
+        AdLoadController.StateBridge bridge = new AdLoadController.StateBridge(controller);
         boolean canShow = bridge.canShow();
         if (canShow) {
             if (kind != null) {
