@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SdkConfig {
+    private SdkConfig() {
+    }
+
+    public static boolean isDebugMode() {
+        return DebugConfig.isDebugMode();
+    }
+}
