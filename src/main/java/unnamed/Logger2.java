@@ -95,5 +95,7 @@ public final class Logger2 {
         adapter.logRecord(priority, tag, message, throwable);
     }
 
-
+    public static void logError(@Nullable String tag, @Nullable Exception exception, @Nullable String message) {
+        adapter.logRecord(ERROR, tag, message, exception);
+    }
 }
