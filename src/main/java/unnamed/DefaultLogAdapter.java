@@ -5,35 +5,19 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
-import java.util.concurrent.CopyOnWriteArrayList;
 
+/**
+ * The default {@link Logger}: formats each record and hands it to every printer that accepts its priority and tag.
+ */
 public class DefaultLogAdapter implements Logger {
-    private final List<ResultListener3> printers = new CopyOnWriteArrayList<>();
+
+    private final List<ResultListener3> printers = new ArrayList<>();
     private final ThreadLocal<String> oneShotTag = new ThreadLocal<>();
 
     @Override
-    public Logger tag(@Nullable String tag) {
-        if (tag != null) {
-            oneShotTag.set(tag);
-        }
-        return this;
-    }
-
-    @Override
-    public void addPrinter(@NonNull ResultListener3 printer) {
-        printers.add(printer);
-    }
-
-    @Override
-    public void flush() {
-        printers.clear();
-    }
-
-    @Override
-    public synchronized void logRecord(int priority, @Nullable String tag, @Nullable String msg, @Nullable Throwable t) {
+    public void logRecord(int priority, @Nullable String tag, @Nullable String msg, @Nullable Throwable t) {
         String message = msg == null ? "" : msg;
         if (t != null) {
             message = message.isEmpty() ? Log.getStackTraceString(t) : message + " : " + Log.getStackTraceString(t);
@@ -48,25 +32,18 @@ public class DefaultLogAdapter implements Logger {
     private void log(int priority, @Nullable Throwable t, @NonNull String msg, @Nullable Object... args) {
         String tag = oneShotTag.get();
         oneShotTag.remove();
-        String message = args == null || args.length == 0 ? msg : String.format(Locale.ROOT, msg, args);
-        logRecord(priority, tag, message, t);
+        logRecord(priority, tag, args == null || args.length == 0 ? msg : String.format(msg, args), t);
     }
 
     @Override
     public void logPlain(@Nullable String msg) {
-        log(Log.DEBUG, null, String.valueOf(msg));
-    }
-
-    @Override
-    public void logMessage(@Nullable String msg) {
-        log(Log.INFO, null, String.valueOf(msg));
+        logRecord(Log.DEBUG, oneShotTag.get(), msg, null);
+        oneShotTag.remove();
     }
 
     @Override
     public void d(@Nullable Object object) {
-        String text = object != null && object.getClass().isArray()
-                ? Arrays.deepToString(new Object[]{object}) : String.valueOf(object);
-        log(Log.DEBUG, null, text);
+        log(Log.DEBUG, null, String.valueOf(object));
     }
 
     @Override
@@ -90,6 +67,21 @@ public class DefaultLogAdapter implements Logger {
     }
 
     @Override
+    public void addPrinter(@NonNull ResultListener3 printer) {
+        printers.add(printer);
+    }
+
+    @Override
+    public void flush() {
+        printers.clear();
+    }
+
+    @Override
+    public void logMessage(@Nullable String msg) {
+        oneShotTag.set(msg);
+    }
+
+    @Override
     public void logErrorWithThrowable(@Nullable Throwable throwable, @NonNull String msg, @Nullable Object... args) {
         log(Log.ERROR, throwable, msg, args);
     }
@@ -102,5 +94,11 @@ public class DefaultLogAdapter implements Logger {
     @Override
     public void logTrace(@NonNull String msg, @Nullable Object... args) {
         log(Log.DEBUG, null, msg, args);
+    }
+
+    @Override
+    public Logger tag(@Nullable String tag) {
+        oneShotTag.set(tag);
+        return this;
     }
 }
