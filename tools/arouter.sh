@@ -9,6 +9,7 @@ BASEDIR=$1; BUILD=$2; MODULE=$3; CP=$5
 GEN=$BUILD/generated-sources/arouter
 CLASSES=$({ grep -rlE --include='*.java' --include='*.kt' '^@Route\(' "$BASEDIR/src/main/java" || true; } \
   | sed -E "s|^$BASEDIR/src/main/java/||; s/\.(java|kt)$//; s|/|.|g" | sort)
+for f in $(cd "$GEN" 2>/dev/null && find . -name '*.java'); do rm -f "$BUILD/classes/${f%.java}.class"; done
 rm -rf "$GEN"; mkdir -p "$GEN"
 [ -n "$CLASSES" ] || exit 0
 AP=$(echo "$CP" | tr ':' '\n' | grep '/arouter-compiler-[^/]*\.jar$')

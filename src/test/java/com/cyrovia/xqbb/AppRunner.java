@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,11 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric, its host here: the Application from the manifest, the
  * launcher activity (or -Dactivity=class) and each activity it opens; prints the activity shown
- * with its visible views and texts and saves a PNG of the screen (-Dpng=path).
+ * with its visible views and texts, any dialog and toast, and saves a PNG of the screen (-Dpng=path).
+ * -Dclick=text1,text2 clicks the visible views with those texts in turn and shows the result of each;
+ * -Didle=ms lets the main looper run that long after each step.
  * Run: mvn -B -q test -Dtest=AppRunner
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +59,33 @@ public class AppRunner {
             System.out.println("Launcher: " + name);
         }
         intent.setClassName(app, name);
-        Activity shown = null;
+        Activity shown = follow(app, intent, null);
+        if (shown == null) {
+            System.out.println("Nothing opened; starting the home " + HOME);
+            shown = start(new Intent().setClassName(app, HOME));
+        }
+        if (shown == null) {
+            return;
+        }
+        print(shown);
+        for (String text : System.getProperty("click", "").split(",")) {
+            if (text.isEmpty()) {
+                continue;
+            }
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : shown.getWindow().getDecorView();
+            View target = find(root, text);
+            System.out.println("Click \"" + text + "\": " + (target == null ? "no such view" : target.getClass().getName()));
+            if (target != null) {
+                target.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                shown = follow(app, shadowOf(app).getNextStartedActivity(), shown);
+                print(shown);
+            }
+        }
+    }
+
+    private static Activity follow(Application app, Intent intent, Activity shown) {
         for (int i = 0; intent != null && i < 10; i++) {
             Activity started = start(intent);
             if (started != null && !started.isFinishing()) {
@@ -61,13 +93,30 @@ public class AppRunner {
             }
             intent = shadowOf(app).getNextStartedActivity();
         }
-        if (shown == null) {
-            System.out.println("Nothing opened; starting the home " + HOME);
-            shown = start(new Intent().setClassName(app, HOME));
+        return shown;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
         }
-        if (shown != null) {
-            print(shown);
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.isClickable() ? target : view;
         }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Activity start(Intent intent) {
@@ -75,6 +124,7 @@ public class AppRunner {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.getLong("idle", 0L)));
             shadowOf(Looper.getMainLooper()).idle();
             return controller.get();
         } catch (Throwable e) {
@@ -104,6 +154,14 @@ public class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen: " + png + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog: " + dialog.getClass().getName());
+            dump(dialog.getWindow().getDecorView(), "  ");
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("Toast: \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
     }
 
     private static void dump(View view, String indent) {
