@@ -89,16 +89,16 @@ public class AlipayAuthHelper {
                 Map<String, String> result = authTask.authV2(decodedAuthStr, true);
 
                 // 5. 处理授权结果
-                AlipayResult authResult = new AlipayResult(result, true);
-                String resultStatus = authResult.getResultStatus();
+                QueryParams authResult = new QueryParams(result, true);
+                String resultStatus = authResult.getClientId();
 
                 // 判断授权结果
                 if (TextUtils.equals(resultStatus, successCode)
-                        && TextUtils.equals(authResult.getResultParam(), successStatus)) {
+                        && TextUtils.equals(authResult.getUnionId(), successStatus)) {
 
                     // 授权成功
-                    String authCode = authResult.getAuthCode();
-                    String resultUserId = authResult.getUserId();
+                    String authCode = authResult.getOpenId();
+                    String resultUserId = authResult.getAccessToken();
 
                     if (!TextUtils.isEmpty(authCode) && !TextUtils.isEmpty(resultUserId)) {
                         // 组装返回数据
@@ -118,7 +118,7 @@ public class AlipayAuthHelper {
                     notifyError(listener,
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
-                } else if (TextUtils.equals(authResult.getResultParam(), statusKey)) {
+                } else if (TextUtils.equals(authResult.getUnionId(), statusKey)) {
                     notifyError(listener,
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
