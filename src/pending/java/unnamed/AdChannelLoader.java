@@ -24,7 +24,7 @@ public class AdChannelLoader extends AdChainLoader {
             try {
                 while (iterator.hasNext()) {
                     AdLoader next = iterator.next();
-                    if (!next.isBlocked() && !AdLoaderEntry.isLoaderExpired(next)) {
+                    if (!next.isBlocked() && !CacheEntry.isLoaderExpired(next)) {
                         return next;
                     }
                     iterator.remove();
@@ -42,7 +42,7 @@ public class AdChannelLoader extends AdChainLoader {
             return false;
         }
         if ((nextLoader.isCached() || nextLoader.isRequesting() || nextLoader.isSkipped())
-                && (nextLoader.isBlocked() || AdLoaderEntry.isLoaderExpired(nextLoader))) {
+                && (nextLoader.isBlocked() || CacheEntry.isLoaderExpired(nextLoader))) {
             boolean isSkipped = nextLoader.isSkipped();
             AdLoader pollLoader = pollLoader(isSkipped);
             if (pollLoader == null) {
@@ -97,7 +97,7 @@ public class AdChannelLoader extends AdChainLoader {
         AdLogger2.infoChunkedToFile(this.logTag, this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {}),
                 this.logToFile);
         boolean isBlocked = nextLoader.isBlocked();
-        boolean isLoaderExpired = AdLoaderEntry.isLoaderExpired(nextLoader);
+        boolean isLoaderExpired = CacheEntry.isLoaderExpired(nextLoader);
         // Placement rules can force a usable loader to be treated as blocked
         if (!isBlocked && !isLoaderExpired
                 && AdPoolManager.isPlacementEnabled(nextLoader.getConfig().getPlacementId(),
@@ -156,7 +156,7 @@ public class AdChannelLoader extends AdChainLoader {
                     AdLogger2.warn(this.logTag, this.logPrefix
                             + StringDecoder.decode(new byte[] {}, new byte[] {}));
                     this.fallbackUsed = false;
-                    EventReporter7.reportEventWithCode(nextLoader.getEventInfo(), 1);
+                    EventReporter7.reportAdAction(nextLoader.getEventInfo(), 1);
                     if (!nextLoader.isCached()) {
                         saveLoader(this.requestId, nextLoader);
                         getManager().notifyAdStatus(this.requestId);
@@ -187,7 +187,7 @@ public class AdChannelLoader extends AdChainLoader {
                     getManager().notifyAdStatus(this.requestId);
                 }
                 if (AdCacheManager2.isCacheValid(nextLoader)) {
-                    EventReporter7.reportEventWithCode(nextLoader.getEventInfo(), 1);
+                    EventReporter7.reportAdAction(nextLoader.getEventInfo(), 1);
                 }
                 AdLogger2.debug(this.logTag,
                         this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {})
@@ -212,7 +212,7 @@ public class AdChannelLoader extends AdChainLoader {
                     AdLogger2.warn(this.logTag, this.logPrefix
                             + StringDecoder.decode(new byte[] {}, new byte[] {}));
                     this.fallbackUsed = false;
-                    EventReporter7.reportEventWithCode(nextLoader.getEventInfo(), 1);
+                    EventReporter7.reportAdAction(nextLoader.getEventInfo(), 1);
                     if (!nextLoader.isCached()) {
                         saveLoader(this.requestId, nextLoader);
                         getManager().notifyAdStatus(this.requestId);

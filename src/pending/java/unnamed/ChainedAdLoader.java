@@ -170,7 +170,7 @@ public class ChainedAdLoader extends AdLoadChain {
         AdLoader nextLoader = this.getNextLoader();
         if (null != nextLoader) {
             if (!nextLoader.isRefreshable() && !nextLoader.isTimedOut() && !nextLoader.isPreferred()
-                    || !nextLoader.isInvalid() && !AdLoaderEntry.isLoaderExpired(nextLoader)) {
+                    || !nextLoader.isInvalid() && !CacheEntry.isLoaderExpired(nextLoader)) {
                 // 当前广告可用
                 return true;
             }
@@ -255,7 +255,7 @@ public class ChainedAdLoader extends AdLoadChain {
             AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}), this.writeToFile);
             
             boolean isInvalid = currentLoader.isInvalid();
-            boolean isLoaderExpired = AdLoaderEntry.isLoaderExpired(currentLoader);
+            boolean isLoaderExpired = CacheEntry.isLoaderExpired(currentLoader);
             boolean isCacheExpired = !isInvalid && !isLoaderExpired
                     && AdPoolManager.isPlacementEnabled(currentLoader.getConfig().getPlacementId(), currentLoader.getSlotLevel(), currentLoader.getRetryCount() == 0);
             if (isCacheExpired && isLoaderStale(currentLoader)) {
@@ -312,7 +312,7 @@ public class ChainedAdLoader extends AdLoadChain {
                         AdLogger2.debugChunked(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         currentLoader.prepareRefresh();
                     }
-                    EventReporter7.reportEventWithCode(currentLoader.getEventInfo(), 1);
+                    EventReporter7.reportAdAction(currentLoader.getEventInfo(), 1);
                     this.adFailed = false;
                     if (listener != null) {
                         listener.onEventFailed(new AdError2(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -339,7 +339,7 @@ public class ChainedAdLoader extends AdLoadChain {
                         getManager().notifyAdStatus(this.adSlotId);
                     }
                     if (AdCacheManager2.isCacheValid(currentLoader)) {
-                        EventReporter7.reportEventWithCode(currentLoader.getEventInfo(), 1);
+                        EventReporter7.reportAdAction(currentLoader.getEventInfo(), 1);
                     }
 
                     AdLogger2.debugChunked(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader3.getPrice()
@@ -352,7 +352,7 @@ public class ChainedAdLoader extends AdLoadChain {
                             AdLogger2.debugChunked(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             currentLoader.prepareRefresh();
                         }
-                        EventReporter7.reportEventWithCode(currentLoader.getEventInfo(), 1);
+                        EventReporter7.reportAdAction(currentLoader.getEventInfo(), 1);
                         this.adFailed = false;
                         if (listener != null) {
                             listener.onEventFailed(new AdError2(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
