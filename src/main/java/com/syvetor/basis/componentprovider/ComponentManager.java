@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.LaunchConfig;
+import unnamed.ChannelHelper;
+import unnamed.CommonUtils;
+import unnamed.ConfigManager;
 import unnamed.UserInfo;
 import unnamed.UserInfo2;
 
@@ -27,6 +30,21 @@ public class ComponentManager {
     public static final ComponentManager instance = new ComponentManager();
 
     private final Map<Class<?>, Object> components = new ConcurrentHashMap<>();
+
+    private ComponentManager() {
+        register(UserProvider.class, () -> ConfigManager.getInstance().getConfig());
+        register(UserService.class, new UserService() {
+            @Override
+            public UserInfo getUserInfo() {
+                return ConfigManager.getInstance().getUserInfo();
+            }
+
+            @Override
+            public String getChannelName() {
+                return ChannelHelper.getChannel(CommonUtils.getApplication());
+            }
+        });
+    }
 
     public static ComponentManager getInstance() {
         return instance;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceInfoBuilderTest {
+
+    @Test
+    public void deviceIdIsWithheldUntilTheFlagIsSetThenComesFromTheUserService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        assertEquals("", DeviceInfoBuilder.resolveDeviceId(app));
+
+        AppConfigStore.getInstance().setBoolFlag(true);
+        assertEquals(ChannelHelper.getChannel(app), DeviceInfoBuilder.resolveDeviceId(app));
+    }
+}
