@@ -19,6 +19,7 @@ public class AppConfigStoreTest {
     @Test
     public void expiresWithoutAStoredDateAndFiftyFiveDaysAfterIt() {
         Utils.init(RuntimeEnvironment.getApplication());
+        PreferenceStore.getInstance(AppUtils.getApplication()).clear2();
         AppConfigStore store = AppConfigStore.getInstance();
         assertTrue(store.isExpiredByDate());
 

@@ -18,6 +18,7 @@ public class DeviceInfoBuilderTest {
     public void deviceIdIsWithheldUntilTheFlagIsSetThenComesFromTheUserService() {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
+        PreferenceStore.getInstance(AppUtils.getApplication()).clear2();
         assertEquals("", DeviceInfoBuilder.resolveDeviceId(app));
 
         AppConfigStore.getInstance().setBoolFlag(true);
