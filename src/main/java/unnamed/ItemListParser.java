@@ -11,55 +11,55 @@ public class ItemListParser {
     private static final JsonReader.Options NAME_PAIR_OPTIONS = JsonReader.Options.of("", "");
 
     @Nullable
-    private static ConfigHolder2 parseItem(JsonReader reader, Composition composition) throws IOException {
+    private static ConfigHolder2 parseItem(JsonReader reader, LottieComposition composition) throws IOException {
         ConfigHolder2 mask = null;
         boolean isInverted = false;
 
-        reader.ii1IlLiIIiIi();
-        while (reader.li1iiIIi()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             switch (reader.selectName(NAME_PAIR_OPTIONS)) {
                 case 0: {
-                    isInverted = reader.ililLII11I() == 0;
+                    isInverted = reader.nextInt() == 0;
                     break;
                 }
                 case 1: {
                     if (isInverted) {
                         mask = new ConfigHolder2(FloatValueParser.parse(reader, composition));
                     } else {
-                        reader.IILl1LILlII();
+                        reader.skipValue();
                     }
                     break;
                 }
                 default: {
-                    reader.Il11LiL1Iil();
-                    reader.IILl1LILlII();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
         }
-        reader.Llllil1llIL1();
+        reader.endObject();
 
         return mask;
     }
 
     @Nullable
-    public static ConfigHolder2 parseItems(JsonReader reader, Composition composition) throws IOException {
+    public static ConfigHolder2 parseItems(JsonReader reader, LottieComposition composition) throws IOException {
         ConfigHolder2 mask = null;
-        while (reader.li1iiIIi()) {
+        while (reader.hasNext()) {
             switch (reader.selectName(SINGLE_NAME_OPTIONS)) {
                 case 0: {
-                    reader.iliilLIilI1();
-                    while (reader.li1iiIIi()) {
+                    reader.beginArray();
+                    while (reader.hasNext()) {
                         ConfigHolder2 newMask = parseItem(reader, composition);
                         if (newMask != null) {
                             mask = newMask;
                         }
                     }
-                    reader.lIiILLilIlli();
+                    reader.endArray();
                     break;
                 }
                 default:
-                    reader.Il11LiL1Iil();
-                    reader.IILl1LILlII();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
         return mask;

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.Mask;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +21,12 @@ public class MaskKeyframeAnimations {
     /**
      * 获取当前遮罩的路径的关键帧动画
      */
-    private final List<BaseKeyframeAnimation2<Llli11i1I, Path>> maskPaths;
+    private final List<BaseKeyframeAnimation<ShapeData, Path>> maskPaths;
 
     /**
      * 获取当前遮罩的不透明度值的关键帧动画
      */
-    private final List<BaseKeyframeAnimation2<Integer, Integer>> maskOpacities;
+    private final List<BaseKeyframeAnimation<Integer, Integer>> maskOpacities;
 
     public MaskKeyframeAnimations(List<Mask> masks) {
         this.masks = masks;
@@ -36,11 +38,11 @@ public class MaskKeyframeAnimations {
         }
     }
 
-    public List<BaseKeyframeAnimation2<Llli11i1I, Path>> getMaskPaths() {
+    public List<BaseKeyframeAnimation<ShapeData, Path>> getMaskPaths() {
         return maskPaths;
     }
 
-    public List<BaseKeyframeAnimation2<Integer, Integer>> getMaskOpacities() {
+    public List<BaseKeyframeAnimation<Integer, Integer>> getMaskOpacities() {
         return maskOpacities;
     }
 
