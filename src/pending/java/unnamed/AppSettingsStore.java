@@ -756,4 +756,375 @@ public class AppSettingsStore {
         return store.decodeString(redpackLabelKey, "");
     }
 
+    public static String getAbTestKey() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("abTestKey", null);
+    }
+
+    public static void setAbTestKey(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("abTestKey", value);
+    }
+
+    public static String getAppVersion() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("appVersion", null);
+    }
+
+    public static void setAppVersion(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("appVersion", value);
+    }
+
+    public static String getBranchId() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("branchId", null);
+    }
+
+    public static void setBranchId(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("branchId", value);
+    }
+
+    public static String getBucketSeed() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("bucketSeed", null);
+    }
+
+    public static void setBucketSeed(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("bucketSeed", value);
+    }
+
+    public static String getBucketSeedValue() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("bucketSeedValue", null);
+    }
+
+    public static void setBucketSeedValue(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("bucketSeedValue", value);
+    }
+
+    public static String getCacheKeyValue() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("cacheKeyValue", null);
+    }
+
+    public static void setCacheKeyValue(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("cacheKeyValue", value);
+    }
+
+    public static String getChannelTag() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("channelTag", null);
+    }
+
+    public static void setChannelTag(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("channelTag", value);
+    }
+
+    public static String getClientTag() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("clientTag", null);
+    }
+
+    public static void setClientTag(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("clientTag", value);
+    }
+
+    public static String getConfigSeed() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("configSeed", null);
+    }
+
+    public static void setConfigSeed(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("configSeed", value);
+    }
+
+    public static String getDeviceGroup() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("deviceGroup", null);
+    }
+
+    public static void setDeviceGroup(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("deviceGroup", value);
+    }
+
+    public static String getDeviceLabel() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("deviceLabel", null);
+    }
+
+    public static void setDeviceLabel(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("deviceLabel", value);
+    }
+
+    public static String getExperimentId() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("experimentId", null);
+    }
+
+    public static void setExperimentId(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("experimentId", value);
+    }
+
+    public static String getFlowId() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("flowId", null);
+    }
+
+    public static void setFlowId(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("flowId", value);
+    }
+
+    public static String getGateKey() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("gateKey", null);
+    }
+
+    public static void setGateKey(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("gateKey", value);
+    }
+
+    public static String getGroupName() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("groupName", null);
+    }
+
+    public static void setGroupName(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("groupName", value);
+    }
+
+    public static String getModelName() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("modelName", null);
+    }
+
+    public static void setModelName(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("modelName", value);
+    }
+
+    public static String getOsVersion() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("osVersion", null);
+    }
+
+    public static void setOsVersion(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("osVersion", value);
+    }
+
+    public static String getPayloadKey() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("payloadKey", null);
+    }
+
+    public static void setPayloadKey(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("payloadKey", value);
+    }
+
+    public static String getRawGroup() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("rawGroup", null);
+    }
+
+    public static void setRawGroup(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("rawGroup", value);
+    }
+
+    public static String getRegionCode() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("regionCode", null);
+    }
+
+    public static void setRegionCode(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("regionCode", value);
+    }
+
+    public static String getRomName() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("romName", null);
+    }
+
+    public static void setRomName(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("romName", value);
+    }
+
+    public static String getSampleId() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("sampleId", null);
+    }
+
+    public static void setSampleId(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("sampleId", value);
+    }
+
+    public static String getServerHost() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("serverHost", null);
+    }
+
+    public static void setServerHost(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("serverHost", value);
+    }
+
+    public static String getStatusToken() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("statusToken", null);
+    }
+
+    public static void setStatusToken(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("statusToken", value);
+    }
+
+    public static String getTestDeviceId() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("testDeviceId", null);
+    }
+
+    public static void setTestDeviceId(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("testDeviceId", value);
+    }
+
+    public static String getTestGroupId() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("testGroupId", null);
+    }
+
+    public static void setTestGroupId(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("testGroupId", value);
+    }
+
+    public static String getTrackingId() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("trackingId", null);
+    }
+
+    public static void setTrackingId(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("trackingId", value);
+    }
+
+    public static String getUserGroupCode() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("userGroupCode", null);
+    }
+
+    public static void setUserGroupCode(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("userGroupCode", value);
+    }
+
+    public static String getUserGroupName() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("userGroupName", null);
+    }
+
+    public static void setUserGroupName(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("userGroupName", value);
+    }
+
+    public static String getUserTag() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("userTag", null);
+    }
+
+    public static void setUserTag(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("userTag", value);
+    }
+
+    public static String getVendorTag() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("vendorTag", null);
+    }
+
+    public static void setVendorTag(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("vendorTag", value);
+    }
 }

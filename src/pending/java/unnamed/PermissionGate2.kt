@@ -58,7 +58,7 @@ object PermissionGate2 {
             return false
         }
 
-        if (!Settings.canDrawOverlays(SystemUtils.getApplication())) {
+        if (!Settings.canDrawOverlays(AppUtils.getApplication())) {
             ByteDecoder.decode(byteArrayOf(), byteArrayOf())
             ByteDecoder.decode(byteArrayOf(), byteArrayOf())
             return false
