@@ -22,4 +22,8 @@ public final class DebugConfig {
     public static DebugConfig create() {
         return new DebugConfig();
     }
+
+    public static boolean isEnabled() {
+        return DEBUG_MODE;
+    }
 }
