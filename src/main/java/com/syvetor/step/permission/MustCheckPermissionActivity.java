@@ -22,7 +22,7 @@ import com.syvetor.step.R;
 
 import java.util.List;
 
-import unnamed.AdConfigStore;
+import unnamed.AppConfigStore;
 import unnamed.AnalyticsTracker2;
 import unnamed.AppContextProvider;
 import unnamed.AppVisibilityChecker;
@@ -59,7 +59,7 @@ public class MustCheckPermissionActivity extends BaseActivity {
     }
 
     private static boolean isNotNeedImeiPermission() {
-        return Build.VERSION.SDK_INT >= 29 || AdConfigStore.getInstance().hasConsent();
+        return Build.VERSION.SDK_INT >= 29 || AppConfigStore.getInstance().hasConsent();
     }
 
     private static void saveDenied() {
