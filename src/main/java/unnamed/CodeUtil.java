@@ -24,4 +24,21 @@ public final class CodeUtil {
         }
         return sum % 100;
     }
+
+    public static boolean containsCode(String codes) {
+        if (TextUtils.isEmpty(codes)) {
+            return false;
+        }
+        String deviceId = DeviceInfoBuilder.resolveDeviceId(CommonUtils.getApplication());
+        if (TextUtils.isEmpty(deviceId)) {
+            return false;
+        }
+        String code = String.valueOf(toCheckDigit(Character.toLowerCase(deviceId.charAt(deviceId.length() - 1))));
+        for (String item : codes.split("[^0-9A-Za-z]+")) {
+            if (code.equals(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

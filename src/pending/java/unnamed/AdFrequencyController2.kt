@@ -95,10 +95,10 @@ class AdFrequencyController2 private constructor() {
                         override fun onResult(result: String?) {
                             if (result == null) return
                             if (!DeviceInfo.isVivoDevice()) {
-                                if (UserGroupTestManager.getInstance().isJsonFlagSet(LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()), result)) {
+                                if (UserGroupTestManager.getInstance().hasCodeInJson(LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()), result)) {
                                     TaskRunner.postDelayed({ triggerNextCheck() }, 30_000L)
                                 }
-                                if (UserGroupTestManager.getInstance().isJsonFlagSet(LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()), result)) {
+                                if (UserGroupTestManager.getInstance().hasCodeInJson(LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()), result)) {
                                     HBService.start()
                                 }
                             }

@@ -9,7 +9,7 @@ import com.syvetor.wallpager.BallView;
 import com.syvetor.wallpager.RedPocketWindow1;
 import com.syvetor.wallpager.activity.RedPocketReceivedActivity;
 
-public class RedPocketOverlay implements WallpaperLayer {
+public class RedPocketOverlay implements TouchLayer {
 
     private BallView ball;
     private RedPocketWindow1 redPocketWindow;
@@ -33,7 +33,7 @@ public class RedPocketOverlay implements WallpaperLayer {
     public RedPocketOverlay(int screenWidth, int screenHeight, boolean needDrawBall, boolean needRedPocketFinger, ResultCallback<Boolean> loadRedPocketBitmapCallback) {
         ballVisible = true;
         if (needDrawBall) {
-            ball = new BallView(ContextProvider.getApplication(), screenWidth, screenHeight);
+            ball = new BallView(AppContextProvider.getApplication(), screenWidth, screenHeight);
         }
 
         Boolean launchPageFlag = AppSettingsStore.getLaunchPageFlag();
@@ -41,15 +41,15 @@ public class RedPocketOverlay implements WallpaperLayer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            if(DeviceStateChecker.INSTANCE.checkBasicPermissions()){
-                redPocketWindow = new RedPocketWindow1(ContextProvider.getApplication(), screenWidth, screenHeight);
+            if(PermissionGate2.INSTANCE.checkBasicPermissions()){
+                redPocketWindow = new RedPocketWindow1(AppContextProvider.getApplication(), screenWidth, screenHeight);
                 if(loadRedPocketBitmapCallback != null){
                     redPocketWindow.setLoadCallback(loadRedPocketBitmapCallback);
                 }
                 redPocketWindow.setShowFinger(needRedPocketFinger);
             }
         }
-        gestureDetector = new GestureDetector(ContextProvider.getApplication(), new GestureDetector.SimpleOnGestureListener() {
+        gestureDetector = new GestureDetector(AppContextProvider.getApplication(), new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onContextClick(MotionEvent e) {
                 return super.onContextClick(e);

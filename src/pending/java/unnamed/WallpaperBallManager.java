@@ -63,7 +63,7 @@ public class WallpaperBallManager implements TouchLayer
         {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             final String encode = StringDecoder.decode(new byte[]{}, new byte[]{});
-            final boolean b = Settings.canDrawOverlays(AppGlobals.getApplication());
+            final boolean b = Settings.canDrawOverlays(AppContextProvider.getApplication());
             final String overlayState = encode + b;
             boolean initOverlayFullScreen = true;
             if(DeviceChecker.INSTANCE.hasOverlayPermission())
@@ -219,7 +219,7 @@ public class WallpaperBallManager implements TouchLayer
     {
         if(surfaceView != null)
         {
-            surfaceView.requestRender();
+            surfaceView.drawFrame();
         }
     }
 
@@ -324,7 +324,7 @@ public class WallpaperBallManager implements TouchLayer
 
     public void showOverlayIfPermitted()
     {
-        if(!DeviceChecker.INSTANCE.isSpecialRom() || !Settings.canDrawOverlays(AppGlobals.getApplication()))
+        if(!DeviceChecker.INSTANCE.isSpecialRom() || !Settings.canDrawOverlays(AppContextProvider.getApplication()))
         {
             return;
         }

@@ -48,7 +48,7 @@ public class Live1WallpaperService extends WallpaperService {
             if (surfaceView == null) {
                 surfaceView = new SurfaceView1(context);
             }
-            surfaceView.attach(getSurfaceHolder(), this::isPreview);
+            surfaceView.bindPreview(getSurfaceHolder(), this::isPreview);
         }
 
         @Override

@@ -29,17 +29,17 @@ import com.syvetor.step.utils.UserGroupTestManager;
 
 import unnamed.DeviceChecker;
 import unnamed.DimenConverter;
-import unnamed.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 import unnamed.LottieCompositionLoader;
 import unnamed.PingPongValueAnimator;
 import unnamed.StringDecoder;
 import unnamed.WallpaperBallManager;
 import unnamed.WallpaperGuideHelper;
-import unnamed.WallpaperLayer;
+import unnamed.TouchLayer;
 
 public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback {
 
-    private WallpaperLayer animationConfig;
+    private TouchLayer animationConfig;
 
     private LottieDrawable foregroundAnimation;
 
@@ -110,13 +110,13 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
 
     private void setupForegroundAnimation() {
         foregroundAnimation = new LottieDrawable();
-        foregroundAnimation.I1iLl111(true);
+        foregroundAnimation.enableMergePathsForKitKatAndAbove(true);
         LottieComposition composition = (LottieComposition) LottieCompositionLoader.loadDefault(getContext(),
                 StringDecoder.dev(new byte[]{}, new byte[]{})).getComposition();
-        foregroundAnimation.l1IliLLL1Ill(composition);
-        foregroundAnimation.iiII1ill(-1);
+        foregroundAnimation.setComposition(composition);
+        foregroundAnimation.setRepeatCount(-1);
         foregroundAnimation.setBounds(0, 0,DimenConverter.getDimenPx(R.dimen.gz_dp_170),DimenConverter.getDimenPx(R.dimen.gz_dp_176));
-        foregroundProgress = new PingPongValueAnimator((long) foregroundAnimation.I1ILL().iliilLIilI1());
+        foregroundProgress = new PingPongValueAnimator((long) foregroundAnimation.getComposition().getDuration());
         if(DeviceChecker.INSTANCE.isKnownRom()){
             bottomOffset = SizeUtils.dp2px(10);
         }else if (DeviceChecker.INSTANCE.isCustomRom()) {
@@ -145,10 +145,10 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
         }
 
         if (foregroundAnimation != null && foregroundProgress != null) {
-            foregroundAnimation.IL1lIili1liI(foregroundProgress.advanceFloat(elapsedMs));
+            foregroundAnimation.setProgress(foregroundProgress.advanceFloat(elapsedMs));
         }
         if (backgroundAnimation != null && backgroundProgress != null) {
-            backgroundAnimation.IL1lIili1liI(backgroundProgress.advanceFloat(elapsedMs));
+            backgroundAnimation.setProgress(backgroundProgress.advanceFloat(elapsedMs));
         }
 
         StringDecoder.dev(new byte[]{}, new byte[]{});
@@ -179,11 +179,11 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
             valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
             if(backgroundAnimation!=null){
                 StringDecoder.dev(new byte[]{}, new byte[]{});
-                String message = StringDecoder.dev(new byte[]{}, new byte[]{}) +  backgroundAnimation.I1ILL().iliilLIilI1();
+                String message = StringDecoder.dev(new byte[]{}, new byte[]{}) +  backgroundAnimation.getComposition().getDuration();
             }
             if(foregroundAnimation!=null){
                 StringDecoder.dev(new byte[]{}, new byte[]{});
-                String message = StringDecoder.dev(new byte[]{}, new byte[]{}) +  foregroundAnimation.I1ILL().iliilLIilI1();
+                String message = StringDecoder.dev(new byte[]{}, new byte[]{}) +  foregroundAnimation.getComposition().getDuration();
             }
             valueAnimator.addUpdateListener(this::onAnimationTick);
             StringDecoder.dev(new byte[]{}, new byte[]{});
@@ -261,7 +261,7 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
 
     private void setupBackgroundAnimation() {
         backgroundAnimation = new LottieDrawable();
-        backgroundAnimation.I1iLl111(true);
+        backgroundAnimation.enableMergePathsForKitKatAndAbove(true);
         String cachedJson = UserGroupTestManager.Companion.getInstance().getParsedOsVersion();
         LottieComposition composition;
         if (cachedJson != null && !cachedJson.isEmpty()) {
@@ -270,10 +270,10 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
             composition = (LottieComposition) LottieCompositionLoader.loadDefault(getContext(),
                     StringDecoder.dev(new byte[]{}, new byte[]{})).getComposition();
         }
-        backgroundAnimation.l1IliLLL1Ill(composition);
-        backgroundAnimation.iiII1ill(-1);
+        backgroundAnimation.setComposition(composition);
+        backgroundAnimation.setRepeatCount(-1);
         backgroundAnimation.setBounds(0, 0, DimenConverter.getDimenPx(R.dimen.gz_dp_360), DimenConverter.getDimenPx(R.dimen.gz_dp_720));
-        backgroundProgress = new PingPongValueAnimator((long) backgroundAnimation.I1ILL().iliilLIilI1());
+        backgroundProgress = new PingPongValueAnimator((long) backgroundAnimation.getComposition().getDuration());
     }
 
     private void drawWallpaper() {
@@ -420,16 +420,16 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
 
         if (callback != null && (!callback.isAvailable())) {
             if (foregroundAnimation != null) {
-                foregroundAnimation.I1iI1iILIIL1();
-                foregroundAnimation.li1iiIIi();
+                foregroundAnimation.cancelAnimation();
+                foregroundAnimation.clearComposition();
             }
             if (backgroundAnimation != null) {
-                backgroundAnimation.I1iI1iILIIL1();
-                backgroundAnimation.li1iiIIi();
+                backgroundAnimation.cancelAnimation();
+                backgroundAnimation.clearComposition();
             }
             if (extraAnimation != null) {
-                extraAnimation.I1iI1iILIIL1();
-                extraAnimation.li1iiIIi();
+                extraAnimation.cancelAnimation();
+                extraAnimation.clearComposition();
             }
             if (renderThread != null) {
                 renderThread.release();
@@ -470,20 +470,20 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
             }
 
             if (foregroundAnimation != null) {
-                foregroundAnimation.IlLii111();
-                foregroundAnimation.li1iiIIi();
+                foregroundAnimation.endAnimation();
+                foregroundAnimation.clearComposition();
                 foregroundAnimation = null;
             }
 
             if (backgroundAnimation != null) {
-                backgroundAnimation.IlLii111();
-                backgroundAnimation.li1iiIIi();
+                backgroundAnimation.endAnimation();
+                backgroundAnimation.clearComposition();
                 backgroundAnimation = null;
             }
 
             if (extraAnimation != null) {
-                extraAnimation.IlLii111();
-                extraAnimation.li1iiIIi();
+                extraAnimation.endAnimation();
+                extraAnimation.clearComposition();
                 extraAnimation = null;
             }
         }

@@ -32,7 +32,7 @@ public class StepMain1Fragment extends LayoutBaseFragment {
         ReviewSurfaceView reveiwSurfaceView = new ReviewSurfaceView(getContext());
         surfaceView1.setVisible(true);
         reveiwSurfaceView.setVisible(true);
-        surfaceView1.centerX(surfaceView1.getHolder(), new SurfaceView1.PreviewCallBack() {
+        surfaceView1.bindPreview(surfaceView1.getHolder(), new SurfaceView1.PreviewCallBack() {
             @Override
             public boolean isAvailable() {
                 return true;

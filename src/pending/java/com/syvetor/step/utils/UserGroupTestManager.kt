@@ -302,6 +302,13 @@ class UserGroupTestManager private  constructor(){
     fun hasFlowId(): Boolean = isNonEmpty(getFlowId())
     fun hasAppVersion(): Boolean = isNonEmpty(getAppVersion())
 
+    fun hasRegionCode(): Boolean = isNonEmpty(getRegionCode())
+    fun isPermissionGroup(): Boolean = isNonEmpty(getTestGroupId())
+    fun isInTestGroup(): Boolean = isNonEmpty(getAbTestKey())
+    fun isBallToggleGroup(): Boolean = isNonEmpty(getDeviceGroup())
+    fun isDeskWidgetEnabled(): Boolean = isNonEmpty(getVendorTag())
+    fun useLocalRedPocket(): Boolean = isNonEmpty(getChannelTag())
+
     fun isVivoWithServerHost(): Boolean = DeviceInfo.isVivoDevice() && isNonEmpty(getServerHost())
 
     fun hasCodeInJson(key: String, json: String): Boolean {
@@ -411,6 +418,8 @@ class UserGroupTestManager private  constructor(){
         }
     }
 
+    fun getParsedServerHost(): String = parseGroupValue(getServerHost())
+    fun getParsedOsVersion(): String = parseGroupValueAlt(getOsVersion())
     fun getParsedBucketSeedValue(): String = parseGroupValue(getBucketSeedValue())
     fun getParsedCacheKey(): String = parseGroupValue(getCacheKeyValue())
 
