@@ -18,4 +18,9 @@ public class FloatValueParser {
         return new FloatKeyframeAnimation(
                 KeyframeParser.parseKeyframes(reader, composition, scale, FloatParser.INSTANCE, false));
     }
+
+    public static PointKeyframeAnimation parsePoint(JsonReader reader, LottieComposition composition) throws IOException {
+        return new PointKeyframeAnimation(KeyframeParser.parseKeyframes(
+                reader, composition, GraphicsUtils.getDisplayDensity(), PointFParser2.INSTANCE, true));
+    }
 }

@@ -14,7 +14,7 @@ public class SplitPositionParser {
 
     private static final JsonReader.Options optionNames = JsonReader.Options.of("", "", "");
 
-    public static KeyframeList parseKeyframes(JsonReader reader, CompositionContext compositionContext) throws IOException {
+    public static KeyframeList parseKeyframes(JsonReader reader, LottieComposition compositionContext) throws IOException {
 
         final List keyframes = new ArrayList<>();
         if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
@@ -25,19 +25,19 @@ public class SplitPositionParser {
             reader.endArray();
             KeyframeParser.linkKeyframes(keyframes);
         } else {
-            keyframes.add(new Keyframe(FloatValueParser.parse(reader, CurveHasher.getDisplayDensity())));
+            keyframes.add(new Keyframe(JsonValues.readPoint(reader, GraphicsUtils.getDisplayDensity())));
         }
         return new KeyframeList(keyframes);
     }
 
 
-    public static SplitValue<PointF, PointF> parseSplitPosition(JsonReader reader,
-                                                                CompositionContext compositionContext) throws IOException {
+    public static AnimatableValue<PointF, PointF> parseSplitPosition(JsonReader reader,
+                                                                LottieComposition compositionContext) throws IOException {
         reader.beginObject();
         boolean hasExpression = false;
         KeyframeList keyframeList = null;
-        AnimatableFloatValue xAxisValue = null;
-        AnimatableFloatValue yAxisValue = null;
+        FloatKeyframeAnimation xAxisValue = null;
+        FloatKeyframeAnimation yAxisValue = null;
 
         while (reader.peek() != JsonReader.Token.END_OBJECT) {
             switch (reader.selectName(optionNames)) {
@@ -49,7 +49,7 @@ public class SplitPositionParser {
                         reader.skipValue();
                         hasExpression = true;
                     } else {
-                        xAxisValue = AnimatableValueParser.parse(reader, compositionContext);
+                        xAxisValue = FloatValueParser.parse(reader, compositionContext);
                     }
                     break;
                 case 2:
@@ -57,7 +57,7 @@ public class SplitPositionParser {
                         reader.skipValue();
                         hasExpression = true;
                     } else {
-                        yAxisValue = AnimatableValueParser.parse(reader, compositionContext);
+                        yAxisValue = FloatValueParser.parse(reader, compositionContext);
                     }
                     break;
                 default:
@@ -73,7 +73,7 @@ public class SplitPositionParser {
         if (keyframeList != null) {
             return keyframeList;
         } else {
-            return new SplitPositionValue(xAxisValue, yAxisValue);
+            return new AnimatableSplitDimensionPathValue(xAxisValue, yAxisValue);
         }
     }
 }

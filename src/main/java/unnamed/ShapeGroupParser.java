@@ -18,26 +18,26 @@ public class ShapeGroupParser {
             boolean mode3 = version == 3;
             boolean hidden = false;
 
-            while (animation.li1iiIIi()) {
-                switch (animation.LlI1iliILIII(NAMES)) {
+            while (animation.hasNext()) {
+                switch (animation.selectName(NAMES)) {
                     case 0:
-                        name = animation.IlLLl();
+                        name = animation.nextString();
                         break;
                     case 1:
-                        position = KeyframesParser.parseSplitPosition(animation, composition);
+                        position = SplitPositionParser.parseSplitPosition(animation, composition);
                         break;
                     case 2:
-                        anchor = FloatValueParser.parse(animation, composition);
+                        anchor = FloatValueParser.parsePoint(animation, composition);
                         break;
                     case 3:
-                        hidden = animation.IlL1L();
+                        hidden = animation.nextBoolean();
                         break;
                     case 4:
-                        mode3 = animation.ililLII11I() == 3;
+                        mode3 = animation.nextInt() == 3;
                         break;
                     default:
-                        animation.Il11LiL1Iil();
-                        animation.IILl1LILlII();
+                        animation.skipName();
+                        animation.skipValue();
                 }
             }
 
