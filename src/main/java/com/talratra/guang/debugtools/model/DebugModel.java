@@ -37,10 +37,6 @@ public class DebugModel {
         return title;
     }
 
-    public List<DebugModelItem> getItems() {
-        return items;
-    }
-
     public void open() {
         if (action != null) {
             action.run();
