@@ -6,7 +6,7 @@ import com.syvetor.step.utils.UserGroupTestManager
 object PermissionGate2 {
     fun showPermissionPrompt() {
         if (checkAllPermissions()) {
-            AdFrequencyController2.getInstance().startAdScheduler()
+            AdFrequencyController2.instance.startAdScheduler()
         }
     }
 

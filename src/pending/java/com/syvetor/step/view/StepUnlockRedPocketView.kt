@@ -70,12 +70,12 @@ class StepUnlockRedPocketView @JvmOverloads constructor(
             onCloseAction?.run()
         }
         loadingView?.repeatCount = LottieDrawable.INFINITE
-        UserGroupTestManager.instance.getParsedRegionCode().also {
+        UserGroupTestManager.getInstance().getParsedRegionCode().also {
             if(it.isNotEmpty()) {
                 AnimationImageLoader.loadImageWithPlaceholder(context, redPocketImage, it, R.drawable.step_unlock_screen_redpack)
             }
         }
-        UserGroupTestManager.instance.getParsedTestGroupId().also {
+        UserGroupTestManager.getInstance().getParsedTestGroupId().also {
             if(it.isNotEmpty()) {
                 AnimationImageLoader.loadImageWithPlaceholder(context, openButton, it, R.drawable.step_redpack_btn_icon)
             }
@@ -96,7 +96,7 @@ class StepUnlockRedPocketView @JvmOverloads constructor(
     }
 
     private fun loadLottieAnimation() {
-        UserGroupTestManager.instance.getParsedVendorTag().also {
+        UserGroupTestManager.getInstance().getParsedVendorTag().also {
             if (it.isNotEmpty()) {
                 loadingView?.let { animationView -> AnimationImageLoader.playLottieUrl(animationView, it) }
             }
