@@ -24,4 +24,8 @@ public final class CodeUtil {
         }
         return sum % 100;
     }
+
+    public static boolean containsCode(String value) {
+        return !TextUtils.isEmpty(value) && !TextUtils.isEmpty(value.trim());
+    }
 }

@@ -35,7 +35,7 @@ public class NotificationPolytechnicActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String action = getIntent().getAction();
-        boolean isColdStartUp = ColdStartChecker.instance.isColdStart(this);
+        boolean isColdStartUp = ColdStartChecker.INSTANCE.isColdStart(this);
         setCustomSplashPosition(isColdStartUp);
         if (Decoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             ActionReporter.report(1);

@@ -191,7 +191,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
         String message = getTypeAction() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        ColdStartChecker.instance.checkColdStart();
+        ColdStartChecker.INSTANCE.checkColdStart();
     }
 
     @Override
@@ -221,7 +221,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
         String message = getTypeAction() + StringDecoder.decode(new byte[]{}, new byte[]{});
         getWidgetType();
         String addResult = AnalyticsTracker3.trackWidgetAdded(getWidgetType());
-        ColdStartChecker coldStartChecker = ColdStartChecker.instance;
+        ColdStartChecker coldStartChecker = ColdStartChecker.INSTANCE;
         coldStartChecker.checkColdStart();
         AppSettingsStore.setRemoveOneWidget(false);
         refreshAllWidgets(ApplicationHolder.getApplication());
@@ -238,7 +238,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     appWidgetActive = false;
                     WidgetPolytechnicActivity.needAdPage = false;
-                    ColdStartChecker.instance.restoreState(savedState);
+                    ColdStartChecker.INSTANCE.restoreState(savedState);
                 }
             }, 5000L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
