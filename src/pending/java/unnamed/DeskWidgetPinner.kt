@@ -122,14 +122,14 @@ object DeskWidgetPinner {
                     hasWidget(context, 12) &&
                     hasWidget(context, 13)
             if (hasAll) {
-                BaseAppWidgetProvider.LOG_TAG
+                BaseAppWidgetProvider.logTag
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
             hasAll
         } else {
             val hasRegular = hasWidget(context, 1)
             if (hasRegular) {
-                BaseAppWidgetProvider.LOG_TAG
+                BaseAppWidgetProvider.logTag
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
             hasRegular
@@ -139,22 +139,22 @@ object DeskWidgetPinner {
     fun hasAnyWidget(context: Context): Boolean {
         return if (UserGroupTestManager.getInstance().needsRefresh()) {
             if (hasWidget(context, 1)) {
-                BaseAppWidgetProvider.LOG_TAG
+                BaseAppWidgetProvider.logTag
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 return true
             }
             if (hasWidget(context, 11)) {
-                BaseAppWidgetProvider.LOG_TAG
+                BaseAppWidgetProvider.logTag
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 return true
             }
             if (hasWidget(context, 12)) {
-                BaseAppWidgetProvider.LOG_TAG
+                BaseAppWidgetProvider.logTag
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 return true
             }
             if (hasWidget(context, 13)) {
-                BaseAppWidgetProvider.LOG_TAG
+                BaseAppWidgetProvider.logTag
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 return true
             }
@@ -162,7 +162,7 @@ object DeskWidgetPinner {
         } else {
             val hasRegular = hasWidget(context, 1)
             if (hasRegular) {
-                BaseAppWidgetProvider.LOG_TAG
+                BaseAppWidgetProvider.logTag
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
             hasRegular
@@ -206,14 +206,14 @@ object DeskWidgetPinner {
     
     fun isPinSupported(): Boolean {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            BaseAppWidgetProvider.LOG_TAG
+            BaseAppWidgetProvider.logTag
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             return false
         }
         
         val appWidgetManager = AppWidgetManager.getInstance(AppContext.getApplication())
         if (appWidgetManager != null && !appWidgetManager.isRequestPinAppWidgetSupported) {
-            BaseAppWidgetProvider.LOG_TAG
+            BaseAppWidgetProvider.logTag
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             return false
         }

@@ -56,7 +56,7 @@ public class NotificationPolytechnicActivity extends BaseActivity {
                         ARouter.getInstance().build(Decoder.decode(new byte[]{}, new byte[]{})).navigation();
                     }
                 }
-                LaunchRouter.instance.reportAndNavigate();
+                LaunchRouter.INSTANCE.reportAndNavigate();
             } else if (Decoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 ActionReporter.report(2);
                 AppUtils2.launchApp(CommonUtils.getApplication(), AppUtils.getAppPackageName());

@@ -37,7 +37,7 @@ import unnamed.ToastUtils3
 @Route(path = "/step/DeskComponentsSettingActivity")
 class DeskComponentsSettingActivity : BaseTransparentActivity() {
 
-    private val TAG: String = BaseAppWidgetProvider.TAG
+    private val TAG: String = BaseAppWidgetProvider.logTag
 
     private val viewPager: ViewPager2? by lazy { findViewById(R.id.view_pager) }
     private val dotRecyclerView: RecyclerView? by lazy { findViewById(R.id.dot_recycler_view) }

@@ -2,7 +2,7 @@ package com.syvetor.step.deskcomponent;
 
 import android.widget.RemoteViews;
 
-import unnamed.ResultCallback;
+import unnamed.ResultCallback4;
 
 public abstract class BaseWidgetRemoteViews extends RemoteViews {
 
@@ -13,6 +13,6 @@ public abstract class BaseWidgetRemoteViews extends RemoteViews {
     /**
      * Reports through the callback whether the views are ready to be pushed to the widget.
      */
-    public abstract void loadData(ResultCallback<Boolean> resultCallback);
+    public abstract void loadData(ResultCallback4<Boolean> resultCallback);
 
 }

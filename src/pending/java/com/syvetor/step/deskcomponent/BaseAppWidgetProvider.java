@@ -22,7 +22,7 @@ import unnamed.AppSettingsStore;
 import unnamed.ApplicationHolder;
 import unnamed.ColdStartChecker;
 import unnamed.DelayedTaskRunner;
-import unnamed.ResultCallback;
+import unnamed.ResultCallback4;
 import unnamed.StringDecoder;
 
 public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
@@ -67,7 +67,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        remoteViews.loadData(new ResultCallback<Boolean>() {
+        remoteViews.loadData(new ResultCallback4<Boolean>() {
             @Override
             public void onResult(Boolean hasData) {
                 if (hasData) {
@@ -132,7 +132,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
     public void updateWidgets(final Context context, final AppWidgetManager appWidgetManager, final int[] appWidgetIds) {
         final BaseWidgetRemoteViews remoteViews = createRemoteViews(context);
         if (remoteViews != null) {
-            remoteViews.loadData(new ResultCallback<Boolean>() {
+            remoteViews.loadData(new ResultCallback4<Boolean>() {
                 @Override
                 public void onResult(Boolean hasData) {
                     String tag = BaseAppWidgetProvider.logTag;
