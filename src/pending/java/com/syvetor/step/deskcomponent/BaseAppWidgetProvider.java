@@ -22,7 +22,7 @@ import unnamed.AppSettingsStore;
 import unnamed.ApplicationHolder;
 import unnamed.ColdStartChecker;
 import unnamed.DelayedTaskRunner;
-import unnamed.ResultCallback;
+import unnamed.ResultCallback4;
 import unnamed.StringDecoder;
 
 public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
@@ -67,7 +67,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        remoteViews.loadData(new ResultCallback<Boolean>() {
+        remoteViews.loadData(new ResultCallback4<Boolean>() {
             @Override
             public void onResult(Boolean hasData) {
                 if (hasData) {
@@ -132,7 +132,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
     public void updateWidgets(final Context context, final AppWidgetManager appWidgetManager, final int[] appWidgetIds) {
         final BaseWidgetRemoteViews remoteViews = createRemoteViews(context);
         if (remoteViews != null) {
-            remoteViews.loadData(new ResultCallback<Boolean>() {
+            remoteViews.loadData(new ResultCallback4<Boolean>() {
                 @Override
                 public void onResult(Boolean hasData) {
                     String tag = BaseAppWidgetProvider.logTag;
@@ -191,7 +191,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
         String message = getTypeAction() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        ColdStartChecker.instance.checkColdStart();
+        ColdStartChecker.INSTANCE.checkColdStart();
     }
 
     @Override
@@ -221,7 +221,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
         String message = getTypeAction() + StringDecoder.decode(new byte[]{}, new byte[]{});
         getWidgetType();
         String addResult = AnalyticsTracker3.trackWidgetAdded(getWidgetType());
-        ColdStartChecker coldStartChecker = ColdStartChecker.instance;
+        ColdStartChecker coldStartChecker = ColdStartChecker.INSTANCE;
         coldStartChecker.checkColdStart();
         AppSettingsStore.setRemoveOneWidget(false);
         refreshAllWidgets(ApplicationHolder.getApplication());
@@ -238,7 +238,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     appWidgetActive = false;
                     WidgetPolytechnicActivity.needAdPage = false;
-                    ColdStartChecker.instance.restoreState(savedState);
+                    ColdStartChecker.INSTANCE.restoreState(savedState);
                 }
             }, 5000L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
