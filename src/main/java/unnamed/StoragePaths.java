@@ -20,6 +20,7 @@ public interface StoragePaths {
             new byte[]{});
     // 路径分隔符
     String pathSeparator = FileConstants.SEPARATOR;
+    String LOG_FOLDER = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     interface PathConstants {
 

@@ -40,7 +40,7 @@ public class LogWriter2 {
 
         final String sdCardPath = Environment.getExternalStorageDirectory()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + StoragePaths.APP_FOLDER
+                + ConfigConstants.configValue39
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + StoragePaths.LOG_FOLDER
                 + StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -77,7 +77,7 @@ public class LogWriter3 {
 
     @RequiresApi(api = Build.VERSION_CODES.Q)
     private void saveViaMediaStore(String errorMsg) {
-        String filePath = Environment.DIRECTORY_DOWNLOADS + File.separator + ConfigConstants.ROOT_DIR + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String filePath = Environment.DIRECTORY_DOWNLOADS + File.separator + ConfigConstants.configValue39 + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
         String fn = StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             Uri newUri = MediaStoreHelper.getOrInsertDownload(fn, fn, filePath, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -107,7 +107,7 @@ public class LogWriter3 {
 
     private void saveToExternalFile(String errorMsg) {
         try {
-            String filePath = Environment.getExternalStorageDirectory() + File.separator + ConfigConstants.ROOT_DIR + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{})
+            String filePath = Environment.getExternalStorageDirectory() + File.separator + ConfigConstants.configValue39 + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
             File file = new File(filePath);
             FileUtils.createOrExistsFile(file);

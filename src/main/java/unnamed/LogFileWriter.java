@@ -26,7 +26,7 @@ public class LogFileWriter {
     private static final String logFileName = StringDecoder.decode(new byte[]{},
             new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String logDirectory =
-            Environment.DIRECTORY_DOWNLOADS + File.separator + Constants.configValue39 + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
+            Environment.DIRECTORY_DOWNLOADS + File.separator + ConfigConstants.configValue39 + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static ExecutorService executor;
 
@@ -94,7 +94,7 @@ public class LogFileWriter {
                 }
             } else {
                 File file = new File(Environment.getExternalStorageDirectory() + File.separator +
-                        Environment.DIRECTORY_DOWNLOADS + File.separator + Constants.configValue39 + File.separator + logFileName);
+                        Environment.DIRECTORY_DOWNLOADS + File.separator + ConfigConstants.configValue39 + File.separator + logFileName);
                 if (file.exists() && fileLength(file) > maxFileSize) {
                     FileUtils.delete(file);
                 }
