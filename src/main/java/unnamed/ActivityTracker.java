@@ -84,4 +84,8 @@ public interface ActivityTracker extends ApplicationHost {
     String getCarrierName();
 
     String getExtraInfo();
+
+    boolean isNotActive();
+
+    List<String> getFilterEventList();
 }

@@ -3,137 +3,137 @@ package unnamed;
 import android.app.Application;
 
 public interface AppInfoProvider {
-    String getConfigText01();
+    String getChannel();
 
-    String getConfigText02();
+    String getAppKey();
 
-    String getConfigText03();
+    String getAppSecret();
 
-    String getConfigText04();
+    String getAppId();
 
-    String getConfigText05();
+    String getDeviceChannel();
 
-    String getConfigText06();
+    String getMetaDataValue();
 
-    String getConfigText07();
+    String getSdkKey();
 
-    String getConfigText08();
+    String getProductId();
 
-    String getConfigText09();
+    String getPackageName();
 
-    String getConfigText10();
+    String getVersionName();
 
-    String getConfigText11();
+    String getBuildType();
 
-    String getConfigText12();
+    String getBrand();
 
-    String getConfigText13();
+    String getModel();
 
-    String getConfigText14();
+    String getOsVersion();
 
-    String getConfigText15();
+    String getDeviceModel();
 
-    int getConfigInt01();
+    int getServerPort();
 
-    String getConfigText16();
+    String getDeviceBrand();
 
-    String getConfigText17();
+    String getAppName();
 
-    String getConfigText18();
+    String getAppVersion();
 
-    String getConfigText19();
+    String getUserAgent();
 
-    String getConfigText20();
+    String getRegion();
 
-    int getConfigInt02();
+    int getMaxRetry();
 
-    String getConfigText21();
+    String getLanguage();
 
-    String getConfigText22();
+    String getCountry();
 
-    int getConfigInt03();
+    int getMaxCacheSize();
 
-    String getConfigText23();
+    String getTimeZone();
 
-    String getConfigText24();
+    String getNetworkType();
 
-    String getConfigText25();
+    String getCarrier();
 
-    String getConfigText26();
+    String getScreenSize();
 
-    String getConfigText27();
+    String getAppFlavor();
 
-    String getConfigText28();
+    String getOaid();
 
-    String getConfigText29();
+    String getSimState();
 
-    String getConfigText30();
+    String getIpAddress();
 
-    String getConfigText31();
+    String getMacAddress();
 
-    String getConfigText32();
+    String getSessionId();
 
-    String getConfigText33();
+    String getRegisterTime();
 
-    String getConfigText34();
+    String getLoginType();
 
-    String getConfigText35();
+    String getUserId();
 
-    String getConfigText36();
+    String getUserName();
 
-    String getConfigText37();
+    String getUserToken();
 
-    String getConfigText38();
+    String getVipLevel();
 
-    String getConfigText39();
+    String getExtraInfo();
 
-    String getConfigText40();
+    String getProxyHost();
 
-    String getConfigText41();
+    String getProxyPort();
 
-    String getConfigText42();
+    String getReferrer();
 
-    String getConfigText43();
+    String getAdvertiserId();
 
-    String getConfigText44();
+    String getCreativeId();
 
-    String getConfigText45();
+    String getPlacementId();
 
-    String getConfigText46();
+    String getCampaignId();
 
-    String getConfigText47();
+    String getBundleId();
 
-    String getConfigText48();
+    String getBundleVersion();
 
-    String getConfigText49();
+    String getDeviceType();
 
-    long getConfigLong();
+    long getCacheTimeout();
 
-    String getConfigText50();
+    String getDeviceVendor();
 
-    String getConfigText51();
+    String getTerminalType();
 
     Application getApplication();
 
-    String getConfigText52();
+    String getConfigJson();
 
-    String getConfigText53();
+    String getPrivacyUrl();
 
-    int getConfigInt04();
+    int getRetryCount();
 
-    String getConfigText54();
+    String getAgreementUrl();
 
-    String getConfigText55();
+    String getServerHost();
 
-    String getConfigText56();
+    String getServerUrl();
 
-    String getConfigText57();
+    String getUpdateUrl();
 
-    String getConfigText58();
+    String getCdnUrl();
 
-    String getConfigText59();
+    String getLogUrl();
 
-    String getConfigText60();
+    String getFallbackUrl();
 
-    Float getConfigFloat();
+    Float getScale();
 }

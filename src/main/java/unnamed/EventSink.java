@@ -5,5 +5,6 @@ import org.json.JSONObject;
 public interface EventSink {
     void report(String event, JSONObject data);
 
-    void flush();
+    default void flush() {
+    }
 }

@@ -19,7 +19,7 @@ public class ResponseCodeFilter implements JsonHandler
     @Override
     public boolean handle(String url, JSONObject rsp)
     {
-        final List<String> koriPaths = ModuleManager.get(ActivityTracker.class).getKoriPaths();
+        final List<String> koriPaths = ModuleManager.get(ActivityTracker.class).getFilterEventList();
 
         final boolean mJsonError = rsp.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0 && !rsp.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final boolean inKoriPaths = koriPaths != null && koriPaths.size() > 0 && koriPaths.contains(url);

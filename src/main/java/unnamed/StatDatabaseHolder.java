@@ -18,7 +18,7 @@ public class StatDatabaseHolder {
 
     // 构造器
     private StatDatabaseHolder() {
-        Context context = ModuleManager.get(ActivityTracker.class).getCurrentContext();
+        Context context = ModuleManager.get(ActivityTracker.class).getContext();
         String processName = PackageUtils.getProcessName(context);
         String packageName = processName == null ? context.getPackageName() : processName;
         packageName = packageName.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

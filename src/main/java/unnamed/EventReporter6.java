@@ -29,7 +29,7 @@ public class EventReporter6 {
     public static void reportNetworkType() {
         try {
             String netType;
-            if (InstallSourceChecker.isSafeToRun(CommonUtils.getApplication())) {
+            if (InstallSourceChecker.isFromPrimaryStore(CommonUtils.getApplication())) {
                 netType = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 boolean isNetAccess = AppConfigStore.getInstance().shouldShowPrompt();

@@ -56,7 +56,7 @@ public class RequestThrottle implements EventReporter4 {
     }
 
     @Override
-    public void trackStart(String placementId, String adSize, String requestId) {
+    public void trace(String placementId, String adSize, String requestId) {
         if (!enabled) return;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestId)) return;
 

@@ -43,7 +43,7 @@ public class EventReporter5 implements EventSink {
 
 
     @Override
-    public void report(Context context, String event, JSONObject jSONObject) {
+    public void report(String event, JSONObject jSONObject) {
 
         if (allowedEvents.contains(event)) {
 

@@ -35,7 +35,7 @@ public class ReportClient extends BaseVolleyRequester {
      * @return RequestHandle
      */
     public RequestHandle sendRequest(JSONObject dataMap, Response2.ResponseListener<JSONObject> listener, Response2.ErrorListener errListener) throws Exception {
-        String url = DeviceInfoBuilder.buildPrefixedParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.getRequestUrl(), DebugConfig.isDebug());
+        String url = DeviceInfoBuilder.buildParamKeyWithSource(StringDecoder.decode(new byte[]{}, new byte[]{}), this.getRequestUrl(), DebugConfig.isDebug());
         JSONObject jsonBody = DeviceInfoBuilder.getDeviceInfoWrapped(context);
         //对公共字段以及网络请求数据体加密, 然后填充字段到请求参数中
         jsonBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildEncryptedPayload(dataMap));
@@ -57,7 +57,7 @@ public class ReportClient extends BaseVolleyRequester {
     private String buildEncryptedPayload(JSONObject dataMap) {
         try {
             //填入加密需要的字段
-            dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkConfig.configValue39);
+            dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigConstants.configValue39);
             dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoBuilder.resolveDeviceId(context));
             dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
             //编码数据
@@ -85,7 +85,7 @@ public class ReportClient extends BaseVolleyRequester {
      * @description 添加一个计数编号到数据中, 然后再将数据进行加密然后上报
      */
     public RequestHandle sendSequencedRequest(JSONObject dataObject, Response2.ResponseListener<JSONObject> listener, Response2.ErrorListener errListener) throws Exception {
-        String url = DeviceInfoBuilder.buildPrefixedParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.getRequestUrl(), DebugConfig.isDebug());
+        String url = DeviceInfoBuilder.buildParamKeyWithSource(StringDecoder.decode(new byte[]{}, new byte[]{}), this.getRequestUrl(), DebugConfig.isDebug());
         JSONObject jsonBody = DeviceInfoBuilder.getDeviceInfoWrapped(context);
         int count = AppConfigStore.getInstance().getIntCounter();
         dataObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), count);

@@ -62,7 +62,7 @@ public final class StatHandler implements Handler.Callback, Callable<List<Stat>>
                     this.listener.schedule(2);
                 }
                 if (size != 0 && size >= intValue) {
-                    if (ModuleManager.getModule(ActivityTracker.class).isActive()) {
+                    if (ModuleManager.getModule(ActivityTracker.class).isNotActive()) {
                         HandlerProvider.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
