@@ -28,6 +28,10 @@ public final class JsonApiRequest extends JsonRequestBase<JsonApiRequest, JSONOb
         return new Builder(context, VolleyQueues.getQueue(context));
     }
 
+    public static RequestBuilder2<JsonApiRequest, JSONObject> newBuilder(Context context) {
+        return createBuilder(context);
+    }
+
     private void onError(String requestId, VolleyError error) {
         if (AdLogger2.isEnabled()) {
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -46,4 +46,12 @@ public abstract class JsonRequestBase<R, T> {
     public final void execute() {
         send();
     }
+
+    public final void submit() {
+        send();
+    }
+
+    public final void request() {
+        send();
+    }
 }

@@ -150,6 +150,14 @@ public class JsonRequestHelper {
         }
     }
 
+    public final void execute() {
+        sendRequest();
+    }
+
+    public final void send() {
+        sendRequest();
+    }
+
     /**
      * 构建带签名的 JSON 字符串
      */
@@ -179,6 +187,8 @@ public class JsonRequestHelper {
         private Response2.ResponseListener<JSONObject> responseListener;
         private Response2.ErrorListener errorListener;
         private BackoffRetryPolicy retryPolicy;
+        private int timeoutMs = 10000;
+        private int retries = 1;
 
         private Builder(Context ctx) {
             this.context = ctx;
@@ -230,7 +240,72 @@ public class JsonRequestHelper {
             return this;
         }
 
+        public Builder url(String url) {
+            return setUrl(url);
+        }
+
+        public Builder buildPostUrl(String url) {
+            return setUrl(url);
+        }
+
+        public Builder body(JSONObject body) {
+            return setBody(body);
+        }
+
+        public Builder params(JSONObject body) {
+            return setBody(body);
+        }
+
+        public Builder setParams(JSONObject body) {
+            return setBody(body);
+        }
+
+        public Builder method(int method) {
+            return setMethod(method);
+        }
+
+        public Builder listener(Response2.ResponseListener<JSONObject> responseListener) {
+            return setResponseListener(responseListener);
+        }
+
+        public Builder setListener(Response2.ResponseListener<JSONObject> responseListener) {
+            return setResponseListener(responseListener);
+        }
+
+        public Builder setSuccessListener(Response2.ResponseListener<JSONObject> responseListener) {
+            return setResponseListener(responseListener);
+        }
+
+        public Builder onSuccess(Response2.ResponseListener<JSONObject> responseListener) {
+            return setResponseListener(responseListener);
+        }
+
+        public Builder errorListener(Response2.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
+        }
+
+        public Builder onError(Response2.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
+        }
+
+        public Builder setTimeout(int timeoutMs) {
+            this.timeoutMs = timeoutMs;
+            return this;
+        }
+
+        public Builder retry(int retries) {
+            this.retries = retries;
+            return this;
+        }
+
+        public Builder retries(int retries) {
+            return retry(retries);
+        }
+
         public JsonRequestHelper build() {
+            if (retryPolicy == null) {
+                retryPolicy = new BackoffRetryPolicy(timeoutMs, retries, 1.0F);
+            }
             if (body == null) {
                 body = new JSONObject();
             }

@@ -92,6 +92,18 @@ public class RequestBuilder2<R, T> {
         return listener(listener);
     }
 
+    public RequestBuilder2<R, T> onSuccess(Response2.ResponseListener<T> listener) {
+        return listener(listener);
+    }
+
+    public RequestBuilder2<R, T> onError(Response2.ErrorListener listener) {
+        return errorListener(listener);
+    }
+
+    public RequestBuilder2<R, T> setFailListener(Response2.ErrorListener listener) {
+        return errorListener(listener);
+    }
+
     public RequestBuilder2<R, T> errorListener(Response2.ErrorListener listener) {
         this.errorListener = listener;
         return this;

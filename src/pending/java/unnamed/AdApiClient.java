@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * 基于 JSON 的接口请求 client
  */
-public class AdApiClient extends BaseApiClient {
+public class AdApiClient extends BaseApi {
 
     public AdApiClient(Context context) {
         super(context);

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * 广告配置API客户端
  */
-public class AdConfigApi extends BaseApiClient {
+public class AdConfigApi extends BaseApi {
 
     private static final String REQUEST_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -81,7 +81,7 @@ public class AdConfigApi extends BaseApiClient {
     /**
      * 请求广告配置
      */
-    public void requestAdConfig(AdRequestBuilder adRequest, Response.ResponseListener<PositionConfigBean> resultListener, Response.ErrorListener errorListener) {
+    public void requestAdConfig(PriceConfig adRequest, Response.ResponseListener<PositionConfigBean> resultListener, Response.ErrorListener errorListener) {
         String url;
         if (AdSdk.getAppConfig().isTestMode()) {
             url = buildApiUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));

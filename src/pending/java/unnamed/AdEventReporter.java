@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdEventReporter extends BaseHttpReporter{
+public class AdEventReporter extends BaseApi {
     public AdEventReporter(Context context) {
         super(context);
     }

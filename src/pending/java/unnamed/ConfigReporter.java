@@ -5,7 +5,7 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ConfigReporter extends BaseApiClient {
+public class ConfigReporter extends BaseApi {
 
     private final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 

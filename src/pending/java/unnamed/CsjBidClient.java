@@ -7,7 +7,7 @@ import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingCustomBean;
 /**
  * 穿山甲服务端S2S，竞价出价。
  */
-public final class CsjBidClient extends BaseApiClient {
+public final class CsjBidClient extends BaseApi {
     /**
      * 通过 proto 方式请求
      */

@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class GdtBidRequester extends BaseApiClient {
+public final class GdtBidRequester extends BaseApi {
     private static final String WX_PACKAGE_NAME =
             StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String OPENSDK_VERSION_FIELD =

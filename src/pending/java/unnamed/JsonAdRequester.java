@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-public class JsonAdRequester extends BaseHttpRequester {
+public class JsonAdRequester extends BaseApi {
 
     public JsonAdRequester(Context context) {
         super(context);

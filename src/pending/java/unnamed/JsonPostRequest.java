@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
-public class JsonPostRequest extends ApiRequestBase {
+public class JsonPostRequest extends BaseApi {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 

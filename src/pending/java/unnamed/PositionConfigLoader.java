@@ -37,7 +37,7 @@ public class PositionConfigLoader {
 
 	private static volatile PositionConfigLoader instance;
 
-	private void handleLoadError(AdRequestBuilder ll1lll, VolleyError e) {
+	private void handleLoadError(PriceConfig ll1lll, VolleyError e) {
 		PositionConfigBean bean = null;
 		boolean isNoConnection = e instanceof NoConnectionError;
 		if (!isNoConnection) {
@@ -77,11 +77,11 @@ public class PositionConfigLoader {
 		}
 	}
 
-	public static boolean checkLoadPolicy(PositionConfigLoader loader, AdRequestBuilder builder, PositionConfigBean bean) {
+	public static boolean checkLoadPolicy(PositionConfigLoader loader, PriceConfig builder, PositionConfigBean bean) {
 		return loader.evaluateLoadPolicy(builder, bean);
 	}
 
-	private void loadPosition(final AdRequestBuilder ll1lll, PositionConfigBean pcb) {
+	private void loadPosition(final PriceConfig ll1lll, PositionConfigBean pcb) {
 		// Block the ad position
 		AdConfigCache.blockPosition(ll1lll.getLabel());
 		//记录广告位类型
@@ -157,7 +157,7 @@ public class PositionConfigLoader {
 		return new Pair<>(code, msg);
 	}
 
-	private void deliverBean(AdRequestBuilder ll1lll, AdLoadListener adLoadListener, PositionConfigBean bean1) {
+	private void deliverBean(PriceConfig ll1lll, AdLoadListener adLoadListener, PositionConfigBean bean1) {
 		if (bean1 != null && bean1.isAlgStrategy()) {
 			// 记录算法策略命中
 			CounterStore.getInstance().recordAlgHit();
@@ -262,7 +262,7 @@ public class PositionConfigLoader {
 	 * @param bean1 广告位配置
 	 * @return true 未使用预置策略、本地缓存且竞价配置正常
 	 */
-	private boolean evaluateLoadPolicy(AdRequestBuilder ll1lll, PositionConfigBean bean1) {
+	private boolean evaluateLoadPolicy(PriceConfig ll1lll, PositionConfigBean bean1) {
 		boolean abnormalBid = false;
 		if (bean1.isBidStrategy()) {
 			if (ll1lll.getWeights() == null || ll1lll.getWeights().size() == 0) {
@@ -298,7 +298,7 @@ public class PositionConfigLoader {
 		}, error -> callback.onFail(error.getMessage()));
 	}
 
-	public void loadAd(final AdRequestBuilder ll1lll) {
+	public void loadAd(final PriceConfig ll1lll) {
 		Response.ResponseListener<PositionConfigBean> loadCallback = pcb -> {
 			loadPosition(ll1lll, pcb);
 		};

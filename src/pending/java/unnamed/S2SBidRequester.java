@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * S2S Bid 请求器
  */
-public final class S2SBidRequester extends BaseApiClient {
+public final class S2SBidRequester extends BaseApi {
 
     public static class Holder {
         private static final S2SBidRequester INSTANCE = new S2SBidRequester();

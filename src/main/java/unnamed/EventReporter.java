@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Event hooks that do nothing.
  */
-public class EventReporter extends ApiRequester {
+public class EventReporter extends BaseApi {
     public static void onEventCode(int code) {
     }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Api 请求客户端
  *
  */
-public class ApiClient2 extends ApiClient {
+public class ApiClient2 extends BaseApi {
 
     private static final String listPath = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String infoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -31,7 +31,7 @@ public class ApiClient2 extends ApiClient {
     public void fetchInfo(Response.ResponseListener<JSONObject> listener, Response.ErrorListener errorListener) {
         String base = ConfigUtils2.buildSignature(ConfigUtils2.getAuthUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), infoPath);
-        RequestObject requestObject = createImageLoader().url(base).body(null).
+        JsonRequestHelper requestObject = createImageLoader().url(base).body(null).
                 listener(listener).errorListener(errorListener).method(Request.Method.POST).build();
         requestObject.execute();
     }
@@ -54,7 +54,7 @@ public class ApiClient2 extends ApiClient {
 
         String base = ConfigUtils2.buildSignature(ConfigUtils2.getAuthUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), submitPath);
-        RequestObject requestObject = createImageLoader().url(base).body(jsonBody).
+        JsonRequestHelper requestObject = createImageLoader().url(base).body(jsonBody).
                 listener(listener).errorListener(errorListener).method(Request.Method.POST).build();
         requestObject.execute();
     }
@@ -75,7 +75,7 @@ public class ApiClient2 extends ApiClient {
                     new byte[]{}), value);
         } catch (JSONException e) {
         }
-        RequestObject requestObject = createImageLoader().url(base).body(jsonBody).
+        JsonRequestHelper requestObject = createImageLoader().url(base).body(jsonBody).
                 listener(new Response.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

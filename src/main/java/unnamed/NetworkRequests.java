@@ -57,7 +57,7 @@ public class NetworkRequests {
      * @param paramsBuilder    请求参数构建器
      * @param responseCallback 响应回调
      */
-    public static <T extends BaseModel> void postRequest(ApiClient apiClient, Object tag,
+    public static <T extends BaseModel> void postRequest(BaseApi apiClient, Object tag,
             int timeoutMs, String api, Class<T> modelClass,
             @Nullable Callback3<JSONObject> paramsBuilder, @NonNull Callback3<OptionalValue<T>> responseCallback) {
 
