@@ -39,6 +39,10 @@ public class AppConfigStore {
         return 0;
     }
 
+    public boolean isFirstActivation() {
+        return getLaunchCount() <= 1;
+    }
+
     public static boolean isEvenDeviceId(Context context) {
         String deviceId = RequestFactory.resolveDeviceId(context);
         if (!TextUtils.isEmpty(deviceId)) {

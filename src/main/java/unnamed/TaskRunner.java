@@ -44,6 +44,10 @@ public final class TaskRunner {
         TaskExecutor.runOnMain(task);
     }
 
+    public static void runOnUiThread(Runnable task, boolean alwaysPost) {
+        TaskExecutor.execute(task, !alwaysPost);
+    }
+
     public static void runOnUiThread(Runnable task, long delayMillis) {
         TaskExecutor.post(task, delayMillis);
     }

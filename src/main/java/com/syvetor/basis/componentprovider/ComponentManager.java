@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import unnamed.AdListener;
 import unnamed.LaunchConfig;
 import unnamed.ChannelHelper;
 import unnamed.CommonUtils;
@@ -198,6 +199,10 @@ public class ComponentManager {
         return get(LaunchComponent.class);
     }
 
+    public AdProvider getAdProvider() {
+        return get(AdProvider.class);
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -205,6 +210,10 @@ public class ComponentManager {
         public ComponentManager getInstance() {
             return instance;
         }
+    }
+
+    public interface AdProvider {
+        void preloadAd(Activity activity, String position, int count, AdListener listener);
     }
 
     public interface AppProvider {

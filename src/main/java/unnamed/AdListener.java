@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The events of one ad as it is loaded and shown; each does nothing until a subclass overrides it.
+ */
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailed(String message) {
+    }
+
+    public void onAdShowed() {
+    }
+
+    public void onAdShowFailed(ResultStatus status) {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onVideoFinished() {
+    }
+
+    public void onVideoSkipped() {
+    }
+
+    public void onRewarded() {
+    }
+
+    public void onRewardFinished() {
+    }
+}
