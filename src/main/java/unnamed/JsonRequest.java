@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.net.Uri;
+
 import androidx.annotation.Nullable;
 
 import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -10,6 +14,23 @@ public class JsonRequest extends TextRequest<JSONObject> {
 
     public JsonRequest(int method, String url, @Nullable JSONObject jsonRequest, Response2.ResponseListener<JSONObject> listener, @Nullable Response2.ErrorListener errorListener) {
         super(method, url, jsonRequest == null ? null : jsonRequest.toString(), listener, errorListener);
+    }
+
+    public JsonRequest(String url, @Nullable JSONObject jsonRequest, Response2.ResponseListener<JSONObject> listener, @Nullable Response2.ErrorListener errorListener) {
+        this(jsonRequest == null ? Request.Method.GET : Request.Method.POST, url, jsonRequest, listener, errorListener);
+    }
+
+    public void onErrorResponse(VolleyError error) {
+        super.deliverError(error);
+    }
+
+    @Override
+    public void deliverError(VolleyError error) {
+        onErrorResponse(error);
+    }
+
+    public String getPath() {
+        return Uri.parse(getUrl()).getPath();
     }
 
     @Override

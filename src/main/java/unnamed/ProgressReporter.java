@@ -45,7 +45,7 @@ public class ProgressReporter extends BaseVolleyRequester {
             String aesResult = AesCipher.encrypt(statJsonObj.toString(), signKey, String.valueOf(currentTimeMillis));
             paramObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), aesResult);
         }
-        String paramResult = DeviceInfoBuilder.wrapJsonResult(paramObject, DebugConfig.isDebug());
+        JSONObject paramResult = DeviceInfoBuilder.wrapJsonResult(paramObject, DebugConfig.isDebug());
         ApiJsonRequest jsonObjectRequest = new ApiJsonRequest( urlEncoded, paramResult, responseListener, errorListener);
         jsonObjectRequest.setUseAlternateBase(true);
         requestQueue.add(jsonObjectRequest);
@@ -58,7 +58,7 @@ public class ProgressReporter extends BaseVolleyRequester {
         String urlEncoded = DeviceInfoBuilder.buildParamKey(sourceId, StringDecoder.decode(new byte[] {}, new byte[] {}),
                 requestUrl, DebugConfig.isDebug());
         JSONObject paramObject = DeviceInfoBuilder.getDeviceInfoWrapped(context);
-        String paramResult = DeviceInfoBuilder.wrapJsonResult(paramObject, DebugConfig.isDebug());
+        JSONObject paramResult = DeviceInfoBuilder.wrapJsonResult(paramObject, DebugConfig.isDebug());
         ApiJsonRequest jsonObjectRequest = new ApiJsonRequest( urlEncoded, paramResult, responseListener, errorListener);
         jsonObjectRequest.setUseAlternateBase(true);
         requestQueue.add(jsonObjectRequest);

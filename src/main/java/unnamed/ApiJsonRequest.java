@@ -9,7 +9,7 @@ import com.syvetor.basis.net.CommonServerError;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ApiJsonRequest extends BaseApiRequest {
+public class ApiJsonRequest extends JsonRequest {
     public static final int METHOD_POST = 1;
 
     private String url;
@@ -52,7 +52,7 @@ public class ApiJsonRequest extends BaseApiRequest {
     }
 
     @Override
-    public Response2<JSONObject> parseNetworkResponse(RawNetworkResponse response) {
+    public Response2<JSONObject> parseResponse(HttpResponse2 response) {
         try {
             String jsonString = BodyReader.read(response.body);
             return Response2.success(new JSONObject(jsonString),
