@@ -26,7 +26,7 @@ public class ApiClient extends BaseVolleyRequester {
     }
 
     public RequestHandle requestWithParams(String str, String str2, int i, Response2.ResponseListener<JSONObject> responseListener, Response2.ErrorListener errorListener) throws Exception {
-        String buildPrefixedParam = DeviceInfoBuilder.buildPrefixedParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestUrl(), DebugConfig.isDebug());
+        String buildPrefixedParam = DeviceInfoBuilder.buildParamKeyWithSource(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestUrl(), DebugConfig.isDebug());
         JSONObject deviceInfoWrapped = DeviceInfoBuilder.getDeviceInfoWrapped(this.context);
         deviceInfoWrapped.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         deviceInfoWrapped.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);

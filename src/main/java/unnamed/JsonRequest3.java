@@ -25,8 +25,8 @@ public class JsonRequest3 extends BaseVolleyRequester {
         urlBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         urlBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String finalUrl = urlBuilder.append(ConfigConstants.configValue62).toString();
-        ApiRequest request = new ApiRequest(0, finalUrl, null, listener, errorListener);
-        RequestQueue2.add(request);
+        JsonRequest request = new JsonRequest(0, finalUrl, null, listener, errorListener);
+        AdGlobalFlags.add(request);
         return RequestHandle.wrap(request);
     }
 }

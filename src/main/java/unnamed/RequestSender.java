@@ -16,7 +16,7 @@ public class RequestSender {
         return SHARED_INSTANCE;
     }
 
-    public RequestQueue requestQueue = VolleyFactory.create(AppContext.getApplication());
+    public RequestQueue requestQueue = VolleyQueues.getQueue(AppContext.getApplication());
 
     public Call postJson(String url, String postJson,
                                       RequestCallbacks.HttpResponseListener<JSONObject> success, RequestCallbacks.ErrorCallback failure) throws Exception {

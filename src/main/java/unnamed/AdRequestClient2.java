@@ -40,7 +40,7 @@ public class AdRequestClient2 extends BaseVolleyRequester {
                                     Response2.ErrorListener errorListener) throws Exception {
 
         // the device id is part of the path; the request has no body
-        String urlSign = DeviceInfoBuilder.buildPrefixedParam(
+        String urlSign = DeviceInfoBuilder.buildParamKeyWithSource(
                 StringCipher.decrypt(new byte[]{}, new byte[]{})
                         + DeviceInfoBuilder.resolveDeviceId(AppUtils.getApplication())
                         + StringCipher.decrypt(new byte[]{}, new byte[]{}),
@@ -54,7 +54,7 @@ public class AdRequestClient2 extends BaseVolleyRequester {
 
         requestWrapper.setShouldCache(true);
 
-        RequestQueue2.add(requestWrapper);
+        AdGlobalFlags.add(requestWrapper);
 
         return RequestHandle.wrap(requestWrapper);
     }
@@ -63,7 +63,7 @@ public class AdRequestClient2 extends BaseVolleyRequester {
                                       Response2.ResponseListener<JSONObject> requestListener,
                                       Response2.ErrorListener responseListener) throws Exception {
 
-        String urlSignatureParam = DeviceInfoBuilder.buildPrefixedParam(
+        String urlSignatureParam = DeviceInfoBuilder.buildParamKeyWithSource(
                 StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 this.getRequestUrl(),
                 DebugConfig.isDebug());
@@ -79,7 +79,7 @@ public class AdRequestClient2 extends BaseVolleyRequester {
 
         httpRequest.setShouldCache(true);
 
-        RequestQueue2.add(httpRequest);
+        AdGlobalFlags.add(httpRequest);
 
         return RequestHandle.wrap(httpRequest);
     }
@@ -124,7 +124,7 @@ public class AdRequestClient2 extends BaseVolleyRequester {
                                       Response2.ErrorListener errorListener) throws Exception {
 
         String persistentId = AppUtils.getPersistentId();
-        String currentUrl = DeviceInfoBuilder.buildPrefixedParam(
+        String currentUrl = DeviceInfoBuilder.buildParamKeyWithSource(
                 StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 this.getRequestUrl(),
                 DebugConfig.isDebug());
@@ -139,7 +139,7 @@ public class AdRequestClient2 extends BaseVolleyRequester {
 
         requestInfo.setShouldCache(true);
 
-        RequestQueue2.add(requestInfo);
+        AdGlobalFlags.add(requestInfo);
 
         return RequestHandle.wrap(requestInfo);
     }
@@ -154,7 +154,7 @@ public class AdRequestClient2 extends BaseVolleyRequester {
     public RequestHandle postDefault(Response2.ResponseListener<JSONObject> listener,
                                      Response2.ErrorListener errorListener) throws Exception {
 
-        String requestUrl = DeviceInfoBuilder.buildPrefixedParam(
+        String requestUrl = DeviceInfoBuilder.buildParamKeyWithSource(
                 StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 this.getRequestUrl(),
                 DebugConfig.isDebug());
@@ -166,7 +166,7 @@ public class AdRequestClient2 extends BaseVolleyRequester {
                 listener,
                 errorListener);
         volleyReq.setShouldCache(true);
-        RequestQueue2.add(volleyReq);
+        AdGlobalFlags.add(volleyReq);
         return RequestHandle.wrap(volleyReq);
     }
 
@@ -198,7 +198,7 @@ public class AdRequestClient2 extends BaseVolleyRequester {
             Response2.ResponseListener<JSONObject> onSuccess,
             Response2.ErrorListener onError) throws Exception {
 
-        String currentUrl = DeviceInfoBuilder.buildPrefixedParam(
+        String currentUrl = DeviceInfoBuilder.buildParamKeyWithSource(
                 StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 this.getRequestUrl(),
                 DebugConfig.isDebug());
@@ -246,7 +246,7 @@ public class AdRequestClient2 extends BaseVolleyRequester {
 
         request.setShouldCache(true);
 
-        RequestQueue2.add(request);
+        AdGlobalFlags.add(request);
 
         return RequestHandle.wrap(request);
     }
