@@ -198,6 +198,10 @@ public class ComponentManager {
         return get(LaunchComponent.class);
     }
 
+    public AdComponent getAdComponent() {
+        return get(AdComponent.class);
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -292,6 +296,12 @@ public class ComponentManager {
 
     public interface InformationComponent {
         void init(Application application);
+    }
+
+    public interface AdComponent {
+        boolean isEnabled();
+
+        void runWhenReady(Runnable task);
     }
 
     public interface PrivacyComponent {

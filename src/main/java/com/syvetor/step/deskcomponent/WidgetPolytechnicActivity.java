@@ -166,7 +166,7 @@ public class WidgetPolytechnicActivity extends BaseActivity {
         }
 
 
-        if (UserGroupTestManager.Companion.getInstance().isTestUser()) {
+        if (UserGroupTestManager.Companion.getInstance().hasTestDeviceId()) {
             AdCountReporter.Companion.getInstance().reportCount(1);
         }
         finish();

@@ -52,7 +52,7 @@ object PermissionGate2 {
             return false
         }
 
-        if (!DeviceChecker.isSpecialRom()) {
+        if (!DeviceChecker.isSpecialRom) {
             ByteDecoder.decode(byteArrayOf(), byteArrayOf())
             ByteDecoder.decode(byteArrayOf(), byteArrayOf())
             return false

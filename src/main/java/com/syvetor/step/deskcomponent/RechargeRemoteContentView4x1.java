@@ -61,7 +61,7 @@ public class RechargeRemoteContentView4x1 extends FrameLayout {
                     remoteViews.setViewVisibility(R.id.wechat_received_rl, VISIBLE);
                 }
 
-                if (UserGroupTestManager.Companion.getInstance().isGroupEnabled()) {
+                if (UserGroupTestManager.Companion.getInstance().hasGroupName()) {
                     AdCountReporter.Companion redPocketSession = AdCountReporter.Companion;
                     if (redPocketSession.getInstance().isActive()) {
                        redPocketSession.getInstance().refresh();

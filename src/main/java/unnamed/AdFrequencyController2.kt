@@ -17,7 +17,7 @@ class AdFrequencyController2 private constructor() {
     private var lastShowDate = ""
 
     init {
-        val hook = UserGroupTestManager.getInstance().parsedServerHost
+        val hook = UserGroupTestManager.getInstance().getParsedServerHost()
         if (hook.isNotEmpty()) {
             try {
                 LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
@@ -28,7 +28,7 @@ class AdFrequencyController2 private constructor() {
                 e.printStackTrace()
             }
         }
-        val cacheHook = UserGroupTestManager.getInstance().parsedCacheKey
+        val cacheHook = UserGroupTestManager.getInstance().getParsedCacheKey()
         if (cacheHook.isNotEmpty()) {
             try {
                 LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
@@ -70,7 +70,7 @@ class AdFrequencyController2 private constructor() {
             val reason = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
             return
         }
-        if (!AppConfigStore.getInstance().isAdSwitchEnabled()) {
+        if (!AppConfigStore.getInstance().isEnabledByDefault()) {
             val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
             val reason = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
             return

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class EventTracker {
+    private static final EventTracker instance = new EventTracker();
+
+    private final List<ResultCallback4<String>> listeners = new CopyOnWriteArrayList<>();
+
+    public static EventTracker getInstance() {
+        return instance;
+    }
+
+    public void addListener(ResultCallback4<String> listener) {
+        listeners.add(listener);
+    }
+}
