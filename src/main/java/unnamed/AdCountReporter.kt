@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Intent
+import com.syvetor.wallpager.activity.RedPocketReceivedActivity
+
 class AdCountReporter private constructor() {
     @Volatile
     private var readyAt = 0L
@@ -16,6 +19,12 @@ class AdCountReporter private constructor() {
 
     fun refresh() {
         if (isReady()) readyAt = 0L
+    }
+
+    fun show() {
+        val app = CommonUtils.getApplication()
+        app.startActivity(Intent(app, RedPocketReceivedActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        refresh()
     }
 
     fun onAdEvent(event: Int) {

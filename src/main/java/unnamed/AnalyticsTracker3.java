@@ -23,6 +23,21 @@ public class AnalyticsTracker3 {
     /**
      * @param widgetType 浮窗类型
      */
+    public static String trackWidgetAdded(int widgetType) {
+        JSONObject props = new JSONObject();
+        String typeName = getWidgetTypeName(widgetType);
+        try {
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), typeName);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        trackEvent(props);
+        return typeName;
+    }
+
     public static void trackWidgetRemoved(int widgetType) {
         JSONObject props = new JSONObject();
         try {

@@ -183,7 +183,7 @@ public class LaunchEventReporter {
             JSONObject jsonObject = buildBaseEvent(1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 if (drawOverlaysState == null) {
-                    drawOverlaysState = FeatureSwitch.INSTANCE.needsOverlayPermission()
+                    drawOverlaysState = DeviceChecker.INSTANCE.isSpecialRom()
                             && !Settings.canDrawOverlays(AppHelper.getApplication());
                 }
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), drawOverlaysState);
@@ -213,8 +213,8 @@ public class LaunchEventReporter {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
             ActivityStateInfo info = AppSettingsStore.getAppStartCacheBean();
             int launchCount = 1;
-            if (info != null && info.count > 0) {
-                launchCount = info.count;
+            if (info != null && info.totalLaunchCount > 0) {
+                launchCount = info.totalLaunchCount;
             }
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), launchCount);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCachedLaunchFlag());
@@ -290,10 +290,10 @@ public class LaunchEventReporter {
         try {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), needSettingDesktopPaper);
             if (needSettingDesktopPaper) {
-                if (FeatureSwitch.INSTANCE.isFloatingWindowAllowed(AppHelper.getApplication())) {
+                if (DeviceChecker.INSTANCE.isFloatingWindowAllowed(AppHelper.getApplication())) {
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else if (!FeatureSwitch.INSTANCE.hasWallpaperDrawable(
+                } else if (!DeviceChecker.INSTANCE.hasWallpaperDrawable(
                         AppHelper.getApplication())) {
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -320,7 +320,7 @@ public class LaunchEventReporter {
 
     public static boolean getCachedLaunchFlag() {
         if (cacheHasLaunch == null) {
-            cacheHasLaunch = AdConfig4.getInstance().hasStoredValue();
+            cacheHasLaunch = AppConfigStore.getInstance().hasStoredValue();
         }
         return cacheHasLaunch;
     }

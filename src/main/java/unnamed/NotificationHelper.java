@@ -186,6 +186,10 @@ public class NotificationHelper {
         this.notificationManager = (NotificationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    public static NotificationHelper getInstance() {
+        return getInstance(CommonUtils.getApplication());
+    }
+
     public static NotificationHelper getInstance(Context context) {
         if (instance == null) {
             synchronized (NotificationHelper.class) {

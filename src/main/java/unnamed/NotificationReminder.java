@@ -43,7 +43,7 @@ public class NotificationReminder implements AdViewLifecycle {
         notificationItems.put(2, new NotificationItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         notificationItems.put(3, new NotificationItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         notificationItems.put(4, new NotificationItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-        notificationIdBase = NotificationReminder.class.getSimpleName().hashCode() + Integer.parseInt(Constants.configValue39);
+        notificationIdBase = NotificationReminder.class.getSimpleName().hashCode() + Integer.parseInt(ConfigConstants.configValue39);
     }
     public static class NotificationItem {
         public String title;
@@ -120,7 +120,7 @@ public class NotificationReminder implements AdViewLifecycle {
             }
             int notificationId = notificationIdBase + pickedNotificationItemIndex;
             String checkText = StringDecoder.decode(new byte[]{}, new byte[]{}) + notificationItem;
-            if (ShowCountStore.isNotificationActive(null, notificationId, channel.channelId)) {
+            if (NotificationHelper2.isNotificationActive(null, notificationId, channel.channelId)) {
                 String skipText = StringDecoder.decode(new byte[]{}, new byte[]{}) + notificationItem;
                 continue;
             }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public class PermissionReporter {
 
     public static void reportPermissionStates() {
-        boolean hasSecondPermission = AppSettingsStore.isCacheFlagSet();
+        boolean hasSecondPermission = AppSettingsStore.isWallpaperEnabled();
         boolean hasSecondPermission2 = DeviceChecker.INSTANCE.hasWallpaperFrom(AppHelper.getApplication(), AppUtils.getAppPackageName());
         StringFog.decrypt(new byte[]{}, new byte[]{});
         String secondLog = StringFog.decrypt(new byte[]{}, new byte[]{}) + hasSecondPermission + StringFog.decrypt(new byte[]{}, new byte[]{}) + hasSecondPermission2;

@@ -30,7 +30,7 @@ public class RedPocketOverlay implements TouchLayer {
 
     }
 
-    public RedPocketOverlay(int screenWidth, int screenHeight, boolean needDrawBall, boolean needRedPocketFinger, ResultCallback<Boolean> loadRedPocketBitmapCallback) {
+    public RedPocketOverlay(int screenWidth, int screenHeight, boolean needDrawBall, boolean needRedPocketFinger, ResultCallback4<Boolean> loadRedPocketBitmapCallback) {
         ballVisible = true;
         if (needDrawBall) {
             ball = new BallView(AppContextProvider.getApplication(), screenWidth, screenHeight);
@@ -70,8 +70,8 @@ public class RedPocketOverlay implements TouchLayer {
                 float x = e.getX();
                 float y = e.getY();
                 if(ball != null){
-                    if(x >= ball.getBallSize() && x <= ball.getBallSize() + ball.getBallPadding() &&
-                            y >= ball.getHalfBall() && y <= ball.getHalfBall() + ball.getHalfRing()){
+                    if(x >= ball.getPositionX() && x <= ball.getPositionX() + ball.getViewWidth() &&
+                            y >= ball.getPositionY() && y <= ball.getPositionY() + ball.getViewHeight()){
                         ballPressed = true;
                     } else {
                         ballPressed = false;
@@ -113,8 +113,8 @@ public class RedPocketOverlay implements TouchLayer {
                         lastX = e2.getX();
                         lastY = e2.getY();
                         if(Math.abs(distanceX) > 1 || Math.abs(distanceY) > 1) {
-                            ball.setRingX(ball.getBallSize()-(int) distanceX);
-                            ball.setRingY(ball.getHalfBall()-(int) distanceY);
+                            ball.setPositionX(ball.getPositionX()-(int) distanceX);
+                            ball.setPositionY(ball.getPositionY()-(int) distanceY);
                         }
                     }
                 }
@@ -130,9 +130,9 @@ public class RedPocketOverlay implements TouchLayer {
             public boolean onSingleTapConfirmed(MotionEvent e) {
                 float x = e.getX();
                 float y = e.getY();
-                if(ball != null && x >= ball.getBallSize() && x <= ball.getBallSize() + ball.getBallPadding() &&
-                        y >= ball.getHalfBall() && y <= ball.getHalfBall() + ball.getHalfRing()){
-                    LaunchRouter.instance.launch();
+                if(ball != null && x >= ball.getPositionX() && x <= ball.getPositionX() + ball.getViewWidth() &&
+                        y >= ball.getPositionY() && y <= ball.getPositionY() + ball.getViewHeight()){
+                    LaunchRouter.INSTANCE.launch();
                 } else if(redPocketWindow != null){
                     boolean contains = redPocketWindow.containsPoint(x, y);
                     if(contains){
@@ -147,7 +147,7 @@ public class RedPocketOverlay implements TouchLayer {
                                 return super.onSingleTapConfirmed(e);
                             }
                         }
-                        LaunchRouter.instance.navigateWithArgs(StringDecoder.decode(new byte[]{}, new byte[]{}), RedPocketReceivedActivity.Companion.getLaunchClass());
+                        LaunchRouter.INSTANCE.navigateWithArgs(StringDecoder.decode(new byte[]{}, new byte[]{}), RedPocketReceivedActivity.Companion.getLaunchClass());
                     }
                 }
                 return super.onSingleTapConfirmed(e);

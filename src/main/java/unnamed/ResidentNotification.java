@@ -19,8 +19,8 @@ public class ResidentNotification implements AdViewLifecycle {
     private static final String CHANNEL_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String TITLE_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String NOTIFICATION_KEY = ConfigConstants.APP_CODE + ResidentNotification.class.getSimpleName();
-    private final static int NOTIFICATION_ID = ResidentNotification.class.getSimpleName().hashCode() + Integer.parseInt(ConfigConstants.APP_CODE);
+    private static final String NOTIFICATION_KEY = ConfigConstants.configValue39 + ResidentNotification.class.getSimpleName();
+    private final static int NOTIFICATION_ID = ResidentNotification.class.getSimpleName().hashCode() + Integer.parseInt(ConfigConstants.configValue39);
     private final ChannelConfig channel = new ChannelConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     private INotificationRemoteViews remoteViews;
     private int rebuildCount;

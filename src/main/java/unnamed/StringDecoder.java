@@ -6,4 +6,8 @@ public final class StringDecoder {
     public static String decode( byte[] value,  byte[] key) {
         return decoder.decrypt(value, key);
     }
+
+    public static String dev(byte[] value, byte[] key) {
+        return decode(value, key);
+    }
 }

@@ -42,7 +42,7 @@ public class BallView3 extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     public int getBallCount() {
-        return ballView.getHalfRing();
+        return ballView.getViewHeight();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class BallView3 extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     public int getBallSpacing() {
-        return ballView.getBallPadding();
+        return ballView.getViewWidth();
     }
 
     @Override

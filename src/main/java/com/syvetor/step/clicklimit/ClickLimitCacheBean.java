@@ -184,7 +184,7 @@ public class ClickLimitCacheBean implements Serializable {
             //超出次数
             ClickBean peekLast = timeClickList.peekLast();
             if (peekLast != null) {
-                long unlockTime = DateFormatter.getUnlockTime(peekLast.clickTime);
+                long unlockTime = peekLast.clickTime.getTime() + timeClickInterval * 60L * 1000L;
                 long curTime = curTime();
                 long delayTime = unlockTime - curTime;
                 if (delayTime > 0) {
@@ -279,7 +279,7 @@ public class ClickLimitCacheBean implements Serializable {
                 //超出次数
                 ClickBean peekLast = timeClickList.peekLast();
                 if (peekLast != null) {
-                    long unlockTime = DateFormatter.getUnlockTime(peekLast.clickTime);
+                    long unlockTime = peekLast.clickTime.getTime() + timeClickInterval * 60L * 1000L;
                     long curTime = curTime();
 
                     ByteDecoder.decode(new byte[]{}, new byte[]{});
@@ -383,7 +383,7 @@ public class ClickLimitCacheBean implements Serializable {
     public String getTimeClickUnLockTime(){
         ClickBean peekLast = timeClickList.peekLast();
         if (peekLast != null){
-            long unlockTime = DateFormatter.getUnlockTime(peekLast.clickTime);
+            long unlockTime = peekLast.clickTime.getTime() + timeClickInterval * 60L * 1000L;
             return TimeUtils.millis2String(unlockTime, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return "";

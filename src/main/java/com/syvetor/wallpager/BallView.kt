@@ -30,10 +30,10 @@ import unnamed.AppContext
 import unnamed.BatteryMonitor
 import unnamed.BatteryTextFormatter
 import unnamed.Bubble
-import unnamed.ChargeRecord
 import unnamed.DebugConfig
 import unnamed.DebugLog
 import unnamed.DimenUtil
+import unnamed.RechargeStatusCache
 import unnamed.FrameAnimator
 import unnamed.MathHelper
 import unnamed.ProgressAnimator
@@ -97,7 +97,7 @@ class BallView @JvmOverloads constructor(
     private var bonusProgress = 0f
     private var ringYellow: Bitmap? = null
     private var waveRed: Bitmap? = null
-    private var currentState: BatteryMonitor.BatteryInfo? = null
+    private var currentState: BatteryMonitor.BatteryStateBean? = null
     private var bubbleProgress = 0f
     private var bonusBottom = 0f
     private var highlightLeft = 0
@@ -243,7 +243,7 @@ class BallView @JvmOverloads constructor(
     private val chargeTexts = arrayOf("", "")
     private val usageTexts = arrayOf("", "")
     private val bubbles: MutableList<Bubble> = ArrayList()
-    private val batteryListener = BatteryMonitor.BatteryListener { info -> onBatteryChanged(info) }
+    private val batteryListener = BatteryMonitor.BatteryStateListener { info -> onBatteryChanged(info) }
     private var levelTextWidth = 0f
     private var unitTextWidth = 0f
     private val firstCopyAnimator = FrameAnimator(800L, copyTravel, 0)
@@ -336,7 +336,7 @@ class BallView @JvmOverloads constructor(
     private fun getBitmapForState(): Bitmap? {
         val info = currentState
         if (info != null) {
-            if (info.charging) {
+            if (info.isPowerConnected) {
                 return ringGreen
             }
             val percent = info.level * 100 / info.scale
@@ -353,7 +353,7 @@ class BallView @JvmOverloads constructor(
 
     private fun drawProgressArc(canvas: Canvas, cx: Int, cy: Int, delta: Long) {
         val info = currentState
-        val isCharging = info != null && info.charging
+        val isCharging = info != null && info.isPowerConnected
         var extra = 0L
         if (isCharging && lastTimestampTmp > 0L) {
             extra = System.currentTimeMillis() - lastTimestampTmp
@@ -363,7 +363,7 @@ class BallView @JvmOverloads constructor(
         val sweep = progressAngle
         canvas.drawArc(cx - arcRadius, cy - arcRadius, cx + arcRadius, cy + arcRadius, -90.0f, sweep, false, arcPaint)
         val state = currentState
-        if (state != null && state.charging && !rewardReady) {
+        if (state != null && state.isPowerConnected && !rewardReady) {
             drawRedPocket(progressAngle, cx, arcRadius, cy, canvas, delta)
             val pending = pendingBonus
             val threshold = bonusThreshold
@@ -393,31 +393,31 @@ class BallView @JvmOverloads constructor(
         highlight = BitmapFactory.decodeResource(resources, R.drawable.ballview_hight_light)
         topImage = BitmapFactory.decodeResource(resources, R.drawable.ballview_top_img)
         bottomImage = BitmapFactory.decodeResource(resources, R.drawable.ballview_bottom_img)
-        rewardLottie.I1iLl111(true)
+        rewardLottie.enableMergePathsForKitKatAndAbove(true)
         rewardLottie.setComposition(LottieCompositionFactory.fromAssetSync(context,
                 StringCodec.decode(byteArrayOf(), byteArrayOf())).value)
-        rewardLottie.iiII1ill(0)
+        rewardLottie.setRepeatCount(0)
         rewardLottie.setBounds(0, 0, lottieSize, lottieSize)
         rewardLottieAnimator.setDuration(rewardLottie.composition.duration.toLong())
-        countLottie.I1iLl111(true)
+        countLottie.enableMergePathsForKitKatAndAbove(true)
         val result = LottieCompositionFactory.fromAssetSync(context,
                 StringCodec.decode(byteArrayOf(), byteArrayOf()))
         countLottie.setComposition(result.value)
-        countLottie.iiII1ill(0)
+        countLottie.setRepeatCount(0)
         countLottie.setBounds(0, 0, lottieSize, lottieSize)
         countLottieAnimator.setDuration(countLottie.composition.duration.toLong())
     }
 
-    private fun onBatteryChanged(info: BatteryMonitor.BatteryInfo?) {
-        DebugLog.print(StringCodec.decode(byteArrayOf(), byteArrayOf()) + info)
+    private fun onBatteryChanged(info: BatteryMonitor.BatteryStateBean?) {
+        DebugLog.debug(StringCodec.decode(byteArrayOf(), byteArrayOf()) + info)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val logText = StringCodec.decode(byteArrayOf(), byteArrayOf()) + info
         if (info != null) {
-            val isCharging = info.charging
+            val isCharging = info.isPowerConnected
             if (isCharging) {
-                info.dischargeExtra = null
+                info.batteryRemainingMinutes = null
             } else {
-                info.chargeExtra = null
+                info.chargingTime = null
             }
             if (currentState == null || charging != isCharging) {
                 charging = isCharging
@@ -438,7 +438,7 @@ class BallView @JvmOverloads constructor(
                 }
             }
             if (info.status == 4) {
-                coinCount = BatteryMonitor.getInstance().getChargeDuration() / msPerCoin
+                coinCount = BatteryMonitor.getInstance().getChargeTime() / msPerCoin
                 if (coinCount.toInt() >= maxCoins) {
                     setRewardReady(true)
                 }
@@ -765,8 +765,8 @@ class BallView @JvmOverloads constructor(
 
     private fun drawFillState(type: Int, canvas: Canvas, progress: Float) {
         if (type == 6) {
-            if (countLottie.il1ILL1iI() != progress) {
-                countLottie.IL1lIili1liI(progress)
+            if (countLottie.getProgress() != progress) {
+                countLottie.setProgress(progress)
             }
             canvas.translate(-outerRadius.toFloat(), -outerRadius.toFloat())
             countLottie.draw(canvas)
@@ -928,7 +928,7 @@ class BallView @JvmOverloads constructor(
 
     private fun waveScrollOffset(delta: Long): Int {
         val info = currentState
-        if (info != null && !info.charging) {
+        if (info != null && !info.isPowerConnected) {
             return 0
         }
         return waveScrollAnimator.value(delta)
@@ -943,7 +943,7 @@ class BallView @JvmOverloads constructor(
     private fun getWaveBitmap(): Bitmap? {
         val info = currentState
         if (info != null) {
-            if (info.charging) {
+            if (info.isPowerConnected) {
                 return waveGreen
             }
             val percent = info.level * 100 / info.scale
@@ -1005,7 +1005,7 @@ class BallView @JvmOverloads constructor(
             if (info.isFull()) {
                 return waveRiseAnimator.maxValue()
             }
-            if (!info.charging) {
+            if (!info.isPowerConnected) {
                 return (info.level.toFloat() / info.scale * waveRiseAnimator.maxValue()).toInt()
             }
             return (info.level.toFloat() / info.scale * waveRiseAnimator.value(delta)).toInt()
@@ -1063,17 +1063,17 @@ class BallView @JvmOverloads constructor(
     }
 
     private fun onTick(tick: Long) {
-        val record = ChargeRecord.load(AppContext.get())
+        val record = RechargeStatusCache.loadFromCache(AppContext.get())
         if (record != null) {
-            val duration = record.duration
+            val duration = record.chargingTime
             if (chargeDuration != duration) {
                 coinCount = (duration / msPerCoin).coerceAtMost(maxCoins.toLong())
                 val coins = coinCount
-                if (chargeDuration > record.duration) {
+                if (chargeDuration > record.chargingTime) {
                     countText = coins.toString()
                 }
-                chargeDuration = record.duration
-                lastTimestampTmp = record.startTime
+                chargeDuration = record.chargingTime
+                lastTimestampTmp = record.lastChargingTime
                 val last = lastCoinCount
                 if (last != 0) {
                     val pending = pendingBonus
@@ -1122,7 +1122,7 @@ class BallView @JvmOverloads constructor(
         if (rewardReady) {
             val drawable = rewardLottie
             val progress = rewardLottieAnimator.fraction(frameDelta)
-            drawable.IL1lIili1liI(progress)
+            drawable.setProgress(progress)
             canvas.save()
             canvas.translate((centerX - outerRadius).toFloat(), (centerY - outerRadius).toFloat())
             rewardLottie.draw(canvas)

@@ -1,0 +1,7 @@
+package unnamed
+
+class ExperimentConfig private constructor() {
+    companion object {
+        fun getRedPocketSession(): AdCountReporter = AdCountReporter.getInstance()
+    }
+}
