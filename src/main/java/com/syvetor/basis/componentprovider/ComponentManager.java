@@ -203,6 +203,10 @@ public class ComponentManager {
         return get(AdProvider.class);
     }
 
+    public AdComponent getAdComponent() {
+        return get(AdComponent.class);
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -301,6 +305,12 @@ public class ComponentManager {
 
     public interface InformationComponent {
         void init(Application application);
+    }
+
+    public interface AdComponent {
+        boolean isEnabled();
+
+        void runWhenReady(Runnable task);
     }
 
     public interface PrivacyComponent {
