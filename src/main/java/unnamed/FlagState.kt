@@ -22,4 +22,6 @@ data class FlagState(
         this.checked = true
     }
 
+    fun apply(): FlagState = this
+
 }

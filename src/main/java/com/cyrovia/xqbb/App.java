@@ -8,7 +8,10 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 
+import unnamed.AppInitializer;
+import unnamed.AppInitializer2;
 import unnamed.EventBusIndex;
+import unnamed.SensorsAnalyticsHelper;
 
 public class App extends Application {
 
@@ -21,7 +24,25 @@ public class App extends Application {
         } catch (EventBusException installedByAnEarlierApplication) {
             // one process, one default bus: a host that creates the Application again keeps the first
         }
-        ComponentManager.getInstance().register(ComponentManager.RouterComponent.class, new RouterComponentImpl());
-        ComponentManager.getInstance().getRouterComponent().register(this);
+        registerComponents();
+        AppInitializer2.getInstance().init();
+        new AppInitializer(this).initialize();
+    }
+
+    private void registerComponents() {
+        ComponentManager components = ComponentManager.getInstance();
+        components.register(ComponentManager.RouterComponent.class, new RouterComponentImpl());
+        AppProviderImpl appProvider = new AppProviderImpl(this);
+        components.register(ComponentManager.AppProvider.class, appProvider);
+        components.register(ComponentManager.ComponentProvider.class, appProvider);
+        components.register(ComponentManager.CommercialComponent.class, appProvider);
+        components.register(ComponentManager.AccountComponent.class, appProvider);
+        AdSdkComponent adSdk = new AdSdkComponent();
+        components.register(ComponentManager.AppComponent.class, adSdk);
+        components.register(ComponentManager.StartupComponent.class, adSdk);
+        components.register(ComponentManager.ComponentService.class, adSdk);
+        components.register(ComponentManager.InformationComponent.class, SensorsAnalyticsHelper::registerCommonProperties);
+        components.register(ComponentManager.SupportComponent.class, application -> SensorsAnalyticsHelper.trackInstall());
+        components.register(ComponentManager.LaunchComponent.class, AppInitializer2.getInstance());
     }
 }

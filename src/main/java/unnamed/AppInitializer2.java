@@ -19,7 +19,7 @@ import com.umeng.umcrash.UMCrashCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AppInitializer2 {
+public class AppInitializer2 implements ComponentManager.LaunchComponent {
 
     private static final AppInitializer2 INSTANCE = InstanceHolder.getInstance();
     private static boolean initialized = false;
@@ -85,7 +85,7 @@ public class AppInitializer2 {
         ComponentManager.Companion.getInstance().getComponentService().start();
 
         String deviceId = DeviceInfoBuilder.resolveDeviceId(CommonUtils.getApplication());
-        String configValue39 = BuildConfig.configValue39;
+        String configValue39 = ConfigConstants.configValue39;
         SensorsDataAPI.sharedInstance().identify(configValue39 + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId);
         try {
             JSONObject profile = new JSONObject();
@@ -150,10 +150,10 @@ public class AppInitializer2 {
         String versionCode = Integer.toString(AppUtils2.getVersionCode(CommonUtils.getApplication(),
                 CommonUtils.getApplication().getPackageName()));
         String version = AppUtils2.getVersionName(CommonUtils.getApplication(), CommonUtils.getApplication().getPackageName());
-        String code = Integer.toString(DebugConfig.isDebug() ? AppConfigStore.getInstance().getConfigValue() : BuildConfig.configIndex01);
+        String code = Integer.toString(DebugConfig.isDebug() ? AppConfigStore.getInstance().getConfigValue() : ConfigConstants.configIndex01);
         String appKey = MetaDataUtils.getMetaDataInApp(StringDecoder.decode(new byte[]{}, new byte[]{}));
         UMConfigure.init(CommonUtils.getApplication(), appKey, channel,
-                UMConfigure.DEVICE_TYPE_PHONE, BuildConfig.umengPushSecret);
+                UMConfigure.DEVICE_TYPE_PHONE, null);
         UMCrash.setAppVersion(version, code, versionCode);
         UMCrash.registerUMCrashCallback(new UMCrashCallback() {
             @Override
@@ -171,6 +171,11 @@ public class AppInitializer2 {
         ActivityLifecycleTracker.getInstance().registerLifecycleCallbacks(application);
     }
 
+    @Override
+    public void init(LaunchConfig config) {
+        onConfigReady(config);
+    }
+
     public void onConfigReady(LaunchConfig config) {
         this.launchConfig = config;
 
@@ -181,7 +186,7 @@ public class AppInitializer2 {
 
         TaskRunner.execute(() -> {
             TaskRunner.post(() -> ComponentManager.Companion.getInstance().getComponentProvider().preload());
-            PreferenceStore.initialize();
+            PreferenceStore.warmUp();
         });
 
         registerComponents();
@@ -222,7 +227,7 @@ public class AppInitializer2 {
         initSensorsAnalytics();
 
         SensorsDataAPI.sharedInstance().enableDataCollect();
-        String configValue39 = BuildConfig.configValue39;
+        String configValue39 = ConfigConstants.configValue39;
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         String deviceId = DeviceInfoBuilder.resolveDeviceId(CommonUtils.getApplication());
         SensorsDataAPI.sharedInstance().identify(configValue39 + decode + deviceId);

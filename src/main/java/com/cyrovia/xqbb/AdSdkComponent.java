@@ -1,0 +1,50 @@
+package com.cyrovia.xqbb;
+
+import android.app.Application;
+
+import com.syvetor.basis.componentprovider.ComponentManager;
+
+import unnamed.ActivityTracker;
+import unnamed.LaunchConfig;
+import unnamed.ServiceLocator;
+
+/**
+ * The ad SDK's side of the startup that AppInitializer2 drives. Its version is the one that the SDK's
+ * registered {@link ActivityTracker} module gives; starting the SDK itself (AdSdk) waits for the ad core,
+ * which is not in the build yet.
+ */
+public class AdSdkComponent implements ComponentManager.AppComponent, ComponentManager.StartupComponent,
+        ComponentManager.ComponentService {
+
+    @Override
+    public void setDebugValue(String value) {
+    }
+
+    @Override
+    public void prepare(Application application, boolean beforeInit) {
+    }
+
+    @Override
+    public void preInit(Application application, LaunchConfig config) {
+    }
+
+    @Override
+    public void init(Application application, LaunchConfig config) {
+    }
+
+    @Override
+    public int getSDKVersionCode() {
+        ActivityTracker sdk = ServiceLocator.get(ActivityTracker.class);
+        return sdk == null ? 0 : sdk.getSDKVersionCode();
+    }
+
+    @Override
+    public String getSDKVersionName() {
+        ActivityTracker sdk = ServiceLocator.get(ActivityTracker.class);
+        return sdk == null ? null : sdk.getSdkVersion();
+    }
+
+    @Override
+    public void start() {
+    }
+}

@@ -1,0 +1,99 @@
+package com.cyrovia.xqbb;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.main.MainActivity;
+
+import unnamed.AppOpenTracker;
+import unnamed.ChannelHelper;
+import unnamed.ConfigManager;
+import unnamed.LaunchConfig;
+import unnamed.ResponseService;
+import unnamed.ServiceLocator;
+
+/**
+ * The app's own part of the startup that ComponentManager hands out: the app's facts, its modules
+ * ({@link #init()}, run by ComponentInitTask), the account (session token, user info) and the server config.
+ */
+public class AppProviderImpl implements ComponentManager.AppProvider, ComponentManager.ComponentProvider,
+        ComponentManager.CommercialComponent, ComponentManager.AccountComponent {
+
+    private static final long AD_LOAD_TIMEOUT_MILLIS = 5000L;
+
+    private final Application application;
+
+    public AppProviderImpl(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public boolean isMainActivity(Activity activity) {
+        return activity instanceof MainActivity;
+    }
+
+    @Override
+    public String getAppToken() {
+        return getUserToken();
+    }
+
+    @Override
+    public String getAppId() {
+        return application.getPackageName();
+    }
+
+    @Override
+    public String getCustomChannel() {
+        return ChannelHelper.getChannel(application);
+    }
+
+    @Override
+    public long getAdLoadTimeout() {
+        return AD_LOAD_TIMEOUT_MILLIS;
+    }
+
+    @Override
+    public void init() {
+        ServiceLocator.init(application);
+    }
+
+    @Override
+    public String getUserToken() {
+        ResponseService session = ServiceLocator.get(ResponseService.class);
+        return session == null ? null : session.getSessionToken();
+    }
+
+    @Override
+    public String getStoredChannel() {
+        return ChannelHelper.getChannel(application);
+    }
+
+    @Override
+    public void preload() {
+        ConfigManager.getInstance().loadConfig();
+    }
+
+    @Override
+    public void refresh() {
+        ConfigManager.getInstance().fetchConfig(null);
+    }
+
+    @Override
+    public void openApp() {
+        AppOpenTracker.trackAppOpen();
+    }
+
+    @Override
+    public void prepare(Application application, boolean beforeInit) {
+    }
+
+    @Override
+    public void preInit(Application application, LaunchConfig config) {
+    }
+
+    @Override
+    public void init(Application application, LaunchConfig config) {
+        ConfigManager.getInstance().fetchUserInfo(null);
+    }
+}
