@@ -8,8 +8,8 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 
-import unnamed.AppInitializer;
 import unnamed.AppInitializer2;
+import unnamed.ComponentInitTask;
 import unnamed.EventBusIndex;
 import unnamed.SensorsAnalyticsHelper;
 
@@ -25,8 +25,9 @@ public class App extends Application {
             // one process, one default bus: a host that creates the Application again keeps the first
         }
         registerComponents();
+        ComponentManager.getInstance().getRouterComponent().register(this);
         AppInitializer2.getInstance().init();
-        new AppInitializer(this).initialize();
+        new ComponentInitTask(this).initialize();
     }
 
     private void registerComponents() {

@@ -1,11 +1,13 @@
 package com.cyrovia.xqbb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.view.SplashScreen;
 
@@ -15,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppInitializer2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -31,6 +35,8 @@ public class AppStartTest {
         assertTrue(home.get().getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
         assertTrue(home.get().getWindow().getDecorView().findViewById(android.R.id.content) != null);
         assertTrue(containsSplash(home.get().getWindow().getDecorView()));
+        assertSame(AppInitializer2.getInstance(), ComponentManager.getInstance().getLaunch());
+        assertTrue(ComponentManager.getInstance().getAppProvider().isMainActivity(home.get()));
     }
 
     private static boolean containsSplash(android.view.View view) {
