@@ -16,11 +16,11 @@ public class EventReporter3 {
 	private static volatile EventReporter3 instance;
 
 	private Context appContext;
-	private EventSender eventSender;
+	private EventReporter eventSender;
 
 	private EventReporter3(Context context) {
 		this.appContext = context.getApplicationContext();
-		eventSender = new EventSender(context.getApplicationContext());
+		eventSender = new EventReporter(context.getApplicationContext());
 	}
 
 	private void reportWithExtras(int type, String sceneId, String eventName, String actionType, int actionId,

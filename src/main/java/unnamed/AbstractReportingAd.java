@@ -6,7 +6,7 @@ import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
-public abstract class AbstractReportingAd extends ApiClientBase implements JsonCallback,ReportSink {
+public abstract class AbstractReportingAd extends BaseApi implements JsonCallback,ReportSink {
 
     private final ReportTimeout reportQueue = new ReportTimeout(this);
 
@@ -60,13 +60,13 @@ public abstract class AbstractReportingAd extends ApiClientBase implements JsonC
                 .setResponseListener(new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        Logger.debugChunked(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        AdLogger2.debugChunked(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
                 })
                 .addErrorListener(new RequestCallbacks.ErrorCallback() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        Logger.debugChunked(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + error.getMessage());
+                        AdLogger2.debugChunked(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + error.getMessage());
                     }
                 })
                 .build().send();
