@@ -5,6 +5,6 @@ public final class ChannelUtils {
     }
 
     public static String getSourceId(boolean debug) {
-        return DeviceInfoBuilder.getSourceId(debug);
+        return ChannelHelper.getChannel(CommonUtils.getApplication());
     }
 }

@@ -146,7 +146,7 @@ class InnerAutoLeanStepCounter private constructor() {
                     } else {
                         val distributed = NumberFormatUtil.divide(
                             BigDecimal(base),
-                            BigDecimal(endMinute - startMinute),
+                            BigDecimal(endMinute - startMinute + 1),
                             100
                         )
                         moduleHour.stepMinute[minute] = previous + distributed.toDouble()

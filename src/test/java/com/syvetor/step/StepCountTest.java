@@ -1,0 +1,153 @@
+package com.syvetor.step;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.syvetor.step.consts.debug.InformationEdit;
+import com.syvetor.step.consts.debug.StepDebugInformationActivity;
+import com.syvetor.step.router.StepWebBusinessService;
+import com.syvetor.step.step.StepCounterService;
+import com.syvetor.step.step.inner.InnerAutoLeanStepCounter;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowSensor;
+
+import unnamed.ConfigManager;
+import unnamed.InjectJSContainer;
+import unnamed.UserInfo2;
+import wendu.dsbridge.DWebView;
+
+/**
+ * The step counter, fed through Robolectric's sensor shadows: the device's SensorManager is handed
+ * out under the (hidden, empty) service name the counter asks for, and one step-counter sensor is
+ * added. The counter's sensor listener is registered once per process, so the sensor test runs first.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class StepCountTest {
+    private final TestScheduler io = new TestScheduler();
+    private SensorManager sensors;
+    private Sensor stepSensor;
+
+    @Before
+    public void setUp() throws Exception {
+        Field config = ConfigManager.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(ConfigManager.getInstance(), new UserInfo2());
+        Application app = RuntimeEnvironment.getApplication();
+        sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", sensors);
+        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(stepSensor);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void a_stepScreenShowsTheSensorStepsAndTheTotals() throws Exception {
+        StepDebugInformationActivity activity = Robolectric.buildActivity(StepDebugInformationActivity.class).setup().get();
+        View container = activity.findViewById(R.id.fl_container);
+        TextView step = activity.findViewById(R.id.tv_step);
+        assertSame(container, ((View) step.getParent()).getParent());
+        TextView total = activity.findViewById(R.id.total_step);
+        settle(() -> total.getText().length() > 0);
+        assertEquals("1", ((TextView) activity.findViewById(R.id.total_day)).getText().toString());
+        int totalWhenOpened = Integer.parseInt(total.getText().toString());
+
+        awayFromMinuteEnd();
+        feed(1000f);
+        int before = currentStep();
+        feed(1500f);
+        assertTrue(currentStep() >= before + 499);
+        io.advanceTimeBy(60, TimeUnit.SECONDS);
+        settle(() -> step.getText().length() > 0);
+        assertEquals(String.valueOf(currentStep()), step.getText().toString());
+        assertTrue(Integer.parseInt(step.getText().toString()) >= totalWhenOpened + 499);
+    }
+
+    @Test
+    public void b_pageCallingGetCurrentStepGetsTheCount() throws Exception {
+        DWebView webView = new DWebView(RuntimeEnvironment.getApplication());
+        Object bridgeObject = new StepWebBusinessService().getWebInterface();
+        ((unnamed.WebLifecycle) bridgeObject).onCreate(webView, new InjectJSContainer() {
+        });
+        webView.addJavascriptObject(bridgeObject, null);
+        DWebView.Bridge bridge = (DWebView.Bridge) shadowOf(webView).getJavascriptInterface(DWebView.BRIDGE_NAME);
+
+        bridge.call("getCurrentStep", "{}", "onStep");
+        settle(() -> shadowOf(webView).getLastEvaluatedJavascript() != null);
+        assertEquals("onStep(\"{\\\"\\\":" + currentStep() + "}\",false)", shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void c_debugPanelStepsAreKeptButNotShownOutsideDebugMode() throws Exception {
+        StepDebugInformationActivity activity = Robolectric.buildActivity(StepDebugInformationActivity.class).setup().get();
+        InformationEdit.setAddStep("250");
+        assertEquals(250, InformationEdit.getAddStep());
+        TextView step = activity.findViewById(R.id.tv_step);
+        awayFromMinuteEnd();
+        io.advanceTimeBy(60, TimeUnit.SECONDS);
+        settle(() -> step.getText().length() > 0);
+        int counted = InnerAutoLeanStepCounter.Companion.getInstance().getCurrentStep();
+        assertEquals(String.valueOf(counted), step.getText().toString());
+    }
+
+    private void feed(float totalSteps) throws InterruptedException {
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(stepSensor).setValues(new float[]{totalSteps}).setTimestamp(1).build());
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int currentStep() throws InterruptedException {
+        int[] count = {-1};
+        StepCounterService.Companion.getInstance().getCurrentStep(value -> count[0] = value);
+        settle(() -> count[0] >= 0);
+        return count[0];
+    }
+
+    private static void awayFromMinuteEnd() throws InterruptedException {
+        while (Calendar.getInstance().get(Calendar.SECOND) > 50) {
+            Thread.sleep(500);
+        }
+    }
+
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
