@@ -25,6 +25,14 @@ public final class CodeUtil {
         return sum % 100;
     }
 
+    public static int getStoredDigit() {
+        String deviceId = DeviceInfoBuilder.resolveDeviceId(CommonUtils.getApplication());
+        if (TextUtils.isEmpty(deviceId)) {
+            return -1;
+        }
+        return toCheckDigit(Character.toLowerCase(deviceId.charAt(deviceId.length() - 1)));
+    }
+
     public static boolean containsCode(String codes) {
         if (TextUtils.isEmpty(codes)) {
             return false;

@@ -48,6 +48,10 @@ public final class TaskRunner {
         TaskExecutor.post(task, delayMillis);
     }
 
+    public static void runOnUiThread(Runnable task, boolean alwaysPost) {
+        post(task, alwaysPost);
+    }
+
     public static void runOnMainThread(Runnable task) {
         TaskExecutor.runOnMain(task);
     }

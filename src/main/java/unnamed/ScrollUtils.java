@@ -21,7 +21,7 @@ public class ScrollUtils {
         if(canScrollDown(view) && view.getVisibility() == View.VISIBLE){
             return false;
         }
-        if(view instanceof ViewGroup && point != null && !ScrollHelper.canScrollUp(view)){
+        if(view instanceof ViewGroup && point != null && !canScrollUp(view)){
             ViewGroup groupView = (ViewGroup) view;
             int childCount = groupView.getChildCount();
             PointF tmpPoint = new PointF();

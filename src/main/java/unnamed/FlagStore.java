@@ -17,14 +17,14 @@ public class FlagStore implements BooleanToggle {
     }
 
     @Override
-    public boolean setFlag(boolean isAgree) {
+    public boolean setState(boolean isAgree) {
         PreferenceStore helper = PreferenceStore.openSecondary(AppHelper.getApplication());
         helper.putBoolean(Decoder.decode(new byte[]{}, new byte[]{}), isAgree);
         return helper.commit2();
     }
 
     @Override
-    public boolean getFlag() {
+    public boolean isOn() {
         boolean isAgree = PreferenceStore.openSecondary(AppHelper.getApplication()).getBoolean(Decoder.decode(new byte[]{}, new byte[]{}), false);
         return isAgree;
     }
