@@ -117,9 +117,9 @@ public final class WebBridgeApi {
         String fileName = jSONObject.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), String.valueOf(System.currentTimeMillis()));
         UpdateInfo info = new UpdateInfo();
-        info.setForceDownload(force);
-        info.setUrl(url);
-        info.setName(fileName);
+        info.setForced(force);
+        info.setUpdateUrl(url);
+        info.setVersionName(fileName);
 
         AdRequestBuilder builder = AdRequestBuilder.createDefault();
         builder.setPolicy(new SimpleCacheProvider());
@@ -146,9 +146,9 @@ public final class WebBridgeApi {
             return;
         }
         UpdateInfo updateInfo = new UpdateInfo();
-        updateInfo.setForceDownload(false);
-        updateInfo.setUrl(url);
-        updateInfo.setName(fileName);
+        updateInfo.setForced(false);
+        updateInfo.setUpdateUrl(url);
+        updateInfo.setVersionName(fileName);
 
         AdRequestBuilder builder = AdRequestBuilder.createDefault();
         builder.setPolicy(new DefaultCacheFileProvider(saveDir));

@@ -54,11 +54,11 @@ public abstract class DownloadTask2 implements Runnable {
     public final void run() {
         try {
             // 获取缓存文件
-            File cacheFile = config.getPolicy().getFile(request, config);
+            File cacheFile = config.getPolicy().getFile(request);
             // 准备缓存策略
-            config.getCacheStrategy().prepare(request, cacheFile);
+            config.getCacheStrategy().init(request, cacheFile);
             // 如果缓存策略表示已缓存，则直接回调完成并返回
-            if (config.getCacheStrategy().isCached()) {
+            if (config.getCacheStrategy().executeIfFileExists()) {
                 listener.onComplete(cacheFile);
                 return;
             }
@@ -67,7 +67,7 @@ public abstract class DownloadTask2 implements Runnable {
             // 通知请求开始
             notifyStart();
             // 获取请求URL并创建缓存目录
-            String url = request.getUrl();
+            String url = request.getUpdateUrl();
             cacheFile.getParentFile().mkdirs();
             // 处理请求
             process(url, cacheFile);
@@ -103,7 +103,7 @@ public abstract class DownloadTask2 implements Runnable {
     public final void complete(final File file) {
         try {
             // 提交缓存策略
-            config.getCacheStrategy().commit();
+            config.getCacheStrategy().doCleanup();
         } catch (Exception e) {
             // 如果提交过程中发生错误，则通知错误监听器
             notifyError(e);

@@ -19,7 +19,7 @@ public final class AdDispatcher implements DownloadListener {
     }
 
     private DownloadListener createCallback() {
-        if (secondaryCallback != null || !session.getInterceptor().shouldShowProgress()) {
+        if (secondaryCallback != null || !session.getInterceptor().delegateFlag()) {
             return secondaryCallback;
         }
         Activity activity = ActivityStackTracker.getInstance().getTopActivity();
@@ -97,7 +97,7 @@ public final class AdDispatcher implements DownloadListener {
                 dialog.setCallback(AdDispatcher.getConfig(AdDispatcher.this));
                 dialog.setFile(file);
                 Activity activity = ActivityStackTracker.getInstance().getTopActivity();
-                if (!MainThreadHandler.isActivityValid(activity) || AdDispatcher.getSession(AdDispatcher.this).getInterceptor().isSilentInstall()) {
+                if (!MainThreadHandler.isActivityValid(activity) || AdDispatcher.getSession(AdDispatcher.this).getInterceptor().alwaysFalse()) {
                     dialog.install();
                 } else {
                     DialogHelper.showSafely(dialog.createDialog(activity));

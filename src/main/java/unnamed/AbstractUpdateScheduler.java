@@ -38,7 +38,6 @@ public abstract class AbstractUpdateScheduler implements DialogController, Downl
     public void onProgress(long progress, long max) {
     }
 
-    @Override
     public void onUpdateNone() {
     }
 
@@ -46,7 +45,6 @@ public abstract class AbstractUpdateScheduler implements DialogController, Downl
     public void onSuccess(File file) {
     }
 
-    @Override
     public void onError(UpdateInfo data) {
     }
 
@@ -54,19 +52,15 @@ public abstract class AbstractUpdateScheduler implements DialogController, Downl
     public void onError(Throwable throwable) {
     }
 
-    @Override
     public void onSuccess(UpdateInfo data) {
     }
 
-    @Override
     public void onCancel() {
     }
 
-    @Override
     public void onFinish() {
     }
 
-    @Override
     public void onException(Throwable throwable) {
     }
 

@@ -25,7 +25,7 @@ public abstract class DialogHost {
 
     public final void hide() {
         if (controller != null) {
-            controller.dismiss(adConfig);
+            controller.dismiss();
         }
         DialogTracker.record(adConfig.getVersionCode());
     }

@@ -94,7 +94,7 @@ public class NotificationHelper3 extends BaseNotifier {
     }
 
     @Override
-    public DownloadListener createNotifier(UpdateInfo updateInfo, Activity activity) {
+    public DownloadListener createListener(UpdateInfo updateInfo, Activity activity) {
         return new NotificationListener(activity);
     }
 }

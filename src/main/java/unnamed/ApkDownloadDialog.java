@@ -17,7 +17,7 @@ public class ApkDownloadDialog extends BaseNotifier {
 
 
     @Override
-    public DownloadListener createDownloadListener(UpdateInfo updateInfo, Activity activity) {
+    public DownloadListener createListener(UpdateInfo updateInfo, Activity activity) {
         final ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.setProgressStyle( ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setMax( 100 );
@@ -49,15 +49,15 @@ public class ApkDownloadDialog extends BaseNotifier {
     }
 
     private void showRedownloadDialog() {
-        new AlertDialog.Builder( ActivityStackTracker.getInstance().getTopActivity() ).setCancelable( !updateInfo.isForceUpdate() )
+        new AlertDialog.Builder( ActivityStackTracker.getInstance().getTopActivity() ).setCancelable( !updateInfo.isForced() )
                 .setTitle( "" )
                 .setMessage( "\u662f\u5426\u91cd\u65b0\u4e0b\u8f7d\uff1f" )
-                .setNeutralButton( updateInfo.isForceUpdate() ? "" : ""
+                .setNeutralButton( updateInfo.isForced() ? "" : ""
                         , new DialogInterface.OnClickListener() {
                 @SensorsDataInstrumented
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    if (updateInfo.isForceUpdate()) {
+                    if (updateInfo.isForced()) {
                         // 直接退出程序
                         ActivityStackTracker.getInstance().finishAll();
                     } else {
