@@ -44,12 +44,12 @@ public final class TaskRunner {
         TaskExecutor.runOnMain(task);
     }
 
-    public static void runOnUiThread(Runnable task, long delayMillis) {
-        TaskExecutor.post(task, delayMillis);
+    public static void runOnUiThread(Runnable task, boolean alwaysPost) {
+        TaskExecutor.execute(task, !alwaysPost);
     }
 
-    public static void runOnUiThread(Runnable task, boolean alwaysPost) {
-        post(task, alwaysPost);
+    public static void runOnUiThread(Runnable task, long delayMillis) {
+        TaskExecutor.post(task, delayMillis);
     }
 
     public static void runOnMainThread(Runnable task) {
