@@ -37,7 +37,7 @@ public final class WebBridgeApi {
         if (dialog == null) {
             Activity activity = ActivityUtils.getActivityByContext(context);
             if (activity == null) {
-                activity = ActivityTracker.getInstance().getTopActivity();
+                activity = ActivityStackTracker.getInstance().getTopActivity();
             }
             if (activity != null) {
                 dialog = new LoadingV2Dialog(activity);
@@ -340,7 +340,7 @@ public final class WebBridgeApi {
         try {
             jSONObject.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), System.currentTimeMillis());
-            byte[] encrypted = DataCipher.encrypt(jSONObject.toString().getBytes(), 3);
+            byte[] encrypted = ByteUtils.encode(jSONObject.toString().getBytes(), 3);
             return new String(Base64.encode(encrypted, Base64.NO_WRAP), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
