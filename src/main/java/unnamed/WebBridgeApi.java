@@ -37,7 +37,7 @@ public final class WebBridgeApi {
         if (dialog == null) {
             Activity activity = ActivityUtils.getActivityByContext(context);
             if (activity == null) {
-                activity = ActivityTracker.getInstance().getTopActivity();
+                activity = ActivityStackTracker.getInstance().getTopActivity();
             }
             if (activity != null) {
                 dialog = new LoadingV2Dialog(activity);
@@ -117,9 +117,9 @@ public final class WebBridgeApi {
         String fileName = jSONObject.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), String.valueOf(System.currentTimeMillis()));
         UpdateInfo info = new UpdateInfo();
-        info.setForceDownload(force);
-        info.setUrl(url);
-        info.setName(fileName);
+        info.setForced(force);
+        info.setUpdateUrl(url);
+        info.setVersionName(fileName);
 
         AdRequestBuilder builder = AdRequestBuilder.createDefault();
         builder.setPolicy(new SimpleCacheProvider());
@@ -146,9 +146,9 @@ public final class WebBridgeApi {
             return;
         }
         UpdateInfo updateInfo = new UpdateInfo();
-        updateInfo.setForceDownload(false);
-        updateInfo.setUrl(url);
-        updateInfo.setName(fileName);
+        updateInfo.setForced(false);
+        updateInfo.setUpdateUrl(url);
+        updateInfo.setVersionName(fileName);
 
         AdRequestBuilder builder = AdRequestBuilder.createDefault();
         builder.setPolicy(new DefaultCacheFileProvider(saveDir));
@@ -340,7 +340,7 @@ public final class WebBridgeApi {
         try {
             jSONObject.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), System.currentTimeMillis());
-            byte[] encrypted = DataCipher.encrypt(jSONObject.toString().getBytes(), 3);
+            byte[] encrypted = ByteUtils.encode(jSONObject.toString().getBytes(), 3);
             return new String(Base64.encode(encrypted, Base64.NO_WRAP), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
