@@ -12,38 +12,42 @@ import android.view.WindowManager;
 import unnamed.AppContextProvider;
 import unnamed.RedPocketOverlay;
 
-/** The red-pocket layer in a floating window, for phones whose desktop does not show the live wallpaper's layer. */
+/** The ball of the red-pocket layer in a floating window, made when it is first shown, for phones whose desktop does not show the live wallpaper's ball. */
 public class OverlaysBallViewService {
-    private final RedPocketOverlay layer;
+    private final int screenWidth;
+    private final int screenHeight;
     private final View overlayView;
-    private boolean shown;
+    private RedPocketOverlay layer;
 
     public OverlaysBallViewService(int screenWidth, int screenHeight) {
-        layer = new RedPocketOverlay(screenWidth, screenHeight, true, false, null);
+        this.screenWidth = screenWidth;
+        this.screenHeight = screenHeight;
         overlayView = new View(AppContextProvider.getApplication()) {
             @Override
             protected void onDraw(Canvas canvas) {
-                layer.draw(canvas);
+                if (layer != null) {
+                    layer.draw(canvas);
+                }
             }
         };
     }
 
     public void showRedPocket() {
         Application app = AppContextProvider.getApplication();
-        if (shown || !Settings.canDrawOverlays(app)) {
+        if (layer != null || !Settings.canDrawOverlays(app)) {
             return;
         }
+        layer = new RedPocketOverlay(screenWidth, screenHeight, true, false, null);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 PixelFormat.TRANSLUCENT);
         ((WindowManager) app.getSystemService(Context.WINDOW_SERVICE)).addView(overlayView, params);
-        shown = true;
     }
 
     public void refreshRedPocket() {
-        if (shown) {
+        if (layer != null) {
             overlayView.postInvalidate();
         } else {
             showRedPocket();
@@ -55,15 +59,21 @@ public class OverlaysBallViewService {
     }
 
     public void onTouchEvent(MotionEvent event) {
-        layer.onTouchEvent(event);
+        if (layer != null) {
+            layer.onTouchEvent(event);
+        }
     }
 
     public void setActive(boolean active) {
-        layer.setActive(active);
+        if (layer != null) {
+            layer.setActive(active);
+        }
     }
 
     public void setBallShown(boolean show) {
-        layer.setBallVisible(show);
-        overlayView.postInvalidate();
+        if (layer != null) {
+            layer.setBallVisible(show);
+            overlayView.postInvalidate();
+        }
     }
 }
