@@ -32,7 +32,7 @@ public class AdRequestClient extends BaseApi {
     }
 
 
-    public void reportMap(Map<String, String> messageMap, ApiResponse.HttpResponseListener<JSONObject> listener, ApiResponse.ErrorCallback errorListener) {
+    public void reportMap(Map<String, String> messageMap, Response2.ResponseListener<JSONObject> listener, Response2.ErrorListener errorListener) {
         String url = buildApiUrl(reportPath);
 
         JSONArray jsonArray = new JSONArray();
