@@ -86,7 +86,7 @@ public class AdRequestClient extends BaseApi {
     }
 
 
-    public void fetchConfig(ApiResponse.HttpResponseListener<JSONObject> listener, ApiResponse.ErrorCallback errorListener) {
+    public void fetchConfig(Response2.ResponseListener<JSONObject> listener, Response2.ErrorListener errorListener) {
         String url = buildApiUrl(configPath);
 
         createImageLoader().setUrl(url)
