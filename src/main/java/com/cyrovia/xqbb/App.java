@@ -8,8 +8,10 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 
+import unnamed.AppInfoProvider2;
 import unnamed.AppInitializer2;
 import unnamed.ComponentInitTask;
+import unnamed.ConfigHolder3;
 import unnamed.EventBusIndex;
 import unnamed.SensorsAnalyticsHelper;
 
@@ -32,6 +34,7 @@ public class App extends Application {
 
     private void registerComponents() {
         ComponentManager components = ComponentManager.getInstance();
+        ConfigHolder3.getInstance().setConfig(new AppInfoProvider2(this));
         components.register(ComponentManager.RouterComponent.class, new RouterComponentImpl());
         AppProviderImpl appProvider = new AppProviderImpl(this);
         components.register(ComponentManager.AppProvider.class, appProvider);
