@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.syvetor.appwidget.notification.NotificationPolytechnicActivity;
+import com.syvetor.appwidget.notification.NotificationRemoteViews1;
 import com.syvetor.step.deskcomponent.RechargeAppWidgetProvider4x1;
 import com.syvetor.step.deskcomponent.WidgetPolytechnicActivity;
 import com.syvetor.vipgift.StartActivity;
@@ -41,6 +43,18 @@ public class DeskWidgetsTest {
         assertEquals(WidgetPolytechnicActivity.class.getName(), tap.getComponent().getClassName());
 
         Robolectric.buildActivity(WidgetPolytechnicActivity.class, tap).setup();
+        Intent launch = shadowOf(app).getNextStartedActivity();
+        assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
+    }
+
+    @Test
+    public void residentNotificationButtonsStartTheApp() {
+        View content = new NotificationRemoteViews1(app).apply(app, null);
+        content.findViewById(R.id.iv_r_btn).performClick();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(NotificationPolytechnicActivity.class.getName(), tap.getComponent().getClassName());
+
+        Robolectric.buildActivity(NotificationPolytechnicActivity.class, tap).setup();
         Intent launch = shadowOf(app).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
     }

@@ -15,6 +15,8 @@ public abstract class BaseTitleBarActivity extends BaseActivity {
 
     protected TitleBar titleBar;
 
+    protected LinearLayout activityMain;
+
     public abstract int layoutResID();
 
     @Nullable
@@ -26,6 +28,7 @@ public abstract class BaseTitleBarActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
+        activityMain = root;
         root.setOrientation(LinearLayout.VERTICAL);
         TextHolder2 options = titleBarOptions();
         if (options != null) {

@@ -304,10 +304,10 @@ class DeskComponentsSettingActivity : BaseTransparentActivity() {
                 manualAddWeightGuideView =
                     LayoutInflater.from(this).inflate(R.layout.recharge_manual_add_weight_guide_layout, parent, false)
                 manualAddWeightGuideView!!.findViewById<ViewGroup>(R.id.manual_add_weight_guide_root)
-                    .setOnClickListener {
+                    ?.setOnClickListener {
                         hideManualAddWeightGuide()
                     }
-                manualAddWeightGuideView!!.findViewById<View>(R.id.click_area_v).setOnClickListener {
+                manualAddWeightGuideView!!.findViewById<View>(R.id.click_area_v)?.setOnClickListener {
                     hideManualAddWeightGuide()
                     howAddView?.performClick()
                 }
