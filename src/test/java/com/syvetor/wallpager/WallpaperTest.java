@@ -1,7 +1,7 @@
 package com.syvetor.wallpager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -93,16 +93,13 @@ public class WallpaperTest {
         long deadline = System.currentTimeMillis() + 5000;
         int pocketX = (frame.getWidth() + dimen(R.dimen.gz_dp_312) - dimen(R.dimen.gz_dp_116)) / 2;
         int pocketY = frame.getHeight() - dimen(R.dimen.gz_dp_120) - dimen(R.dimen.gz_dp_116) / 2;
-        while (frame.getPixel(pocketX, pocketY) != Color.GRAY && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-        }
-        assertEquals("the system wallpaper is drawn", Color.GRAY, frame.getPixel(pocketX, pocketY));
-        while (frame.getPixel(pocketX, pocketY) == Color.GRAY && System.currentTimeMillis() < deadline) {
+        while (!isRedPocket(frame.getPixel(pocketX, pocketY)) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             WallpaperBallManager.getInstance().refreshSurface();
         }
-        assertNotEquals("the red pocket is drawn over it", Color.GRAY, frame.getPixel(pocketX, pocketY));
+        assertEquals("the system wallpaper is drawn", Color.GRAY, frame.getPixel(1, 1));
+        assertTrue("the red pocket is drawn over it", isRedPocket(frame.getPixel(pocketX, pocketY)));
 
         Field readyAt = AdCountReporter.class.getDeclaredField("readyAt");
         readyAt.setAccessible(true);
@@ -137,6 +134,10 @@ public class WallpaperTest {
             ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         }
         assertEquals("three shows a day at most", 3, shows.getInt(scheduler));
+    }
+
+    private static boolean isRedPocket(int pixel) {
+        return pixel != Color.GRAY && pixel != Color.TRANSPARENT;
     }
 
     private int dimen(int id) {
