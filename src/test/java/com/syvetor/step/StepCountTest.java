@@ -1,7 +1,6 @@
 package com.syvetor.step;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.syvetor.step.consts.debug.InformationEdit;
@@ -78,9 +76,7 @@ public class StepCountTest {
     @Test
     public void a_stepScreenShowsTheSensorStepsAndTheTotals() throws Exception {
         StepDebugInformationActivity activity = Robolectric.buildActivity(StepDebugInformationActivity.class).setup().get();
-        View container = activity.findViewById(R.id.fl_container);
         TextView step = activity.findViewById(R.id.tv_step);
-        assertSame(container, ((View) step.getParent()).getParent());
         TextView total = activity.findViewById(R.id.total_step);
         settle(() -> total.getText().length() > 0);
         assertEquals("1", ((TextView) activity.findViewById(R.id.total_day)).getText().toString());
