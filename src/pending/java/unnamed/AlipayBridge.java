@@ -109,7 +109,7 @@ public class AlipayBridge extends BaseAppHolder implements AdProvider {
         try {
             Class.forName(Decoder.decode(new byte[]{}, new byte[]{}));
 
-            if (PackageUtils.isMarketAvailable(activity.getApplicationContext())) {
+            if (PackageUtils.isFixedUriResolvable(activity.getApplicationContext())) {
                 reportStatus(1, Decoder.decode(new byte[]{}, new byte[]{}), null, null);
             } else {
                 reportStatus(1, Decoder.decode(new byte[]{}, new byte[]{}), null, null);
@@ -234,7 +234,7 @@ public class AlipayBridge extends BaseAppHolder implements AdProvider {
     public void init(Application app) {
         super.init(app);
 
-        sdkClient = new ApiClient2(context);
+        sdkClient = new ApiClient2(app);
     }
 
     @Override

@@ -373,7 +373,7 @@ public class InnerBuyService implements FunctionInnerBuy {
     }
 
     @Override
-    public void queryUserOrders(final BooleanCallback4<JSONArray> successCallback,
+    public void queryPurchases(final BooleanCallback4<JSONArray> successCallback,
         final ErrorCallback errorCallback) {
         apiClient.postOptionalField(userId, new ResponseListener<JSONObject>() {
             @Override

@@ -176,7 +176,7 @@ public class UserSessionManager {
     private void applyUserInfo(UserInfo userInfo, boolean loadedFromCache) {
         this.userInfo = userInfo;
         if (this.userInfo != null) {
-            ConfigManager2.getInstance().setEnableServer(true);
+            ConfigManager2.getInstance().setServerEnabled(true);
             this.weixinBound = this.userInfo.isBindWeixinFlag();
             this.aliBound = this.userInfo.isBindAliFlag();
             if (!loadedFromCache) {
@@ -244,7 +244,7 @@ public class UserSessionManager {
             applyUserInfo(cached, true);
         } else {
             loginFailed = true;
-            ConfigManager2.getInstance().setEnableServer(false);
+            ConfigManager2.getInstance().setServerEnabled(false);
             for (Response2.ErrorListener errorListener : pendingErrorCallbacks) {
                 if (errorListener != null) {
                     errorListener.onErrorResponse(volleyError);
