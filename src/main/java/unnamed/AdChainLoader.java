@@ -81,7 +81,9 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + adId
                 + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
-        onLoaderSelected(ad);
+        if (manager != null && ad != null) {
+            manager.copyLoaderInfo(key, ad);
+        }
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -127,7 +129,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         if (adWaterfallLoader == null) {
             noConfig = true;
         } else {
-            noConfig = (currentLoader = adWaterfallLoader.getFirstLoader()) == null;
+            noConfig = (currentLoader = adWaterfallLoader.head) == null;
         }
         if (!validateChain() && !isBidding) {
             AdLogger2.infoChunkedToFile(logTag,
@@ -177,7 +179,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 if (this.currentLoader.getOwnerChain() != null) {
                     this.currentLoader.getOwnerChain().saveLoader(requestId, this.currentLoader);
                     if (this.currentLoader.getController() != null) {
-                        this.currentLoader.getController().notifyFinished(requestId);
+                        this.currentLoader.getController().registerLoaders(requestId);
                     }
                 }
             }
@@ -307,7 +309,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
             if (limited) {
                 if (bidLimitEcpm != null && loader.getEcpm() < bidLimitEcpm) {
                     AdLogger2.warn(logTag,
-                            prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + loader.priceInfo
+                            prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + loader.getPriceInfo()
                             + StringCipher.decode(new byte[]{}, new byte[]{}) + this.manager.getBidLimitEcpm()
                             + StringCipher.decode(new byte[]{}, new byte[]{}));
                     resetChain(loader, loader, false);
@@ -463,7 +465,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         TaskExecutor.runOnMain(() -> notifyLoaded());
         isShowing = true;
         if (manager != null) {
-            manager.notifyFinished(requestId);
+            manager.registerLoaders(requestId);
         }
     }
 
@@ -516,7 +518,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 + StringCipher.decode(new byte[]{},
                 new byte[]{}) + readyToProceed);
         if (sequenceRunning && readyToProceed) {
-            getManager().completePosition(key);
+            getManager().addFailedPosition(key);
             AdLogger2.debugChunked(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -657,7 +659,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         TaskExecutor.runOnMain(() -> notifyAdLoaded());
         isShowing = true;
         if (manager != null) {
-            manager.notifyFinished(requestId);
+            manager.registerLoaders(requestId);
         }
         AdLoader last = getChainResult();
         String adId = last != null ? last.getAdId() : empty;
@@ -777,7 +779,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                     prefix + StringCipher.decode(new byte[]{},
                     new byte[]{}));
             if (getManager() != null) {
-                getManager().notifyFinished(requestId);
+                getManager().registerLoaders(requestId);
             }
             return;
         }
@@ -968,7 +970,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
     }
 
     public void onLoaderDone(AdLoader loader) {
-        if (isCancelled()) {
+        if (stopped) {
             return;
         }
         Boolean boolValue = pendingMap.get(loader);
@@ -989,7 +991,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 saveLoader(requestId, loader);
                 if (isShowing) {
                     if (manager != null) {
-                        manager.notifyFinished(requestId);
+                        manager.registerLoaders(requestId);
                     }
                 }
                 return;
@@ -1005,7 +1007,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 }
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
                         new byte[]{}), logToFile);
-                EventReporter7.reportError(loader.getStatRecord(), 500,
+                EventReporter7.reportEvent(loader.getPositionInfo(), 500,
                         StringCipher.decode(new byte[]{}, new byte[]{}));
             } else {
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
@@ -1023,12 +1025,12 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 loader.loadSuccess = false;
                 loader.rejected = true;
                 AdLogger2.warn(logTag, StringCipher.decode(new byte[]{},
-                        new byte[]{}) + getPositionName()
+                        new byte[]{}) + requestId
                         + StringCipher.decode(new byte[]{}, new byte[]{})
                         + loader.getAdId() + StringCipher.decode(new byte[]{},
                         new byte[]{}) + repEcpm + StringCipher.decode(new byte[]{}, new byte[]{}) + bidLimitEcpm
                         + StringCipher.decode(new byte[]{}, new byte[]{}));
-                loader.onLoadFailed(515, StringCipher.decode(new byte[]{}, new byte[]{}));
+                loader.loadFailStat(StringCipher.decode(new byte[]{}, new byte[]{}));
             }
         }
         if (validateChain()) {
@@ -1143,7 +1145,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                     new byte[]{}) + status + StringCipher.decode(new byte[]{},
                     new byte[]{}), logToFile);
             curr.resetState();
-            getManager().startPosition(key);
+            getManager().incrementShowCount(key);
         }
         mainHandler.postDelayed(strategy.getTimeoutTask(), loadStartTime);
         new AdLoadController.StateBridge(manager).releaseCache();
@@ -1174,7 +1176,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
     }
 
     public void processLoaderResult(AdLoader loader) {
-        if (isCancelled()) {
+        if (stopped) {
             return;
         }
         // 兜底竞价加载器的回调
@@ -1217,7 +1219,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                     TaskExecutor.runOnMain(() -> notifyDelayedLoaded());
                     isShowing = true;
                     if (manager != null) {
-                        manager.notifyFinished(requestId);
+                        manager.registerLoaders(requestId);
                     }
                     return;
                 }
@@ -1251,7 +1253,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                 }
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
                         new byte[]{}), logToFile);
-                EventReporter7.reportError(loader.getStatRecord(), 500,
+                EventReporter7.reportEvent(loader.getPositionInfo(), 500,
                         StringCipher.decode(new byte[]{}, new byte[]{}));
             } else {
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{},
@@ -1350,7 +1352,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
             if (isShowing && getChainResult() != null) {
                 AdLogger2.debugChunked(logTag, prefix + StringCipher.decode(new byte[]{},
                         new byte[]{}));
-                getManager().completePosition(key);
+                getManager().addFailedPosition(key);
                 return;
             }
             if (!chainReset) {
@@ -1364,7 +1366,17 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         }
         AdLogger2.debugChunked(logTag, prefix + StringCipher.decode(new byte[]{},
                 new byte[]{}));
-        getManager().completePosition(key);
+        getManager().addFailedPosition(key);
+    }
+
+    public AdLoader getChainResult() {
+        AdLoader best = getCurrentAd();
+        return best != null || head == null ? best : head.findSuccessLoader();
+    }
+
+    @Override
+    public void startLoader(AdLoader loader) {
+        loadInner(loader);
     }
 
     public AdLoader getCurrentAdHolder() {
@@ -1481,7 +1493,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         }
         isShowing = true;
         if (manager != null) {
-            manager.notifyFinished(requestId);
+            manager.registerLoaders(requestId);
         }
     }
 

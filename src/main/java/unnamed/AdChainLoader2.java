@@ -12,9 +12,9 @@ public class AdChainLoader2 extends BaseAdLoader {
 
     public AdChainLoader2(NotificationModel wrapper, PositionConfigBean positionConfig) {
         super(wrapper, positionConfig);
-        logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
+        prefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + wrapper.getSummary()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotType
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlotType()
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -23,14 +23,14 @@ public class AdChainLoader2 extends BaseAdLoader {
      */
     @Override
     public boolean isAvailable() {
-        AdLoader current = findAvailableLoader(true);
+        AdLoader current = findLoader(true);
         if (current == null) { // 没有可用的 AdLoader，由父链决定
             return parent != null && parent.isAvailable();
         }
         if ((current.isCacheLoader() || current.isPoolLoader() || current.isSharedLoader()) && (current.isShown() || CacheEntry.isLoaderExpired(current))) {
-            AdLoader occupied = findLoaderById(current.isSharedLoader());
+            AdLoader occupied = pollLoader(current.isSharedLoader());
             if (occupied != null) {
-                AdLogger2.infoChunkedToFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + occupied.getLoaderInfo(), debugEnabled);
+                AdLogger2.infoChunkedToFile(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + occupied.getLoaderInfo(), logToFile);
                 debugLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 先删除这个加载器
                 removeLoader(current);
@@ -53,7 +53,7 @@ public class AdChainLoader2 extends BaseAdLoader {
      * 链逻辑展示广告
      */
     @Override
-    public void show(Activity activity, int adType) {
+    public void showAd(Activity activity, int adType) {
         AdWaterfallShower.doShowAd(this, activity, adType);
     }
 }

@@ -9,11 +9,11 @@ import java.util.List;
 
 public class AdChannelLoader extends AdChainLoader {
 
-    public AdChannelLoader(AdConfig config) {
+    public AdChannelLoader(NotificationModel config) {
         super(config);
-        this.logPrefix = StringDecoder.decode(new byte[] {}, new byte[] {}) + this.unitId
+        this.prefix = StringDecoder.decode(new byte[] {}, new byte[] {}) + this.unitId
                 + StringDecoder.decode(new byte[] {}, new byte[] {}) + config.getSummary()
-                + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.channelName
+                + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.sourceId
                 + StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
@@ -48,12 +48,12 @@ public class AdChannelLoader extends AdChainLoader {
             if (pollLoader == null) {
                 return false;
             }
-            AdLogger2.infoChunkedToFile(this.logTag, this.logPrefix
+            AdLogger2.infoChunkedToFile(this.logTag, this.prefix
                     + StringDecoder.decode(new byte[] {}, new byte[] {}) + pollLoader.getLoaderName(),
                     this.logToFile);
             this.debugLog.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
             removeLoader(nextLoader);
-            setCurrentLoader(pollLoader);
+            insertLoader(pollLoader);
             return isAvailable();
         }
         return true;
@@ -64,25 +64,25 @@ public class AdChannelLoader extends AdChainLoader {
         AdError2 adError2;
         AdLoader adLoader;
         AdLoader adLoader2;
-        AdLogger2.infoChunkedToFile(this.logTag, this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {}),
+        AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {}),
                 this.logToFile);
         AdLoader nextLoader = getNextLoader();
         if (nextLoader == null) {
-            AdLoader[] pickBestLoaders = LoaderSelector.pickBestLoaders(this.unitId, this.controller, null, true,
+            AdLoader[] pickBestLoaders = LoaderSelector.pickBestLoaders(this.unitId, this.manager, null, true,
                     false);
             if (pickBestLoaders.length > 0) {
                 nextLoader = pickBestLoaders[0];
             }
             if (nextLoader != null) {
                 this.fallbackUsed = true;
-                setCurrentLoader(nextLoader);
+                insertLoader(nextLoader);
             } else {
-                AdLogger2.info(this.logTag, this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {}));
+                AdLogger2.info(this.logTag, this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
         AdLoader takeAvailableLoader = takeAvailableLoader();
         if (nextLoader == null) {
-            AdLogger2.infoChunkedToFile(this.logTag, this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {}),
+            AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {}),
                     this.logToFile);
             this.fallbackUsed = false;
             if (getManager().containsKey(this.key)) {
@@ -94,7 +94,7 @@ public class AdChannelLoader extends AdChainLoader {
             return;
         }
         nextLoader.attachTo(this);
-        AdLogger2.infoChunkedToFile(this.logTag, this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {}),
+        AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {}),
                 this.logToFile);
         boolean isBlocked = nextLoader.isBlocked();
         boolean isLoaderExpired = CacheEntry.isLoaderExpired(nextLoader);
@@ -108,10 +108,10 @@ public class AdChannelLoader extends AdChainLoader {
         if (isBlocked || isLoaderExpired) {
             AdError2 createError = createError(nextLoader, isBlocked, isLoaderExpired);
             AdLogger2.infoChunkedToFile(this.logTag,
-                    this.logPrefix + createError.getMessage() + StringDecoder.decode(new byte[] {}, new byte[] {})
+                    this.prefix + createError.getMessage() + StringDecoder.decode(new byte[] {}, new byte[] {})
                             + nextLoader.getLoaderName(), this.logToFile);
             if (takeAvailableLoader != null) {
-                AdLogger2.infoChunkedToFile(this.logTag, this.logPrefix
+                AdLogger2.infoChunkedToFile(this.logTag, this.prefix
                         + StringDecoder.decode(new byte[] {}, new byte[] {}) + takeAvailableLoader.getLoaderName(),
                         this.logToFile);
                 adLoader = takeAvailableLoader;
@@ -123,7 +123,7 @@ public class AdChannelLoader extends AdChainLoader {
                 }
                 if (findNext != null) {
                     AdLogger2.infoChunkedToFile(this.logTag,
-                            this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {})
+                            this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {})
                                     + findNext.getLoaderName(),
                             this.logToFile);
                 }
@@ -132,18 +132,18 @@ public class AdChannelLoader extends AdChainLoader {
             if (adLoader != null) {
                 this.debugLog.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 removeAndLog(nextLoader, false);
-                setCurrentLoader(adLoader);
+                insertLoader(adLoader);
                 showAd(activity, i);
                 return;
             }
             AdLogger2.infoChunkedToFile(this.logTag,
-                    this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {}), this.logToFile);
-            nextLoader.markFailed(getManager(),
+                    this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {}), this.logToFile);
+            nextLoader.reportError(getManager(),
                     createError.getDetail() + StringDecoder.decode(new byte[] {}, new byte[] {}) + createError.getMessage());
             notifyListener(new AdError2(503, createError.getMessage()));
             return;
         }
-        AdLogger2.debug(this.logTag, this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {})
+        AdLogger2.debug(this.logTag, this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {})
                 + nextLoader.getLoaderName());
         boolean isCached = AdCacheManager2.isCached(nextLoader);
         if (this.indexEnabled) {
@@ -153,15 +153,15 @@ public class AdChannelLoader extends AdChainLoader {
             if (adLoader2 == null) {
                 if (AdCacheManager2.isCacheValid(nextLoader)) {
                     StringDecoder.decode(new byte[] {}, new byte[] {});
-                    AdLogger2.warn(this.logTag, this.logPrefix
+                    AdLogger2.warn(this.logTag, this.prefix
                             + StringDecoder.decode(new byte[] {}, new byte[] {}));
                     this.fallbackUsed = false;
                     EventReporter7.reportAdAction(nextLoader.getEventInfo(), 1);
                     if (!nextLoader.isCached()) {
                         saveLoader(this.requestId, nextLoader);
-                        getManager().notifyAdStatus(this.requestId);
+                        getManager().registerLoaders(this.requestId);
                     } else {
-                        AdLogger2.debug(this.logTag, this.logPrefix
+                        AdLogger2.debug(this.logTag, this.prefix
                                 + StringDecoder.decode(new byte[] {}, new byte[] {}));
                         nextLoader.unlockCache();
                     }
@@ -172,7 +172,7 @@ public class AdChannelLoader extends AdChainLoader {
                     }
                     return;
                 }
-                AdLogger2.debug(this.logTag, this.logPrefix
+                AdLogger2.debug(this.logTag, this.prefix
                         + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 adLoader2 = nextLoader;
             } else {
@@ -181,20 +181,20 @@ public class AdChannelLoader extends AdChainLoader {
                 }
                 this.debugLog.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 removeLoader(nextLoader);
-                setCurrentLoader(adLoader2);
+                insertLoader(adLoader2);
                 if (!nextLoader.isCached()) {
                     saveLoader(this.requestId, nextLoader);
-                    getManager().notifyAdStatus(this.requestId);
+                    getManager().registerLoaders(this.requestId);
                 }
                 if (AdCacheManager2.isCacheValid(nextLoader)) {
                     EventReporter7.reportAdAction(nextLoader.getEventInfo(), 1);
                 }
                 AdLogger2.debug(this.logTag,
-                        this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {})
+                        this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {})
                                 + adLoader2.getAdSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {})
                                 + nextLoader.getAdSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
-            AdLoadController adLoadController = this.controller;
+            AdLoadController adLoadController = this.manager;
             if (adLoadController != null && !adLoadController.checkBidLimit(null, adLoader2)) {
                 AdWinnerReporter.reportWinner(adLoader2, nextLoader, adLoader4);
             }
@@ -202,22 +202,22 @@ public class AdChannelLoader extends AdChainLoader {
             if (compareLoaders(nextLoader, takeAvailableLoader) < 0) {
                 this.debugLog.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 removeLoader(takeAvailableLoader);
-                setCurrentLoader(takeAvailableLoader);
+                insertLoader(takeAvailableLoader);
                 nextLoader = takeAvailableLoader;
             }
             AdLoader findPrevLoader = findPrevLoader(nextLoader, isCached);
             if (findPrevLoader == null) {
                 if (AdCacheManager2.isCacheValid(nextLoader)) {
                     StringDecoder.decode(new byte[] {}, new byte[] {});
-                    AdLogger2.warn(this.logTag, this.logPrefix
+                    AdLogger2.warn(this.logTag, this.prefix
                             + StringDecoder.decode(new byte[] {}, new byte[] {}));
                     this.fallbackUsed = false;
                     EventReporter7.reportAdAction(nextLoader.getEventInfo(), 1);
                     if (!nextLoader.isCached()) {
                         saveLoader(this.requestId, nextLoader);
-                        getManager().notifyAdStatus(this.requestId);
+                        getManager().registerLoaders(this.requestId);
                     } else {
-                        AdLogger2.debug(this.logTag, this.logPrefix
+                        AdLogger2.debug(this.logTag, this.prefix
                                 + StringDecoder.decode(new byte[] {}, new byte[] {}));
                         nextLoader.unlockCache();
                     }
@@ -228,25 +228,25 @@ public class AdChannelLoader extends AdChainLoader {
                     }
                     return;
                 }
-                AdLogger2.debug(this.logTag, this.logPrefix
+                AdLogger2.debug(this.logTag, this.prefix
                         + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 adLoader2 = nextLoader;
             } else {
                 this.debugLog.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 removeLoader(nextLoader);
-                setCurrentLoader(findPrevLoader);
+                insertLoader(findPrevLoader);
                 if (!nextLoader.isCached()) {
                     saveLoader(this.requestId, nextLoader);
-                    getManager().notifyAdStatus(this.requestId);
+                    getManager().registerLoaders(this.requestId);
                 }
                 AdLogger2.debug(this.logTag,
-                        this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {})
+                        this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {})
                                 + findPrevLoader.getAdSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {})
                                 + nextLoader.getAdSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 adLoader2 = findPrevLoader;
             }
         }
-        AdLoadController adLoadController = this.controller;
+        AdLoadController adLoadController = this.manager;
         if (adLoadController != null && !adLoadController.checkBidLimit(null, adLoader2)) {
             AdLoader spawnLoader = adLoader2.spawnLoader(this.context, getManager(), this.scene, this.key,
                     this.listener);
@@ -272,7 +272,7 @@ public class AdChannelLoader extends AdChainLoader {
             this.debugLog.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
             removeLoader(adLoader);
             saveLoader(this.requestId, adLoader);
-            setCurrentLoader(adLoader);
+            insertLoader(adLoader);
         }
     }
 }

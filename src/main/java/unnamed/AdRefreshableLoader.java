@@ -102,7 +102,7 @@ public abstract class AdRefreshableLoader extends AdWaterfallLoader {
     if (stopped) {
       return;
     }
-    loadRecords.clear();
+    pending.clear();
     if (isEmpty()) {
       AdLogger2.debugChunked(logTag,
           prefix + StringDecoder.decode(new byte[]{},
@@ -110,10 +110,10 @@ public abstract class AdRefreshableLoader extends AdWaterfallLoader {
       onRelease();
       return;
     }
-    logBuilder.append(positionId)
+    debugLog.append(positionId)
         .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    trackingHelper.startLoad();
-    loadContext.headLoader = head;
+    trackingHelper.startLoading();
+    loaderState.secondaryLoader = head;
   }
 
   @Override
@@ -135,19 +135,19 @@ public abstract class AdRefreshableLoader extends AdWaterfallLoader {
 
   @Override
   public void reportCacheState(AdLoader loader) {
-    if (config.getLabel() < sequence && validateChain()) {
+    if (config.getCount() < sequence && validateChain()) {
       AdLogger2.infoBanner(logTag,
           prefix + StringDecoder.decode(new byte[]{},
-              new byte[]{}) + config.getLabel()
+              new byte[]{}) + config.getCount()
               + StringDecoder.decode(new byte[]{},
               new byte[]{}) + sequence + StringDecoder.decode(new byte[]{},
               new byte[]{}));
-      trackingHelper.onLoadFailed(loader, config.getLabel());
+      trackingHelper.onLoadFailed(loader, config.getCount());
     } else {
-      if (validateChain() && sequence > 1 && config.getLabel() >= sequence) {
+      if (validateChain() && sequence > 1 && config.getCount() >= sequence) {
         AdLogger2.infoBanner(logTag,
             prefix + StringDecoder.decode(new byte[]{},
-                new byte[]{}) + config.getLabel()
+                new byte[]{}) + config.getCount()
                 + StringDecoder.decode(new byte[]{},
                 new byte[]{}) +
                 sequence + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -165,8 +165,8 @@ public abstract class AdRefreshableLoader extends AdWaterfallLoader {
   }
 
   @Override
-  public boolean compareLoaders(AdLoader a, AdLoader b) {
-    return trackingHelper.isBetterThan(a, b);
+  public int compareLoaders(AdLoader a, AdLoader b) {
+    return trackingHelper.isBetterThan(a, b) ? 1 : -1;
   }
 
   @Override

@@ -30,7 +30,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
     }
 
     @Override
-    public void onLoadInner(AdLoader loader) {
+    public void loadInner(AdLoader loader) {
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdSource() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
 
@@ -53,7 +53,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
             AdEvent event = new AdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adObservable.notifyObservers(event);
         } else {
-            if (handleSelectedLoader(null)) {
+            if (tryFallbackLoad(null)) {
                 fallbackUsed = true;
             }
             AdLoader loader = getNextLoader();
@@ -67,7 +67,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
                 TaskExecutor.execute(this::reportLoadFailure);
             }
             if (manager != null) {
-                manager.notifyAdStatus(requestId);
+                manager.registerLoaders(requestId);
             }
         }
         onPrepareLoad();
@@ -89,7 +89,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
 
     public boolean isCacheMismatched() {
         // Rank大于0且不等于当前优先级
-        return config.getRank() > 0 && config.getRank() != priority;
+        return config.getIndex() > 0 && config.getIndex() != priority;
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
                 saveLoader(requestId, loader);
 
                 if (isKeyEnabled()) {
-                    manager.notifyAdStatus(requestId);
+                    manager.registerLoaders(requestId);
                 }
             }
             return;
@@ -121,13 +121,13 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
         // 处理加载成功的情况
         if (loader.success) {
             releaseKey(loader);
-            config.recordLoaded();
+            config.increment();
             if (trackingEnabled) {
                 addLoadedAd(loader);
                 return;
             }
             if (isCacheMismatched()) {
-                AdLogger2.info(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + sequence + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getLabel());
+                AdLogger2.info(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + sequence + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCount());
                 mainHandler.removeCallbacksAndMessages(null);
                 fallbackUsed = true;
                 // 移除缓存中的相同类型广告
@@ -138,9 +138,9 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
                 this.bestLoader = loader;
 
                 if (isKeyEnabled()) {
-                    manager.notifyAdStatus(requestId);
+                    manager.registerLoaders(requestId);
                 }
-            } else if (!fallbackShown && isAllBeforeReady(loader)) {
+            } else if (!fallbackShown && allBeforeReady(loader)) {
                 mainHandler.removeCallbacksAndMessages(null);
                 fallbackUsed = true;
                 debugLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -155,7 +155,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
                 this.bestLoader = loader;
                 dispatchLoaderReady(loader);
                 fallbackShown = true;
-                config.setCounter(priority);
+                config.setIndex(priority);
 
             } else {
                 // 仅更新最佳广告记录
@@ -176,7 +176,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
         // 广告加载失败时的日志记录
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdSource() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getKey(), logToFile);
-        AdLogger2.info(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + sequence + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getLabel());
+        AdLogger2.info(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + sequence + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCount());
 
         if (trackingEnabled) {
             AdLogger2.infoChunkedToFile(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
@@ -211,7 +211,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
                 AdLoadChain upwardChain = getManager().getLoaderNode();
                 while (upwardChain != null) {
                     if (upwardChain.pending.size() > 0) {
-                        AdLoader upAdLoader = selectLoader(upwardChain.pending);
+                        AdLoader upAdLoader = pickBestFromList(upwardChain.pending);
                         if (upAdLoader != null) {
                             AdLogger2.infoChunkedToFile(logTag,
                                     prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + upAdLoader.getKey(), logToFile);
@@ -229,13 +229,13 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
                 onChainEmpty();
             }
         }
-        if (!fallbackUsed || config.getLabel() < sequence) {
+        if (!fallbackUsed || config.getCount() < sequence) {
             onRelease();
         }
     }
 
     private boolean isWithinCacheLimit() {
-        return config.getRank() > 0 && config.getRank() <= priority;
+        return config.getIndex() > 0 && config.getIndex() <= priority;
     }
 
     private void notifyAdLoaded(AdLoader loader) {
@@ -272,7 +272,9 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
         String loaders = loader != null ? loader.getKey() : "";
         AdLogger2.infoChunkedToFile(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
 
-        onLoaderSelected(loader);
+        if (manager != null && loader != null) {
+            manager.copyLoaderInfo(key, loader);
+        }
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -372,7 +374,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
             adObservable.notifyObservers(event);
             return;
         }
-        if (isAllReadyOrLoading()) {
+        if (findUnfinished() == null) {
             if (parent == null) {
                 getManager().addFailedPosition(key);
             }
@@ -421,7 +423,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
             closed = true;
             pending.add(loader);
             if (isKeyEnabled()) {
-                manager.notifyAdStatus(requestId);
+                manager.registerLoaders(requestId);
             }
         } else {
             // 无广告
@@ -431,7 +433,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
     }
 
     public void tryFallback(AdLoader loader) {
-        if (bestLoader != null && !fallbackShown && isAllBeforeReady(bestLoader)) {
+        if (bestLoader != null && !fallbackShown && allBeforeReady(bestLoader)) {
 
             mainHandler.removeCallbacksAndMessages(null);
             fallbackUsed = true;
@@ -442,16 +444,16 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
             dispatchLoaderReady(bestLoader);
 
             fallbackShown = true;
-            config.setCounter(priority);
+            config.setIndex(priority);
             reportCacheState(loader);
             return;
         }
-        if (isAllReadyOrLoading() && bestLoader == null) {
+        if (findUnfinished() == null && bestLoader == null) {
             mainHandler.removeCallbacksAndMessages(null);
             fallbackUsed = false;
 
             onLoadComplete();
-            updateLoadState(true);
+            finished = true;
             if (!trackingEnabled) {
                 AdLogger2.infoChunkedToFile(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
                 onRelease();
@@ -461,11 +463,11 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
     }
 
     public void reportCacheState(AdLoader loader) {
-        if (config.getLabel() < sequence && validateChain()) {
-            AdLogger2.infoBanner(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sequence + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (config.getCount() < sequence && validateChain()) {
+            AdLogger2.infoBanner(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCount() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sequence + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onRelease();
-        } else if (validateChain() && sequence > 1 && config.getLabel() >= sequence) {
-            AdLogger2.infoBanner(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sequence + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (validateChain() && sequence > 1 && config.getCount() >= sequence) {
+            AdLogger2.infoBanner(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCount() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sequence + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (validateChain() && sequence <= 1) {
             AdLogger2.info(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -513,7 +515,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
         if (hasObservers()) {
             if (sequence > 1) {
                 AdLogger2.debugChunked(logTag,
-                        prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + sequence + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getLabel()
+                        prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + sequence + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCount()
                 );
             }
             AdEvent event = new AdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -524,11 +526,11 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
             if (nLoader != null) {
                 nLoader.prepare();
             }
-            handleSelectedLoader(nLoader);
+            tryFallbackLoad(nLoader);
             AdLogger2.infoChunkedToFile(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
             TaskExecutor.execute(this::finishSelectedLoad);
             if (manager != null) {
-                manager.notifyAdStatus(requestId);
+                manager.registerLoaders(requestId);
             }
         }
         onPrepareLoad();

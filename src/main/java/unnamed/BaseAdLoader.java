@@ -2,19 +2,19 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
-public abstract class BaseAdLoader extends AdLoaderBase {
+public abstract class BaseAdLoader extends AdRefreshableLoader {
 
     public PositionConfigBean positionConfig;
     public final String cacheKey;
-    public AdConfig adConfig;
+    public NotificationModel adConfig;
 
-    public BaseAdLoader(AdConfig adConfig, PositionConfigBean configBean) {
+    public BaseAdLoader(NotificationModel adConfig, PositionConfigBean configBean) {
         super(adConfig, configBean);
-        this.cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId;
+        this.cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId;
         positionId = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.adConfig = adConfig;
         LogUtil.info(positionId);
-        this.dataSource = new AdListManager2(this, configBean, adConfig, getCacheMode());
+        this.dataSource = new AdListManager2(this, configBean, adConfig, biddingEnabled);
     }
 
     @Override
@@ -23,7 +23,7 @@ public abstract class BaseAdLoader extends AdLoaderBase {
     }
 
     public void setExpireTime(long time) {
-        adLoaderConfig.setExpireTime(time);
+        config.setOffset(time);
     }
 
     @Override

@@ -9,7 +9,10 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * 管理广告加载器链，处理广告加载、切换加载器和展示
  */
 public class ChainedAdLoader extends AdLoadChain {
-    
+    private AdLoader returnAdLoader;
+    private AdLoader originalAdLoader;
+    private boolean adFailed;
+
     /**
      * 构造函数
      * 初始化聚合广告加载器并设置日志前缀
@@ -22,7 +25,7 @@ public class ChainedAdLoader extends AdLoadChain {
         String biddingPrice = SwitchManager.isBiddingEnabled()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : defaultBiddingPrice;
         
-        this.prevAdDetail = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sourceId +
+        this.prefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sourceId +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getSummary() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priority +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingPrice + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -50,7 +53,7 @@ public class ChainedAdLoader extends AdLoadChain {
         
         // 加载器尚未归属于聚合加载器时，将其接入本链
         if (adLoader.getOwner() == null || !(adLoader.getOwner() instanceof ChainedAdLoader)) {
-            this.adDebugInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.debugLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             removeLoader(adLoader);
             
             this.returnAdLoader = adLoader;
@@ -70,7 +73,7 @@ public class ChainedAdLoader extends AdLoadChain {
      * 通知广告加载成功
      */
     private void notifyLoaded() {
-        AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}), this.writeToFile);
+        AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), this.logToFile);
         if (null != listener) {
             listener.onAdLoaded();
         }
@@ -90,9 +93,9 @@ public class ChainedAdLoader extends AdLoadChain {
      */
     @Override
     public void loadInner(AdLoader loader) {
-        AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{})
+        AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + loader.getLoaderName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}), this.writeToFile);
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), this.logToFile);
 
         this.handleLoadResult(loader);
     }
@@ -103,7 +106,7 @@ public class ChainedAdLoader extends AdLoadChain {
      */
     private void handleLoadResult(AdLoader loader) {
         // 已销毁则不再处理
-        if (this.isDestroyed()) {
+        if (this.stopped) {
             return;
         }
         
@@ -125,10 +128,10 @@ public class ChainedAdLoader extends AdLoadChain {
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getDebugInfo()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
             
-            AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderName()
+            AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId(), this.writeToFile);
-            AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoaderInfo, this.writeToFile);
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId(), this.logToFile);
+            AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoaderInfo, this.logToFile);
 
             TaskExecutor.execute(new Runnable() {
                 @Override
@@ -147,11 +150,11 @@ public class ChainedAdLoader extends AdLoadChain {
     public void refresh() {
 
         // 已销毁则直接返回
-        if (this.isDestroyed()) {
+        if (this.stopped) {
             return;
         }
         
-        AdLogger2.info(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.returnAdLoader.getLoaderId());
+        AdLogger2.info(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.returnAdLoader.getLoaderId());
         
         TaskExecutor.post(new Runnable() {
             @Override
@@ -177,8 +180,8 @@ public class ChainedAdLoader extends AdLoadChain {
             // 当前广告不可用，尝试查找下一个可用的广告
             AdLoader nextLoader2 = this.pollLoader(nextLoader.isPreferred());
             if (null != nextLoader2) {
-                AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader2.getLoaderId(), this.writeToFile);
-                this.adDebugInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader2.getLoaderId(), this.logToFile);
+                this.debugLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 用找到的加载器替换当前加载器
                 removeLoader(nextLoader);
                 insertLoader(nextLoader2);
@@ -205,7 +208,7 @@ public class ChainedAdLoader extends AdLoadChain {
             }
             AdLoader nextLoader = this.pollLoader(false);
             if (null != nextLoader) {
-                AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getLoaderId(), this.writeToFile);
+                AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getLoaderId(), this.logToFile);
                 this.insertLoader(nextLoader);
                 return this.getNextLoader();
             }
@@ -223,8 +226,8 @@ public class ChainedAdLoader extends AdLoadChain {
             return;
         }
 
-        AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderName()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId() + StringDecoder.decode(new byte[]{}, new byte[]{}), this.writeToFile);
+        AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderName()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId() + StringDecoder.decode(new byte[]{}, new byte[]{}), this.logToFile);
 
         // 处理加载结果
         this.handleLoadResult(loader);
@@ -237,7 +240,7 @@ public class ChainedAdLoader extends AdLoadChain {
      */
     @Override
     public void showAd(Activity activity, int adPosition) {
-        AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}), this.writeToFile);
+        AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), this.logToFile);
         if (this.adFailed) {
             // 获取当前加载器
             AdLoader currentLoader = this.getNextLoader();
@@ -245,71 +248,71 @@ public class ChainedAdLoader extends AdLoadChain {
                 if (null != getManager() && getManager().isBidding() && listener != null) {
                     listener.onEventFailed(new AdError2(506, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 } else {
-                    AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}), this.writeToFile);
+                    AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), this.logToFile);
                     notifyListener(new AdError2(509, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 return;
             }
             currentLoader.attachTo(this);
 
-            AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}), this.writeToFile);
+            AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), this.logToFile);
             
             boolean isInvalid = currentLoader.isInvalid();
             boolean isLoaderExpired = CacheEntry.isLoaderExpired(currentLoader);
             boolean isCacheExpired = !isInvalid && !isLoaderExpired
                     && AdPoolManager.isPlacementEnabled(currentLoader.getConfig().getPlacementId(), currentLoader.getSlotLevel(), currentLoader.getRetryCount() == 0);
-            if (isCacheExpired && isLoaderStale(currentLoader)) {
+            if (isCacheExpired && matchesOverride(currentLoader)) {
                 isInvalid = true;
             }
             AdLoader currentLoader2 = null;
             if (isInvalid || isLoaderExpired) {
                 AdError2 adError2 = createError(currentLoader, isInvalid, isLoaderExpired);
-                AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + adError2.getReason()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getLoaderId(), this.writeToFile);
+                AdLogger2.infoChunkedToFile(this.logTag, this.prefix + adError2.getReason()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getLoaderId(), this.logToFile);
                 removeLoader(currentLoader);
                 AdLoader nextLoader = findNext(currentLoader.isPreferred(), true);
                 if (nextLoader != currentLoader) {
                     currentLoader2 = nextLoader;
                 }
                 if (null != currentLoader2) {
-                    AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader2.getLoaderId(), this.writeToFile);
-                    this.adDebugInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader2.getLoaderId(), this.logToFile);
+                    this.debugLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeAndLog(currentLoader, false);
                     this.insertLoader(currentLoader2);
                     this.showAd(activity, adPosition);
                     return;
                 }
-                AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}), this.writeToFile);
+                AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), this.logToFile);
                 String errorMessage = adError2.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError2.getReason();
                 currentLoader.reportError(getManager(), errorMessage);
                 notifyListener(adError2);
                 return;
             }
             
-            AdLogger2.debugChunked(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getLoaderId());
+            AdLogger2.debugChunked(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getLoaderId());
             AdLoader secondLoader = null;
             AdLoader currentLoader3 = null;
             boolean isCacheValid = AdCacheManager2.isCached(currentLoader);
             if (!this.indexEnabled) {
                 currentLoader3 = this.findPrevLoader(currentLoader, isCacheValid);
                 if (null != currentLoader3) {
-                    this.adDebugInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.debugLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeLoader(currentLoader);
                     insertLoader(currentLoader3);
                     if (!currentLoader.isRefreshable()) {
-                        saveLoader(this.adSlotId, currentLoader);
-                        getManager().notifyAdStatus(this.adSlotId);
+                        saveLoader(this.requestId, currentLoader);
+                        getManager().registerLoaders(this.requestId);
                     }
 
-                    AdLogger2.debugChunked(this.logTag, this.prevAdDetail
+                    AdLogger2.debugChunked(this.logTag, this.prefix
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader3.getPrice()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPrice()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (AdCacheManager2.isCacheValid(currentLoader)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    AdLogger2.warn(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger2.warn(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (currentLoader.isRefreshable()) {
-                        AdLogger2.debugChunked(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLogger2.debugChunked(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         currentLoader.prepareRefresh();
                     }
                     EventReporter7.reportAdAction(currentLoader.getEventInfo(), 1);
@@ -319,7 +322,7 @@ public class ChainedAdLoader extends AdLoadChain {
                     }
                     return;
                 } else {
-                    AdLogger2.debugChunked(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger2.debugChunked(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     currentLoader3 = currentLoader;
                 }
             } else {
@@ -330,26 +333,26 @@ public class ChainedAdLoader extends AdLoadChain {
                     if (currentLoader.isRefreshable()) {
                         currentLoader.prepareRefresh();
                     }
-                    this.adDebugInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.debugLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeLoader(currentLoader);
                     insertLoader(currentLoader3);
 
                     if (!currentLoader.isRefreshable()) {
-                        saveLoader(this.adSlotId, currentLoader);
-                        getManager().notifyAdStatus(this.adSlotId);
+                        saveLoader(this.requestId, currentLoader);
+                        getManager().registerLoaders(this.requestId);
                     }
                     if (AdCacheManager2.isCacheValid(currentLoader)) {
                         EventReporter7.reportAdAction(currentLoader.getEventInfo(), 1);
                     }
 
-                    AdLogger2.debugChunked(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader3.getPrice()
+                    AdLogger2.debugChunked(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader3.getPrice()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     if (AdCacheManager2.isCacheValid(currentLoader)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        AdLogger2.warn(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLogger2.warn(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (currentLoader.isRefreshable()) {
-                            AdLogger2.debugChunked(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AdLogger2.debugChunked(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             currentLoader.prepareRefresh();
                         }
                         EventReporter7.reportAdAction(currentLoader.getEventInfo(), 1);
@@ -359,15 +362,15 @@ public class ChainedAdLoader extends AdLoadChain {
                         }
                         return;
                     } else {
-                        AdLogger2.debugChunked(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLogger2.debugChunked(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         currentLoader3 = currentLoader;
                     }
                 }
-                if (null != this.adLoaderManager && !this.adLoaderManager.checkBidLimit(null, currentLoader3)) {
+                if (null != this.manager && !this.manager.checkBidLimit(null, currentLoader3)) {
                     AdCompareReporter.report(currentLoader3, currentLoader, secondLoader);
                 }
             }
-            if (null != this.adLoaderManager && !this.adLoaderManager.checkBidLimit(null, currentLoader3)) {
+            if (null != this.manager && !this.manager.checkBidLimit(null, currentLoader3)) {
                 AdLoader clonedLoader = currentLoader3.cloneWith(context, getManager(), scene, key, listener);
                 clonedLoader.attachTo(this);
                 clonedLoader.display(activity, adPosition);
@@ -375,7 +378,7 @@ public class ChainedAdLoader extends AdLoadChain {
                 this.reportFailure(currentLoader3);
             }
         } else {
-            AdLogger2.infoChunkedToFile(this.logTag, this.prevAdDetail + StringDecoder.decode(new byte[]{}, new byte[]{}), this.writeToFile);
+            AdLogger2.infoChunkedToFile(this.logTag, this.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), this.logToFile);
             notifyListener(new AdError2(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }

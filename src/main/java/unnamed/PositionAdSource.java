@@ -10,7 +10,7 @@ public class PositionAdSource extends BaseAdLoader {
     public PositionAdSource(NotificationModel poolManager, PositionConfigBean configInfo) {
         super(poolManager, configInfo);
 
-        this.logPrefix = Decoder.decode(new byte[]{}, new byte[]{}) + this.adUnitId + Decoder.decode(new byte[]{}, new byte[]{}) + poolManager.getSummary() + Decoder.decode(new byte[]{}, new byte[]{}) + this.placementId + Decoder.decode(new byte[]{}, new byte[]{});
+        this.prefix = Decoder.decode(new byte[]{}, new byte[]{}) + this.unitId + Decoder.decode(new byte[]{}, new byte[]{}) + poolManager.getSummary() + Decoder.decode(new byte[]{}, new byte[]{}) + this.placementId + Decoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -26,7 +26,7 @@ public class PositionAdSource extends BaseAdLoader {
     @Override
     public void addLoader(AdLoader adLoader) {
         if (!adLoader.isSupported()) {
-            AdLogger2.info(this.logTag, this.logPrefix + adLoader + Decoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger2.info(this.logTag, this.prefix + adLoader + Decoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         super.addLoader(adLoader);
@@ -34,20 +34,20 @@ public class PositionAdSource extends BaseAdLoader {
 
     @Override
     public void dispatchLoaderReady(AdLoader adLoader) {
-        AdLogger2.infoChunkedToFile(this.logTag, this.logPrefix + Decoder.decode(new byte[]{}, new byte[]{}), this.logToFile);
-        if (this.observers == null) {
-            this.saveLoader(this.loaderKey, adLoader);
+        AdLogger2.infoChunkedToFile(this.logTag, this.prefix + Decoder.decode(new byte[]{}, new byte[]{}), this.logToFile);
+        if (this.adObservable == null) {
+            this.saveLoader(this.requestId, adLoader);
         } else {
-            this.traceBuilder.append(Decoder.decode(new byte[]{}, new byte[]{}));
+            this.debugLog.append(Decoder.decode(new byte[]{}, new byte[]{}));
             this.removeAndLog(adLoader, false);
-            this.saveLoader(this.loaderKey, adLoader);
+            this.saveLoader(this.requestId, adLoader);
             this.insertLoader(adLoader);
         }
         super.dispatchLoaderReady(adLoader);
     }
 
     @Override
-    public void show(Activity activity, int index) {
+    public void showAd(Activity activity, int index) {
     }
 
     @Override
