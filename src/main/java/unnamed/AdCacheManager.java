@@ -13,6 +13,8 @@ import java.util.concurrent.ConcurrentSkipListSet;
 public final class AdCacheManager extends AdCacheManager4 implements AdLoaderProvider {
 
 
+    private boolean flag;
+
     public AdCacheManager() {
         this.logTag += StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -20,24 +22,24 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
     @Override
     public AdLoader getLoader(String posId, boolean isInternal) {
         AdRequestInfo request = AdRequestInfo.Builder.forBaseUrl(posId).setEnabled(true).setAdLoader(null).setAutoDownload(false).setClickable(isInternal).build();
-        AdLoader loader = addLoader(request);
+        AdLoader loader = pickLoader(request);
         return loader;
     }
 
     @Override
     public AdLoader getOrCreateLoader(String posId, @Nullable AdLoader preloaded, boolean isInternal, boolean disable) {
         AdRequestInfo request = AdRequestInfo.Builder.forBaseUrl(posId).setEnabled(true).setAdLoader(preloaded).setAutoDownload(isInternal).setClickable(disable).build();
-        return addLoader(request);
+        return pickLoader(request);
     }
 
     @Override
     public Set<CacheEntry> getAdsByPosition(String posId) {
-        return getEntries(posId);
+        return getSetNoRefresh(posId);
     }
 
     @Override
     public Set<CacheEntry> fetchAds(String posId, boolean forceRefresh) {
-        return queryEntries(posId, forceRefresh);
+        return getSet(posId, forceRefresh);
     }
 
     @Override
@@ -47,12 +49,12 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
 
     @Override
     public AdLoader createLoader(String posId, String platformId, int priority) {
-        return createLoaderInternal(posId, platformId, priority);
+        return findLoader(posId, platformId, priority);
     }
 
     @Override
     public void removeLoader(String posId) {
-        removeLoaderInternal(posId);
+        clearKey(posId);
     }
 
     @Override
@@ -97,7 +99,7 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
                 AdLogger2.debugChunked(logTag,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            removeFiltered(posId, entries, highBidEntries);
+            mergeInto(posId, entries, highBidEntries);
         } else {
             AdLogger2.info(logTag,
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + posId + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -106,17 +108,19 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
 
     @Override
     public Collection<? extends SortedSet<CacheEntry>> getAllAds() {
-        return getAllSortedSets();
+        return allSets();
     }
 
     @Override
     public void setCache(ConcurrentSkipListSet<CacheEntry> cache) {
-        super.setCache(cache);
+        for (CacheEntry entry : cache) {
+            storeLoader(entry.loader.getPositionId(), entry.loader);
+        }
     }
 
     @Override
     public void putLoader2(String loaderId, AdLoader loader) {
-        putLoaderInternal(loaderId, loader);
+        addLoader(loaderId, loader);
     }
 
     @Override
@@ -134,18 +138,23 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
                 .setAutoDownload(explicitlyAutodownload)
                 .setClickable(true)
                 .build();
-        AdLoader[] loaders = fetchLoaders(request);
+        AdLoader[] loaders = pickLoaders(request);
         return loaders;
     }
 
     @Override
+    public String resolveKey(String posId) {
+        return describe(posId);
+    }
+
+    @Override
     public boolean hasLoader(String loaderId) {
-        return hasLoaderInternal(loaderId);
+        return hasAd(loaderId);
     }
 
     @Override
     public void storeLoader(String adLoaderId, AdLoader adLoader) {
-        storeLoaderInternal(adLoaderId, adLoader);
+        addLoader(adLoaderId, adLoader);
     }
 
     public AdCacheManager(String str) {

@@ -218,9 +218,9 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
             if (loader != null) {
                 AdLoadChain chain = this.nextChain;
                 if (chain != null) {
-                    LoaderCandidates candidates = chain.getBestLoaders();
-                    AdLoader best = candidates.best;
-                    nextBest = candidates.backup;
+                    AdLoader[] candidates = chain.findLoaders(null, true);
+                    AdLoader best = candidates[0];
+                    nextBest = candidates[1];
                     double ecpm = loader.getBaseEcpm();
                     if (best != null) {
                         double bestEcpm = best.getBaseEcpm();
@@ -1301,13 +1301,13 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
             mainHandler.removeCallbacksAndMessages(null);
             AdLogger2.infoChunkedToFile(logTag, prefix + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
             clearChain(true);
-            release();
+            onRelease();
         }
     }
 
     @Override
     @SuppressLint("DefaultLocale")
-    public void onLoaderResult(AdLoader loader) {
+    public void startLoader(AdLoader loader) {
         AdLogger2.infoChunkedToFile(logTag,
                 String.format(StringCipher.decode(new byte[]{}, new byte[]{}), prefix,
                 Integer.valueOf(loader.getPriority()), loader.bidPrice, loader.getAdId(), loader.getAdSource().getName()),
@@ -1372,11 +1372,6 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
     public AdLoader getChainResult() {
         AdLoader best = getCurrentAd();
         return best != null || head == null ? best : head.findSuccessLoader();
-    }
-
-    @Override
-    public void startLoader(AdLoader loader) {
-        loadInner(loader);
     }
 
     public AdLoader getCurrentAdHolder() {
@@ -1449,7 +1444,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
     }
 
     @Override
-    public void release() {
+    public void onRelease() {
         strategy.release();
     }
 

@@ -429,7 +429,7 @@ public abstract class AdLoaderManager {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(item.loader.getAdId());
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(item.loader.getAdSource().getSourceName());
+            sb.append(item.loader.getSourceName());
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(item.loader.getEcpm());
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -575,7 +575,7 @@ public abstract class AdLoaderManager {
     public void addLoader(String key, AdLoader l) {
         if (l == null) return;
         // 校验是否符合要求
-        AdLoadState state = null;
+        LoaderState state = null;
         boolean sortable = true;
 
         if (!l.isLoadSucceeded()) {
@@ -855,7 +855,7 @@ public abstract class AdLoaderManager {
         if (!PosConfigManager.getInstance().isSkipAd()) {
             AdLogger2.debugChunked(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getAdSource().getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getCodeId() + " " + c.getAdId() + " " + c.getPriceLevel() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getCodeId() + " " + c.getAdId() + " " + c.getPriceLevel() + StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             AdLogger2.debugChunked(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -868,7 +868,7 @@ public abstract class AdLoaderManager {
             if (c != null && c.getCacheType() == 0) {
                 AdLogger2.debugChunked(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getAdSource().getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getCodeId() + " " + c.getAdId() + " " + c.getPriceLevel() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getCodeId() + " " + c.getAdId() + " " + c.getPriceLevel() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
                 if (c.getLoadState() != null) {
                     AdWinnerReporter.reportWinner(c, lr);
@@ -877,12 +877,12 @@ public abstract class AdLoaderManager {
                 }
                 AdLogger2.debugChunked(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getAdSource().getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getCodeId() + " " + c.getAdId() + " " + c.getPriceLevel() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getCodeId() + " " + c.getAdId() + " " + c.getPriceLevel() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
             } else {
                 AdLogger2.debugChunked(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getAdSource().getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getCodeId() + " " + c.getAdId() + " " + c.getPriceLevel() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + c.getCodeId() + " " + c.getAdId() + " " + c.getPriceLevel() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
             }
         }

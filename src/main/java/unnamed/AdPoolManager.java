@@ -99,13 +99,13 @@ public class AdPoolManager {
         if (isLoading.compareAndSet(false, true)) {
             final ArrayMap<String, AdLoader> adLoaders = new ArrayMap<>();
             AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            collectLoaders(AdLoaderManager.getPrimaryCache().getLoaderSets(), channelName, slotType, blackAppIds, adLoaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            collectLoaders(AdLoaderManager.cache4().getAllAds(), channelName, slotType, blackAppIds, adLoaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            collectLoaders(AdLoaderManager.getSecondaryCache().getLoaderSets(), channelName, slotType, blackAppIds, adLoaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            collectLoaders(AdLoaderManager.logger3().getAllAds(), channelName, slotType, blackAppIds, adLoaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            collectLoaders(AdLoaderManager.getTertiaryCache().getLoaderSets(), channelName, slotType, blackAppIds, adLoaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            collectLoaders(AdLoaderManager.cache().getAllAds(), channelName, slotType, blackAppIds, adLoaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            collectLoaders(AdLoaderManager.getFallbackCache().getLoaderSets(), channelName, slotType, blackAppIds, adLoaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            collectLoaders(AdLoaderManager.sink().getAllAds(), channelName, slotType, blackAppIds, adLoaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
             showLoaders(context, adLoaders);
             isLoading.set(false);
             AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -147,19 +147,19 @@ public class AdPoolManager {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
-        if (AdLoaderManager.getPrimaryCache().findLoader(controller.getAdKey()) != null) {
+        if (AdLoaderManager.cache4().getLoaderOrNull(controller.getAdKey()) != null) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
-        if (!(controller.getAdListener() != null && controller.getAdListener().isDestroyed()) && AdLoaderManager.getSecondaryCache().findEntry(controller.getRequestKey(), true) != null) {
+        if (!(controller.getAdListener() != null && controller.getAdListener().isDestroyed()) && AdLoaderManager.logger3().getAdLoader(controller.getRequestKey(), true) != null) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
-        if (AdLoaderManager.getTertiaryCache().findByKey(controller.getSequenceText(), controller.getPositionId(), controller.getPositionKey(), true) != null) {
+        if (AdLoaderManager.cache().obtainAdLoader(controller.getSequenceText(), controller.getPositionId(), controller.getPositionKey(), true) != null) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
-        if (AdLoaderManager.getFallbackCache().findByFlags(controller.getStateFlags()) != null) {
+        if (AdLoaderManager.sink().findByFlags(controller.getStateFlags()) != null) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }

@@ -79,14 +79,14 @@ public class AdPreLoadManager {
 
         if (config.isCacheNotEmptyAutoBidding()) {
             AdLoader matchLoader = null;
-            AdLoader findLoader = AdLoaderManager.getPoolCache().findCache(adController.getSequenceText(),
+            AdLoader findLoader = AdLoaderManager.cache().obtainAdLoader(adController.getSequenceText(),
                     adController.getPositionId(), adController.getPositionKey(), false);
             if (findLoader != null) {
                 AdLogger2.debugChunked(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
                 matchLoader = findLoader;
             } else {
                 AdLogger2.debugChunked(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-                AdLoader offerLoader = AdLoaderManager.getCache().pollCache(adController.getSequence());
+                AdLoader offerLoader = AdLoaderManager.logger3().pollAdLoader(adController.getSequenceText());
                 if (offerLoader != null) {
                     AdLogger2.debugChunked(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
                     matchLoader = offerLoader;
@@ -123,7 +123,7 @@ public class AdPreLoadManager {
         final String vAdPosId = adConfig.vAdPosId;
         // 有虚拟广告位ID时优先使用虚拟广告位ID
         final String key = TextUtils.isEmpty(vAdPosId) ? adPosId : vAdPosId;
-        if (AdLoaderManager.getCache().isCached(key)) {
+        if (AdLoaderManager.logger3().hasAdLoader(key)) {
             // 已存在同位置的缓存广告, 跳过加载
             AdLogger2.info(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + adPosId + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + vAdPosId);
             adConfigList.remove(adConfig);

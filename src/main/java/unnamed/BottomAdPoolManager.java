@@ -182,7 +182,7 @@ public class BottomAdPoolManager {
      * @return int   缓存数量
      */
     private int getCachedCount(int adType) {
-        return AdLoaderManager.getCacheStore().getCount(String.valueOf(adType), false);
+        return AdCacheManager4.getInstance().getCount(String.valueOf(adType), false);
     }
 
     /**

@@ -30,22 +30,22 @@ public final class CounterLogger extends AdCacheManager4 implements AdLoaderCach
 
     @Override
     public Set<CacheEntry> fetchAds(String str, boolean z) {
-        return fetchEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
+        return getSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
     }
 
     @Override
     public void releaseLoader(String str) {
-        removeEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        clearKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
     }
 
     @Override
     public AdLoader createLoader(String str, String str2, int i) {
-        return createLoaderInternal(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2, i);
+        return findLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2, i);
     }
 
     @Override
     public AdLoader getAdLoader(String str, @Nullable String str2, @Nullable String str3) {
-        return getOrCreateLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
+        return pickLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
                 .setEnabled(false).setDescription(str2).setTitle(str3).build());
     }
 
@@ -65,11 +65,11 @@ public final class CounterLogger extends AdCacheManager4 implements AdLoaderCach
             return false;
         }
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + str2;
-        if (entryMap.containsKey(key)) {
-            ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = entryMap.get(key);
+        if (entries.containsKey(key)) {
+            ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = entries.get(key);
             Set<CacheEntry> candidates = concurrentSkipListSet;
             if (!(concurrentSkipListSet == null || concurrentSkipListSet.isEmpty())) {
-                removeInvalid(concurrentSkipListSet);
+                removeDone(concurrentSkipListSet);
             }
             if (DebugFlags.isDebugMode()) {
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
@@ -77,13 +77,13 @@ public final class CounterLogger extends AdCacheManager4 implements AdLoaderCach
             if (AbTestSwitch.getInstance().isSkipAd()) {
                 candidates = new HashSet<>();
                 for (CacheEntry entry : concurrentSkipListSet) {
-                    if (!isLoaderInvalid(entry.loader)) {
+                    if (!isReady(entry.loader)) {
                         candidates.add(entry);
                     }
                 }
             }
             for (CacheEntry entry2 : candidates) {
-                AdLoaderStatus status = entry2.loader.getAdLoadState();
+                LoaderState status = entry2.loader.getAdLoadState();
                 if (status != null && status.getPositionId().equals(str)) {
                     return true;
                 }
@@ -94,24 +94,24 @@ public final class CounterLogger extends AdCacheManager4 implements AdLoaderCach
 
     @Override
     public AdLoader obtainAdLoader(String str, @Nullable String str2, @Nullable String str3, boolean z) {
-        return getOrCreateLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
+        return pickLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
                 .setEnabled(true).setDescription(str2).setTitle(str3).setClickable(z).build());
     }
 
     @Override
     public AdLoader createAdLoader(String str, @Nullable String str2, @Nullable String str3, @Nullable AdLoader adLoader, boolean z, boolean z2) {
-        return getOrCreateLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
+        return pickLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
                 .setEnabled(true).setDescription(str2).setTitle(str3).setAdLoader(adLoader).setAutoDownload(z).setClickable(z2).build());
     }
 
     @Override
     public void addAdLoader(String str, AdLoader adLoader) {
-        addToCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, adLoader);
+        addLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, adLoader);
     }
 
     @Override
     public boolean containsAdLoader(String str, @Nullable String str2, @Nullable String str3) {
-        return containsLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2, str3);
+        return hasMatchingAd(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2, str3);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class CounterLogger extends AdCacheManager4 implements AdLoaderCach
     public String resolveKey(String str) {
         StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
-        ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = entryMap.get(key);
+        ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = entries.get(key);
         if (concurrentSkipListSet != null) {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -137,6 +137,6 @@ public final class CounterLogger extends AdCacheManager4 implements AdLoaderCach
     @Override
     public void storeAdLoader(String str, AdLoader loader) {
         loader.prepareForCache();
-        storeLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, loader);
+        addLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, loader);
     }
 }

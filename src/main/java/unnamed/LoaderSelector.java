@@ -162,26 +162,26 @@ public class LoaderSelector {
         // 按顺序查询各个数据源［顺序固定］并收集结果
         // 1. 缓存池
         if (shouldHaveCache) { 
-            addLoaderItems(loaderList, AdLoaderManager.getCacheManager()
-                .getLoaderEntries(vAdPosIdForCache, true));
+            addLoaderItems(loaderList, AdLoaderManager.cache4()
+                .fetchAds(vAdPosIdForCache, true));
         }
 
         // 2. 源抽调
         if (shouldDrain) { 
-            addLoaderItems(loaderList, AdLoaderManager.getSourceManager()
-                .getLoaderEntries(vAdTypeValueForSourceDrain, true));
+            addLoaderItems(loaderList, AdLoaderManager.logger3()
+                .fetchAds(vAdTypeValueForSourceDrain, true));
         }
 
         // 3. 兜底池
         if (shouldHaveFallback) { 
-            addLoaderItems(loaderList, AdLoaderManager.getFallbackManager()
-                .getLoaderEntries(vAdTypeValueForFallback, true));
+            addLoaderItems(loaderList, AdLoaderManager.sink()
+                .fetchAds(vAdTypeValueForFallback, true));
         }
 
         // 4. 竞价池（当bidding打开时）
         if (shouldHavePool) {
-            addLoaderItems(loaderList, AdLoaderManager.getBidManager()
-                .getLoaderEntries(vAdTypeValue, true));
+            addLoaderItems(loaderList, AdLoaderManager.cache()
+                .fetchAds(vAdTypeValue, true));
         }
 
         // 排序最优广告源
@@ -233,7 +233,7 @@ public class LoaderSelector {
         boolean shouldDrainSource = HighEcpmPositionManager.getInstance().checkPositionAllowed(adPositionId, positionConfig);	// 是否满足源抽调条件
         if (shouldDrainSource) {
             AdLogger2.debugChunked(LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}));
-            sourceDrainLoader = AdLoaderManager.getSourceManager().findLoader(
+            sourceDrainLoader = AdLoaderManager.logger3().findAdLoader(
                 sourceDrainChannelKey, currentSelectedLoader, isHasSort, true);
             if (sourceDrainLoader != null) {
                 AdLogger2.debugChunked(LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}) + sourceDrainLoader.getSourceId());
@@ -249,7 +249,7 @@ public class LoaderSelector {
         AdLoader bidLoader = null;
         if (PosConfigManager.isBiddingEnabled()) {
             AdLogger2.debugChunked(LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}));
-            bidLoader = AdLoaderManager.getBidManager().findBidLoader(
+            bidLoader = AdLoaderManager.cache().createAdLoader(
                 bidPageLoadKey,
                 adPositionId,
                 loadController.getPositionKey(),
@@ -272,8 +272,8 @@ public class LoaderSelector {
         boolean enableCache = positionConfig != null && positionConfig.isEnableCache(); // 是否满足缓存条件
         if (enableCache) {
             AdLogger2.debugChunked(LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}));
-            cacheLoader = AdLoaderManager.getCacheManager()
-                .findCachedLoader(cacheKey, currentSelectedLoader, isHasSort, true);
+            cacheLoader = AdLoaderManager.cache4()
+                .getOrCreateLoader(cacheKey, currentSelectedLoader, isHasSort, true);
             if (cacheLoader != null) {
                 AdLogger2.debugChunked(LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}) + cacheLoader.getSourceId());
                 AdLogger2.debugChunked(LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}) + cacheLoader.getEcpm());
@@ -289,7 +289,7 @@ public class LoaderSelector {
         boolean poolOptimizationIsOpen = FallbackPoolManager.getInstance().isPositionAllowed(adPositionId, positionConfig); // 是否满足兜底条件
         if (poolOptimizationIsOpen) {
             AdLogger2.debugChunked(LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}));
-            fallbackLoader = AdLoaderManager.getFallbackManager()
+            fallbackLoader = AdLoaderManager.sink()
                 .findFallbackLoader(fallbackChannelKey, currentSelectedLoader, isHasSort);
             if (fallbackLoader != null) {
                 AdLogger2.debugChunked(LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}) + fallbackLoader.getSourceId());
@@ -395,7 +395,7 @@ public class LoaderSelector {
         boolean shouldDrainSource = HighEcpmPositionManager.getInstance().checkPositionAllowed(adPositionId, positionConfig); // 是否满足源抽调条件
         if (shouldDrainSource) {
             AdLogger2.debugChunked(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sourceDrainLoaders = AdLoaderManager.getSourceManager().findLoaders(
+            sourceDrainLoaders = AdLoaderManager.logger3().getAdLoaders(
                 sourceDrainChannelKey, currentSelectedLoader, isHasSort);
             if (sourceDrainLoaders != null && sourceDrainLoaders[0] != null) {
                 AdLoader sourceDrainLoader = sourceDrainLoaders[0];
@@ -412,7 +412,7 @@ public class LoaderSelector {
         AdLoader[] bidLoaders = null;
         if (PosConfigManager.isBiddingEnabled()) {
             AdLogger2.debugChunked(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bidLoaders = AdLoaderManager.getBidManager().findBidLoaders(
+            bidLoaders = AdLoaderManager.cache().getAdLoaders(
                 bidPageLoadKey,
                 adPositionId,
                 loadController.getPositionKey(),
@@ -435,8 +435,8 @@ public class LoaderSelector {
         boolean enableCache = positionConfig != null && positionConfig.isEnableCache(); // 是否满足缓存条件
         if (enableCache) {
             AdLogger2.debugChunked(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cacheLoaders = AdLoaderManager.getCacheManager()
-                .findCachedLoaders(cacheKey, currentSelectedLoader, isHasSort);
+            cacheLoaders = AdLoaderManager.cache4()
+                .getLoaders(cacheKey, currentSelectedLoader, isHasSort);
 
             if (cacheLoaders != null && cacheLoaders[0] != null) {
                 AdLoader cacheLoader = cacheLoaders[0];
@@ -454,7 +454,7 @@ public class LoaderSelector {
         boolean poolOptimizationIsOpen = FallbackPoolManager.getInstance().isPositionAllowed(adPositionId, positionConfig); // 是否满足兜底条件
         if (poolOptimizationIsOpen) {
             AdLogger2.debugChunked(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fallbackLoaders = AdLoaderManager.getFallbackManager()
+            fallbackLoaders = AdLoaderManager.sink()
                 .findFallbackLoaders(fallbackChannelKey, currentSelectedLoader, isHasSort);
             if (fallbackLoaders != null && fallbackLoaders[0] != null) {
                 AdLoader fallbackLoader = fallbackLoaders[0];

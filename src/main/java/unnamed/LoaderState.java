@@ -46,4 +46,25 @@ public class LoaderState {
     public boolean isPriceMatched(AdLoader loader) {
         return primaryLoader != null && loader != null && Double.compare(primaryLoader.getEcpm(), loader.getEcpm()) == 0;
     }
+
+    public boolean isBidding() {
+        return primaryLoader != null && primaryLoader.isBidding();
+    }
+
+    public boolean isServerBidding() {
+        return primaryLoader != null && primaryLoader.isServerBidding();
+    }
+
+    public boolean isPreload() {
+        return primaryLoader != null && primaryLoader.isPreload();
+    }
+
+    public boolean isBackup() {
+        return primaryLoader != null && primaryLoader.isFallback();
+    }
+
+    /** The waterfall's first loader is also the one it is loading now. */
+    public boolean isSelfLoading() {
+        return primaryLoader != null && primaryLoader == secondaryLoader;
+    }
 }

@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.SortedSet;
+
+/** AdLoaderManager's source-drain pool: loaders kept per key; taking one marks it used. */
+public final class DebugLogger extends AdCacheManager4 implements AdLoaderCache3 {
+
+    public DebugLogger() {
+        super();
+    }
+
+    public DebugLogger(String tag) {
+        super(tag);
+    }
+
+    private AdRequestInfo.Builder request(String posId, @Nullable AdLoader target, boolean removeAfterGet) {
+        return AdRequestInfo.Builder.forBaseUrl(posId).setEnabled(!removeAfterGet).setAdLoader(target).setClickable(true);
+    }
+
+    @Override
+    public void putAdLoader(String posId, AdLoader adLoader) {
+        putLoader(posId, adLoader);
+    }
+
+    @Override
+    public AdLoader getAdLoader(String posId, boolean removeAfterGet) {
+        return pickLoader(request(posId, null, removeAfterGet).build());
+    }
+
+    @Override
+    public AdLoader[] getAdLoaders(String posId, @Nullable AdLoader target, boolean removeAfterGet) {
+        return pickLoaders(request(posId, target, removeAfterGet).build());
+    }
+
+    @Override
+    public AdLoader findAdLoader(String posId, @Nullable AdLoader target, boolean isPreview, boolean removeAfterGet) {
+        return pickLoader(request(posId, target, removeAfterGet).setAutoDownload(isPreview).build());
+    }
+
+    @Override
+    public AdLoader pollAdLoader(String posId) {
+        return pickLoader(request(posId, null, true).build());
+    }
+
+    @Override
+    public int getAdCount(String posId, boolean isPreview) {
+        return countLoaders(posId, isPreview);
+    }
+
+    @Override
+    public void addAdLoader(String posId, AdLoader adLoader) {
+        addLoader(posId, adLoader);
+    }
+
+    @Override
+    public void removeAdLoader(String posId) {
+        clearKey(posId);
+    }
+
+    @Override
+    public boolean hasAdLoader(String posId) {
+        return hasAd(posId);
+    }
+
+    @Override
+    public Set<CacheEntry> getAdsByPosition(String position) {
+        return getSetNoRefresh(position);
+    }
+
+    @Override
+    public Set<CacheEntry> fetchAds(String positionKey, boolean forceRefresh) {
+        return getSet(positionKey, forceRefresh);
+    }
+
+    @Override
+    public AdLoader createLoader(String key, String uuid, int kind) {
+        return findLoader(key, uuid, kind);
+    }
+
+    @Override
+    public void register(String key, AdLoaderRegistry registry) {
+        replaceSet(key, registry.getAdsByPosition(key));
+    }
+
+    @Override
+    public Collection<? extends SortedSet<CacheEntry>> getAllAds() {
+        return allSets();
+    }
+
+    @Override
+    public void putLoader(String key, AdLoader loader) {
+        loader.prepareForCache();
+        addLoader(key, loader);
+    }
+
+    @Override
+    public String resolveKey(String position) {
+        return describe(position);
+    }
+}
