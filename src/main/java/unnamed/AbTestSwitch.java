@@ -57,6 +57,10 @@ public class AbTestSwitch {
         return mapped != null ? mapped : key;
     }
 
+    public boolean isEnabled(String key) {
+        return positionIds.containsKey(key);
+    }
+
     public void putPosId(String key, String positionId) {
         positionIds.put(key, positionId);
     }

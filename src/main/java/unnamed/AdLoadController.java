@@ -41,14 +41,14 @@ public class AdLoadController {
             new byte[]{});
     public static long TIMEOUT_MS = 5000L;
     private static final AdCacheStore LOCK = new AdCacheStore();
-    private final AdCacheManager2 cacheManager;
+    private final AdPositionLoader cacheManager;
     private Context context;
     private String positionKey;
     private String adRequestId;
     private String adKey;
     private final String adPosKey;
     private AdLoaderRegistry adStateHandler;
-    private AdCallback3 listener;
+    private CompositeAdListener listener;
     private int retryCount;
     private final Handler mainHandler;
     private final AtomicBoolean loadStarted = new AtomicBoolean();
@@ -60,18 +60,18 @@ public class AdLoadController {
     private long timestamp;
     private AdLoadChain loaderChain;
     private AdLoader adLoader;
-    private AdConfig3 adConfig;
+    private BottomAdPoolItemWrapper adConfig;
     private StringBuilder debugLog;
     private boolean debugEnabled;
     private boolean completedFlag;
     public String adSourceName;
-    private AdCallback config;
+    private TextHolder config;
     private int requestFlags = 0;
     private final String positionId;
     private AdBidInfo bidInfo;
-    private AdCallback2 eventSink;
+    private AdLoadListener eventSink;
     private String logTag;
-    private List<AdVideoListener> callbacks = new CopyOnWriteArrayList<>();
+    private List<AdCallback> callbacks = new CopyOnWriteArrayList<>();
     private final Map<String, AdLoadSession> sessionMap = new ConcurrentHashMap<>();
     private AdLogReporter callback;
     private HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
@@ -80,12 +80,12 @@ public class AdLoadController {
     private boolean fallbackEnabled = false;
     private AdLoader currentLoader = null;
 
-    public AdLoadController(Context context, @NonNull AdCallback2 callback) {
+    public AdLoadController(Context context, @NonNull TextHolder callback) {
         this(context, callback, null, null);
     }
 
     public static void triggerInit(AdLoadController adLoadController) {
-        adLoadController.initialize();
+        adLoadController.onLoadTimeout();
     }
 
     public static String getRequestId(AdLoadController adLoadController) {
@@ -108,7 +108,7 @@ public class AdLoadController {
         }
 
         String sessionId = AdReporter.getSessionId();
-        AdLoadSession session = reportFor(sessionId);
+        AdLoadSession session = getReportData(sessionId);
         session.setSizeBytes(SystemClock.uptimeMillis());
 
         if (adConfig.getItem().isSuccess()) {
@@ -133,9 +133,9 @@ public class AdLoadController {
         }
         if (this.loaderChain != null) {
             if (DebugConfig.isDebugMode()) {
-                AdLoader loader = getBestLoader();
+                AdLoader loader = getAvailableLoader();
                 // Warn in debug mode when an available loader is about to be replaced
-                if (loader != null && !loader.lilII1() && !skipCacheWarning) {
+                if (loader != null && !loader.isUsed() && !skipCacheWarning) {
                     AdLogger2.info(logTag,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -149,7 +149,7 @@ public class AdLoadController {
             this.loaderChain.cancel();
         }
         long elapsedMs = SystemClock.uptimeMillis() - startTime;
-        boolean hasStateFlag = isPreloadRequest() || isLoading() || isRetryRequest() || isFlag64Set() || isFallbackRequest();
+        boolean hasStateFlag = isCacheEnabled() || isLoading() || isInterstitial() || isFlag64Set() || isExpired();
         LoaderChainFactory.Params params = new LoaderChainFactory.Params();
         params.requestId = requestId;
         params.adPosKey = adPosKey;
@@ -164,9 +164,9 @@ public class AdLoadController {
 
     private void bindCurrentLoader(PositionConfigBean bean) {
         if (currentLoader != null && loaderChain != null) {
-            currentLoader.lLiIl1Iiiil(loaderChain);
-            if (currentLoader.ILllilLLLi() != null) {
-                currentLoader.Iillii1ll(currentLoader.ILllilLLLi().getLoadState());
+            currentLoader.setLoaderChain(loaderChain);
+            if (currentLoader.getController() != null) {
+                currentLoader.setListener(currentLoader.getController(), adRequestId);
                 return;
             }
             AdLogger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -181,7 +181,7 @@ public class AdLoadController {
     }
 
     private void submitCallbackTask(AdError2 error) {
-        BackgroundExecutor.execute(() -> dispatchError(error));
+        BackgroundExecutor.execute(() -> forwardEvent(error));
     }
 
     public static AdLoadChain getAdTask(AdLoadController controller) {
@@ -205,7 +205,7 @@ public class AdLoadController {
     }
 
     public static void finishLoading(AdLoadController controller) {
-        controller.completeLoad();
+        controller.finishLoading();
     }
 
     public static boolean isCompletedFlag(AdLoadController controller) {
@@ -217,26 +217,26 @@ public class AdLoadController {
     }
 
     private void startNewLoad(PositionConfigBean bean, AdLoader adLoader) {
-        AdConfig config = new AdConfig();
+        NotificationModel config = new NotificationModel();
         config.setSettings(this);
         config.setTitle(positionId);
         config.setIcon(listener);
         config.setContext(context);
 
-        config.setBidInfo(bidInfo);
+        config.setStyle(bidInfo);
         config.setSummary(bean.getStgId());
         config.setRank(bean.getAdPositionType());
 
-        config.setPriority(adLoader.i1iII() == 0 ? 0 : 1);
-        config.setDescription(adLoader.lilLiLLILLI());
+        config.setPriority(adLoader.getLoaderType() == 0 ? 0 : 1);
+        config.setDescription(adLoader.getName());
 
         loaderChain = ChainedAdLoader.create(config, adLoader);
 
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.iLILiLii().I1lLiLI());
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.i1iII());
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.iLI11i11Il());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderType());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getEcpm());
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.lIiL111l1il());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId());
 
         cacheManager.applyStrategy(bean);
         loaderChain.refresh();
@@ -253,53 +253,53 @@ public class AdLoadController {
     private void releaseLoader(AdLoader loader) {
         if (loader == null) return;
 
-        loader.I1iI1iILIIL1();
-        loader.llL1lI();
+        loader.markConsumed();
+        loader.destroy();
     }
 
     private void prepareLoad(PositionConfigBean positionConfig, AdLoader adLoader, String policyName) {
-        AdConfig config = new AdConfig();
+        NotificationModel config = new NotificationModel();
         config.setSettings(this);
         config.setTitle(positionId);
         config.setIcon(listener);
         config.setContext(context);
 
-        config.setBidInfo(bidInfo);
+        config.setStyle(bidInfo);
         config.setSummary(positionConfig.getStgId());
         config.setRank(positionConfig.getAdPositionType());
         config.setDescription(policyName);
 
-        config.setPriority(adLoader.i1iII() == 0 ? 0 : 1);
+        config.setPriority(adLoader.getLoaderType() == 0 ? 0 : 1);
 
-        AdLoadController innerAdLoadController = adLoader.ILllilLLLi();
+        AdLoadController innerAdLoadController = adLoader.getController();
 
         if (innerAdLoadController != null) {
             innerAdLoadController.debugEnabled = true;
             if (innerAdLoadController.isLoading() || innerAdLoadController.isFlag64Set()) {
                 if (innerAdLoadController.isFlag64Set()) {
-                    adLoader.l1IliLLL1Ill().setModuleId(positionConfig.getModuleId());
-                    adLoader.l1IliLLL1Ill().setModuleName(
+                    adLoader.getPositionInfo().setModuleId(positionConfig.getModuleId());
+                    adLoader.getPositionInfo().setModuleName(
                         positionConfig.getModuleName());
-                    adLoader.l1IliLLL1Ill().setAdPosName(positionConfig.getAdPosName());
-                    adLoader.l1IliLLL1Ill().setAdPositionType(positionConfig.getAdPositionType());
-                    adLoader.l1IliLLL1Ill().setAdPositionTypeName(positionConfig.getAdPositionTypeName());
+                    adLoader.getPositionInfo().setAdPosName(positionConfig.getAdPosName());
+                    adLoader.getPositionInfo().setAdPositionType(positionConfig.getAdPositionType());
+                    adLoader.getPositionInfo().setAdPositionTypeName(positionConfig.getAdPositionTypeName());
                 }
             } else {
                 if (positionConfig.isLocalCacheConfig()) {
-                    adLoader.l1IliLLL1Ill().setConfigSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adLoader.getPositionInfo().setConfigSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    adLoader.l1IliLLL1Ill().setConfigSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adLoader.getPositionInfo().setConfigSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         loaderChain = ChainedAdLoader.create(config, adLoader);
         debugEnabled = true;
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.iLILiLii().I1lLiLI());
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.i1iII());
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.iLI11i11Il());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderType());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getEcpm());
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.lIiL111l1il());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId());
         cacheManager.applyAutoStrategy(positionConfig);
 
         loaderChain.refresh();
@@ -318,10 +318,10 @@ public class AdLoadController {
         String adPositionTypeName = getSequenceText();
         AdLoader requestInterval = null;
 
-        boolean bidding = (getBidInfo() != null && getBidInfo().isBidding());
+        boolean bidding = isBidding();
         if (!bidding && StaticCacheManager.getInstance().checkPositionAllowed(positionId, info)) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            requestInterval = AdLoaderCache.staticCache().pollLoader(positionKey, false);
+            requestInterval = AdLoaderManager.logger3().getAdLoader(positionKey, false);
             if (requestInterval != null) {
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + requestInterval.getSourceId());
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + requestInterval.getEcpm());
@@ -340,8 +340,8 @@ public class AdLoadController {
             requestInterval = null;
         }
 
-        AdLoader adLoaderPositionPair = AdLoaderCache.priceCache().findLoader(adPositionTypeName,getPositionId(),getPositionKey(), false);
-        boolean cacheStatus = AdLoaderCache.priceCache().hasLoader(requestKey,adPositionTypeName);
+        AdLoader adLoaderPositionPair = AdLoaderManager.cache().obtainAdLoader(adPositionTypeName,getPositionId(),getPositionKey(), false);
+        boolean cacheStatus = AdLoaderManager.cache().isLoaderAvailable(requestKey,adPositionTypeName);
         if (adLoaderPositionPair != null) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{},
                     new byte[]{}) + adLoaderPositionPair.getSourceId());
@@ -355,7 +355,7 @@ public class AdLoadController {
         if (info.isEnableCache()) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            adLoaderPriceCacheData = AdLoaderCache.positionCache().getLoader(requestKey);
+            adLoaderPriceCacheData = AdLoaderManager.cache4().getLoader(requestKey, false);
             if (adLoaderPriceCacheData != null) {
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderPriceCacheData.getSourceId());
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderPriceCacheData.getEcpm());
@@ -410,8 +410,8 @@ public class AdLoadController {
 
     private void showWithLoaderChain(Activity activity, int type) {
         if (!isLoaded() && loaderChain != null) {
-            cacheManager.recordShow(this, positionId, loaderChain.requestId);
-            EventReporter.reportStrings(positionId, loaderChain.requestId);
+            cacheManager.recordRequest(this, positionId, loaderChain.requestId);
+            EventReporter7.reportStrings(positionId, loaderChain.requestId);
             loaderChain.showAd(activity, type);
         }
     }
@@ -474,7 +474,7 @@ public class AdLoadController {
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + adRequestId );
 
                 if (loader1.needsClone()) {
-                    loader1 = loader1.cloneFor( activity, this, bidInfo, adRequestId, listener);
+                    loader1 = loader1.cloneWith(activity, this, bidInfo, adRequestId, listener);
                     if (loader1 != null) {
                         if(null != loaderChain){
                             loader1.setLoaderChain(loaderChain);
@@ -482,29 +482,29 @@ public class AdLoadController {
                     }
                 }
                 if (loader1 != null) {
-                    cacheManager.recordShow(this, positionId, adRequestId);
+                    cacheManager.recordRequest(this, positionId, adRequestId);
                     fallbackEnabled = true;
                     currentLoader = loader1;
 
                     String adRequestIds = this.loaderChain != null ? this.loaderChain.requestId : getAdUnitId();
-                    EventReporter.reportStrings(positionId, adRequestIds);
+                    EventReporter7.reportStrings(positionId, adRequestIds);
 
                     if (loader1.getSourceInfo() != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(loader1.getSourceInfo().getSourceType())) {
                         LoaderRouter.bind(loader1, loader1,availableLoaders[1]);
                     }
 
-                    loader1.show(activity, type,true);
+                    loader1.display(activity, type);
 
-                    AdLoadSession session = getLoadSession(adRequestIds);
+                    AdLoadSession session = getReportData(adRequestIds);
                     if (session != null && session.isRunning()) {
-                        applyCachedLoader(info);
+                        bindCurrentLoader(info);
                     }
                     return;
                 }
             }
             reportAdRequest(info, type);
             if (listener != null) {
-                AdError error = new AdError();
+                AdError2 error = new AdError2();
                 error.setCode(701);
                 error.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onEventFailed( error);
@@ -695,13 +695,13 @@ public class AdLoadController {
     private AdCallback2 configCallback;
     private long lastUpdateTime;
     private AdLoadChain adChain;
-    private AdLoadTracker loadTracker;
+    private AdLoadSession loadTracker;
     private final AtomicBoolean isLoading = new AtomicBoolean();
     public volatile boolean cancelled;
 
     private void update() {
         if (!AdSdk.isInitialized()) {
-            AdLoadListener listener = this.listener;
+            CompositeAdListener listener = this.listener;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -719,7 +719,7 @@ public class AdLoadController {
         if (closePositionList != null && closePositionList.size() > 0 && closePositionList.contains(positionId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLoadListener listener = this.listener;
+            CompositeAdListener listener = this.listener;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -739,22 +739,22 @@ public class AdLoadController {
         startTime = SystemClock.uptimeMillis();
         PositionConfigBean position = AdConfigCache.getPositionConfigWithFallback(positionId);
         int bidStrategyType = position != null ? position.getBidStrategyType() : 0;
-        AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdRequestBuilder.labelFor(bidStrategyType));
+        AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + PriceConfig.labelFor(bidStrategyType));
         String adRequestId = AdReporter.getSessionId();
         this.adRequestId = adRequestId;
         if (this.isInitialized()) {
             AdPositionInfo adPositionInfo = new AdPositionInfo();
             adPositionInfo.setPositionId(positionId);
             adPositionInfo.setSessionId(adRequestId);
-            AdReporter.reportWithDeviceInfo(adPositionInfo);
+            EventReporter7.reportWithDeviceInfo(adPositionInfo);
             if (position != null) {
                 this.positionKey = position.getVAdPosId();
                 this.retryCount = position.getAdPositionType();
                 this.adKey = position.getAdPositionTypeName();
                 cacheManager.bindPosition(position, adRequestId);
-                adSourceName = resolveAdSourceName();
+                adSourceName = getEffectivePositionKey();
                 if(!TextUtils.isEmpty(positionKey)){
-                    final AdLoaderRegistry loaderRegistry = AdLoaderRegistry.getInstance();
+                    final AdRequestQueue loaderRegistry = AdRequestQueue.getInstance();
                     boolean shouldWait = loaderRegistry.enqueue(positionKey, this);
                     if (shouldWait) {
                         AdLogger2.verboseChunked(logTag,
@@ -776,14 +776,14 @@ public class AdLoadController {
                 if (adLoader != null && !adLoader.isUsed() &&
                     !checkBidLimit(position, adLoader) && !CacheEntry.isLoaderExpired(adLoader)) {
                     AdLogger2.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdLoadListener listener = this.listener;
+                    CompositeAdListener listener = this.listener;
                     if (listener != null) {
                         listener.onAdLoaded();
                     }
                     return;
                 }
             }
-            String adKey = getAdListener() != null ? getAdListener().getKey() : null;
+            String adKey = getAdListener() != null ? getAdListener().getTag() : null;
             cacheManager.beginRequest(adKey);
             if (position != null) {
                 this.positionKey = position.getVAdPosId();
@@ -792,17 +792,17 @@ public class AdLoadController {
                 AdLoader adLoader = selectBestLoader(position, false);
                 if (adLoader != null && !checkBidLimit(position, adLoader)) {
                     prepareLoad(position, adLoader, adRequestId);
-                    if (!AdRequestBuilder.isLocalStrategy(bidStrategyType)) {
-                        AdRequestBuilder build = AdRequestBuilder.builder()
-                            .adPosKey(adPosKey)
-                            .positionId(positionId)
-                            .adPositionType(retryCount)
-                            .sessionId(adRequestId)
-                            .price(getPrice())
-                            .stateCode(getStateCode())
-                            .bidStrategyType(bidStrategyType)
+                    if (!PriceConfig.isActiveState(bidStrategyType)) {
+                        PriceConfig build = PriceConfig.builder()
+                            .name(adPosKey)
+                            .label(positionId)
+                            .level(retryCount)
+                            .key(adRequestId)
+                            .score(getPrice())
+                            .position(getStateCode())
+                            .status(bidStrategyType)
                             .build();
-                        AdRequestDispatcher.getInstance(this.context).dispatch(build);
+                        PositionConfigLoader.getInstance(this.context).loadAd(build);
                     }
                     return;
                 }
@@ -812,7 +812,7 @@ public class AdLoadController {
             this.positionKey = position.getVAdPosId();
             this.retryCount = position.getAdPositionType();
             this.adKey = position.getAdPositionTypeName();
-            this.adSourceName = this.resolveAdSourceName();
+            this.adSourceName = this.getEffectivePositionKey();
             AdLoader adLoader = this.adLoader;
             if (adLoader != null) {
                 startNewLoad(position, adLoader);
@@ -827,7 +827,7 @@ public class AdLoadController {
             if (adLoader != null && !checkBidLimit(position, adLoader)) {
                 AdLogger2.debugChunked(logTag, positionId + " " + positionKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 cacheManager.applyAutoStrategy(position);
-                AdLoadListener listener = this.listener;
+                CompositeAdListener listener = this.listener;
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -836,22 +836,22 @@ public class AdLoadController {
         }
         // 其他情况：走广告请求流程
         AdLogger2.verboseChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sessionFor(adRequestId).setStartTime(SystemClock.uptimeMillis());
+        getReportData(adRequestId).setTime(SystemClock.uptimeMillis());
         this.retryCount = position != null ? position.getAdPositionType() : 0;
-        AdRequestBuilder.Builder builder = AdRequestBuilder.builder()
-            .adPosKey(adPosKey)
-            .positionId(positionId)
-            .adPositionType(retryCount)
-            .sessionId(adRequestId)
-            .price(getPrice())
-            .stateCode(getStateCode())
-            .bidStrategyType(bidStrategyType)
-            .callback(new ConfigCallback(this, adRequestId));
+        PriceConfig.Builder builder = PriceConfig.builder()
+            .name(adPosKey)
+            .label(positionId)
+            .level(retryCount)
+            .key(adRequestId)
+            .score(getPrice())
+            .position(getStateCode())
+            .status(bidStrategyType)
+            .config(new ConfigCallback(this, adRequestId));
         AdBidInfo bidInfo = this.bidInfo;
-        AdRequestBuilder adRequestBuilder = builder
-            .bidEnabled(bidInfo != null && bidInfo.isEnabled())
+        PriceConfig adRequestBuilder = builder
+            .valid(bidInfo != null && bidInfo.isEnabled())
             .build();
-        AdRequestDispatcher.getInstance(this.context).dispatch(adRequestBuilder);
+        PositionConfigLoader.getInstance(this.context).loadAd(adRequestBuilder);
     }
 
     private void forwardEvent(AdError2 adError2) {
@@ -873,7 +873,7 @@ public class AdLoadController {
     private void releaseLoadSlot() {
         loadingFlag.compareAndSet(true, false);
         if (!completedFlag) {
-            AdLoaderRegistry.getInstance().failWaiters(this);
+            AdRequestQueue.getInstance().failWaiters(this);
         }
     }
 
@@ -881,7 +881,7 @@ public class AdLoadController {
         return controller.positionId;
     }
 
-    public static AdCacheManager2 cacheManagerOf(AdLoadController controller) {
+    public static AdPositionLoader cacheManagerOf(AdLoadController controller) {
         return controller.cacheManager;
     }
 
@@ -894,7 +894,7 @@ public class AdLoadController {
     }
 
     public static void invokeScheduleLoad(AdLoadController controller, String key, PositionConfigBean bean) {
-        controller.scheduleLoad(key, bean);
+        controller.createLoaderChain(key, bean);
     }
 
     public static String setAdKey(AdLoadController controller, String adKey) {
@@ -975,7 +975,7 @@ public class AdLoadController {
     }
 
     public static void accessDispatchAdLoad(AdLoadController controller, Activity activity, int flags, PositionConfigBean positionConfig) {
-        controller.dispatchAdLoad(activity, flags, positionConfig);
+        controller.loadAd(activity, flags, positionConfig);
     }
 
     public static void setIntState(String key, int value) {
@@ -990,7 +990,7 @@ public class AdLoadController {
         if (wrapper != null) {
             wrapper.setDelegate(null);
         }
-        AdLoader loader = getAdLoader();
+        AdLoader loader = getAvailableLoader();
         if (loader != null) {
             if (!AdRequestQueue.getInstance().contains(this)) {
                 AdLogger.debug(logTag,
@@ -999,7 +999,7 @@ public class AdLoadController {
             } else if (loader.isReady()) {
                 AdLogger.debug(logTag,
                         this + ByteDecoder.decode(new byte[]{}, new byte[]{}) + loader);
-                destroyLoader(loader);
+                releaseLoader(loader);
             }
         }
         context = null;
@@ -1007,9 +1007,9 @@ public class AdLoadController {
     }
 
     private void onLoaderFinished(AdLoader loader) {
-        positionLoader.unregister(this);
+        AdRequestQueue.getInstance().failWaiters(this);
         if (loadingFlag.get()) {
-            onAdFailed2(new FatalError(500,
+            listener.onEventFailed(new AdError2(500,
                     ByteDecoder.decode(new byte[]{},
                     new byte[]{})));
         }
@@ -1025,7 +1025,7 @@ public class AdLoadController {
     }
 
     public boolean isFlag2Set() {
-        return isFlagSet(2);
+        return hasFlag(2);
     }
 
     public String getStateFlags() {
@@ -1036,21 +1036,21 @@ public class AdLoadController {
     }
 
     public boolean isFlag64Set() {
-        return isFlagSet(64);
+        return hasFlag(64);
     }
 
     public void onLoadTimeout() {
-        clearTimeoutTask();
+        mainHandler.removeCallbacksAndMessages(null);
         addRequestFlags(512);
         addRequestFlags(32);
-        checkLoadFinished();
+        update();
     }
 
     public void applyExtraInfo(String key, AdExtraInfo.Data data) {
         if (data == null) {
             return;
         }
-        AdStatBean statBean = getAdHolder(key).getStatBean();
+        AdStatBean statBean = getReportData(key).getStatBean();
         if (statBean != null) {
             statBean.setAdTitle(data.adTitle);
             statBean.setAdDesc(data.adDesc);
@@ -1072,18 +1072,18 @@ public class AdLoadController {
     }
 
     public boolean isFlag32Set() {
-        return isFlagSet(32);
+        return hasFlag(32);
     }
 
     public boolean isFlag4Set() {
-        return isFlagSet(4);
+        return hasFlag(4);
     }
 
     public void load(Activity activity, int flags, AdParams params) {
         if (params != null) {
             this.params = params;
         }
-        TaskExecutor.execute(() -> doLoad(activity, flags));
+        TaskExecutor.execute(() -> loadAd(activity, flags));
     }
 
     // ---- from AdLoadController.6.java
@@ -1109,7 +1109,7 @@ public class AdLoadController {
      * @param fullKey 广告 ID
      */
     public synchronized void addFailedPosition(String fullKey) {
-        AdLoadSession session = createSession(fullKey);
+        AdLoadSession session = getReportData(fullKey);
         //广告已经加载
         boolean running = session.isRunning();
         int maxShowCount = session.getPageCount();
@@ -1121,7 +1121,7 @@ public class AdLoadController {
         boolean autoLoad = adPositionInfo.isAutoStrategy();
         String str1 = adPositionInfo.getCacheTime();
         // 保存广告加载的策略ID
-        adPositionInfo.setStrategyId(positionLoader.getStrategyId());
+        adPositionInfo.setStrategyId(positionLoader.getState().getSource());
         boolean hasLoadData;
         if (running) {
             AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}) + positionId,
@@ -1130,7 +1130,7 @@ public class AdLoadController {
         } else {
             // 获取可用的广告加载器
             AdLoader adLoader = getAvailableLoader();
-            long l1 = adPositionInfo.getMinCost();
+            long l1 = (long) adPositionInfo.getMinCost();
             long l2 = SystemClock.uptimeMillis();
             // 缓存的loader与当前key一致且优先级更高时使用缓存的loader
             AdLoader cachedLoader = this.currentLoader;
@@ -1161,7 +1161,7 @@ public class AdLoadController {
                 adPositionInfo.setCountLimit(countLimit);
                 adPositionInfo.setTitle(title);
                 adPositionInfo.setLoadStartTime(SystemClock.uptimeMillis());
-                AdEventReporter.buildFullEvent(adPositionInfo, l1, l2, adPositionInfo.getRemainTime());
+                EventReporter7.buildFullEvent(adPositionInfo, l1, l2, adPositionInfo.getRemainTime());
                 AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
@@ -1180,7 +1180,7 @@ public class AdLoadController {
                 AdPositionInfo bestInfo;
                 if (adLoader.isReady() && !adLoader.getKey().equals(fullKey)) {
                     StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    AdLogger.d(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId,
+                    AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId,
                             StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     if (isLoading()) {
                         adPositionInfo.setModuleToken(adPositionInfo.getExtraInfo());
@@ -1248,7 +1248,7 @@ public class AdLoadController {
                         + StringCipher.decrypt(new byte[]{}, new byte[]{}) + l3);
                 AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                AdEventReporter.buildFullEvent(bestInfo, l4, l2, l3);
+                EventReporter7.buildFullEvent(bestInfo, l4, l2, l3);
                 session.setRunning(true);
                 if (session.isEnabled()) {
                     session.setEnabled(false);
@@ -1261,7 +1261,7 @@ public class AdLoadController {
         }
         notifyAdStatus(adSourceName);
         if (hasLoadData) {
-            applyCachedLoader(null);
+            bindCurrentLoader(null);
         }
     }
 
@@ -1277,7 +1277,7 @@ public class AdLoadController {
 
 
 
-        public static class ConfigCallback implements AdCallback {
+        public static class ConfigCallback implements AdLoadListener {
             private final String positionName;
             private final AdLoadController manager;
 
@@ -1285,7 +1285,7 @@ public class AdLoadController {
             public void onError(int errorCode, String errorMsg) {
                 if (manager == null || manager.isLoaded()) return;
                 
-                AdCallback listener = getListener(manager);
+                AdLoadListener listener = manager.eventSink;
                 if (listener != null) {
                     listener.onError(errorCode, errorMsg);
                 }
@@ -1381,9 +1381,9 @@ public class AdLoadController {
                 }
                 
                 HmRequestController.reportFullEvent(info);
-                EventTracker2.getInstance(getContext(manager)).reportAdFull(3, getAdSourceName(manager), "", "", errorMsg);
+                EventTracker2.getInstance().reportAdFull(3, getAdSourceName(manager), "", "", errorMsg);
                 
-                BackgroundExecutor.execute(() -> manager.onStringError(errorMsg));
+                BackgroundExecutor.execute(() -> onStringError(errorMsg));
             }
 
         
@@ -1397,33 +1397,37 @@ public class AdLoadController {
         }
 
         @Override
+        public void onLoaded(PositionConfigBean configBean) {
+            onConfigLoaded(configBean);
+        }
+
         public void onConfigLoaded(PositionConfigBean configBean) {
             if (manager == null || manager.isLoaded()) {
                 return;
             }
             if (getLoaderChain(manager) != null) {
-                getLoaderChain(manager).onConfigLoaded(configBean);
+                getLoaderChain(manager).cancel();
             }
-            setVAdPosId(manager, configBean.getVAdPosId());
+            setPositionId(manager, configBean.getVAdPosId());
             setAdPositionType(manager, configBean.getAdPositionType());
-            setAdPositionTypeName(manager, configBean.getAdPositionTypeName());
-            getBeanStore(manager).storeBean(configBean, positionName);
+            setAdKey(manager, configBean.getAdPositionTypeName());
+            getCacheManager(manager).bindPosition(configBean, positionName);
 
             // 设置广告源名称
             if (manager.isFlag64Set() || manager.isAlternateMode()) {
                 manager.adSourceName = String.valueOf(configBean.getAdPositionType());
             } else {
-                manager.adSourceName = manager.resolveSourceName();
+                manager.adSourceName = manager.getEffectivePositionKey();
             }
             if (configBean.isAutoStrategy() || configBean.isBidStrategy()) {
-                AdLogger2.info(EventReporter7.LOG_TAG,
-                        manager.getSummary() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(getLogTag(manager),
+                        getCacheManager(manager).getSummary() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AbTestSwitch.getInstance().markForceRefresh();
             }
 
             if (manager.isInitialized()) {
                 if (!TextUtils.isEmpty(getRequestId(manager))) {
-                    if (AdLoaderRegistry.getInstance().enqueue(getRequestId(manager), manager)) {
+                    if (AdRequestQueue.getInstance().enqueue(getRequestId(manager), manager)) {
                         AdLogger2.verboseChunked(
                                 getLogTag(manager),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSourceName(manager)
@@ -1443,13 +1447,13 @@ public class AdLoadController {
                 AdLoader adLoader = createLoader(manager, configBean, false);
                 if (adLoader != null) {
                     //存在直接使用
-                    startCachedLoad(manager, configBean, adLoader, positionName);
+                    invokePrepareLoad(manager, configBean, adLoader, positionName);
                     return;
                 }
             }
 
-            if (manager.isBidding() && getPendingLoader(manager) != null) {
-                showCachedLoader(manager, configBean, getPendingLoader(manager));
+            if (manager.isBidding() && adLoaderOf(manager) != null) {
+                invokeStartNewLoad(manager, configBean, adLoaderOf(manager));
                 AdLogger2.verboseChunked(
                         getLogTag(manager),
                         getAdSourceName(manager) + " " + getRequestId(manager)
@@ -1467,7 +1471,7 @@ public class AdLoadController {
                             getAdSourceName(manager) + " " + getRequestId(manager)
                                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     );
-                    getBeanStore(manager).onBeanReady(configBean);
+                    getCacheManager(manager).applyAutoStrategy(configBean);
                     if (getListener(manager) != null) {
                         getListener(manager).onAdLoaded();
                     }
@@ -1475,11 +1479,11 @@ public class AdLoadController {
                 }
             }
             //存入缓存
-            getBeanStore(manager).cacheBean(configBean);
+            getCacheManager(manager).applyStrategy(configBean);
 
 
-            int adTypeCode = AbTestSwitch.getInstance().getAdTypeConfig(configBean.getAdPositionType()).bidCode;
-            AdLoadSession session = manager.openSession(positionName);
+            int adTypeCode = configBean.getBidStrategyType();
+            AdLoadSession session = manager.getReportData(positionName);
             long startUptime = session.getSizeBytes();
             if (configBean.isEmpty() && !TextUtils.isEmpty(configBean.getStgId())) {
                 AdPositionInfo failEvent = AdPositionInfo.fromBean(configBean);
@@ -1624,7 +1628,7 @@ public class AdLoadController {
                             + configBean.getVAdPosId()
             );
             //保存广告实体bean
-            savePositionConfig(manager, positionName, configBean);
+            invokeScheduleLoad(manager, positionName, configBean);
 
             if (null == getAdTask(manager)) {
                 AdLogger2.error(
@@ -1720,7 +1724,7 @@ public class AdLoadController {
 
     private ViewState viewState;
 
-    private final AdCacheManager2 adCacheManager;
+    private final AdPositionLoader adCacheManager;
 
 
 
@@ -1743,7 +1747,7 @@ public class AdLoadController {
         PositionConfigBean config = AdConfigCache.getPositionConfigWithFallback(positionId);
 
         if (config == null) {
-            eventSink = new AdCallback() {
+            eventSink = new AdLoadListener() {
 
                 @Override
                 public void onError(int code, String message) {
@@ -1756,8 +1760,8 @@ public class AdLoadController {
                 }
 
                 @Override
-                public void onConfigLoaded(PositionConfigBean convertedConfig) {
-                    startAdLoad(AdLoadController.this, activity, slot, convertedConfig);
+                public void onLoaded(PositionConfigBean convertedConfig) {
+                    accessDispatchAdLoad(AdLoadController.this, activity, slot, convertedConfig);
                 }
             };
             if (completedFlag) {
@@ -1770,7 +1774,7 @@ public class AdLoadController {
             }
         } else {
             AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
-            loadWithConfig(activity, slot, config);
+            loadAd(activity, slot, config);
         }
     }
 
@@ -1779,7 +1783,7 @@ public class AdLoadController {
     }
 
     public void refreshAll() {
-        cancelPendingTasks();
+        resetRequestFlags();
         addRequestFlags(FLAG_LOADING);
         addRequestFlags(128);
         update();
@@ -1839,7 +1843,7 @@ public class AdLoadController {
             return true;
         }
         while (current != null) {
-            if (!current.allReady()) {
+            if (!current.isFinished()) {
                 return false;
             }
             current = current.getParent();
@@ -1848,11 +1852,11 @@ public class AdLoadController {
     }
 
     public void scheduleRelease() {
-        BackgroundExecutor.post(this::release, false);
+        BackgroundExecutor.post(this::destroy, false);
     }
 
     public void resetAndRefresh() {
-        cancelPendingTasks();
+        resetRequestFlags();
         addRequestFlags(512);
         addRequestFlags(FLAG_LOADING);
         update();
@@ -1886,7 +1890,7 @@ public class AdLoadController {
     }
 
     public void setStrategy(AdLogReporter callback) {
-        cancelPendingTasks();
+        resetRequestFlags();
         addRequestFlags(FLAG_CACHED);
         this.callback = callback;
         update();
@@ -1921,15 +1925,15 @@ public class AdLoadController {
         return getReportData(slotId).getRetryCount();
     }
 
-    public void setConfig(AdConfig3 config) {
-        cancelPendingTasks();
+    public void setConfig(BottomAdPoolItemWrapper config) {
+        resetRequestFlags();
         adConfig = config;
         addRequestFlags(1024);
         update();
     }
 
     public void setHighEcpmConfig(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem, long configDelay, long cacheSeconds) {
-        cancelPendingTasks();
+        resetRequestFlags();
         addRequestFlags(64);
         highEcpmItem = configItem;
         lastLoadTime = configDelay;
@@ -1957,8 +1961,8 @@ public class AdLoadController {
 
     public void copyLoaderInfo(String key, AdLoader loader) {
         AdLoadSession report = getReportData(key);
-        AdLoaderInfo loaderInfo = loader.getPositionInfo();
-        AdLoaderInfo info = report.getListener();
+        AdPositionInfo loaderInfo = loader.getPositionInfo();
+        AdPositionInfo info = report.getListener();
         if (info != null) {
             info.setAdStatus(loaderInfo.getAdStatus());
             info.setFormatName(loaderInfo.getFormatName());
@@ -1988,7 +1992,7 @@ public class AdLoadController {
     }
 
     public void resetState2() {
-        cancelPendingTasks();
+        resetRequestFlags();
         addRequestFlags(32);
         update();
     }
@@ -2000,7 +2004,7 @@ public class AdLoadController {
     public void logAndRefresh() {
         AdLogger2.debugChunked(logTag, this + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        cancelPendingTasks();
+        resetRequestFlags();
         addRequestFlags(FLAG_INITIALIZED);
         update();
     }
@@ -2056,12 +2060,12 @@ public class AdLoadController {
 
         List<AdLoader> loaders = new ArrayList<>();
         if (highEcpmEnabled) {
-            AdLoader chainLoader = AdLoaderManager.getChainManager().createChainLoader(seq, copyEcpm);
+            AdLoader chainLoader = AdLoaderManager.logger3().getAdLoader(seq, copyEcpm);
             loaders.add(chainLoader);
         }
-        AdLoader cacheLoader = AdLoaderManager.getCacheManager().createCacheLoader(sequenceStr, getPositionId(), getPositionKey(), copyEcpm);
+        AdLoader cacheLoader = AdLoaderManager.cache().obtainAdLoader(sequenceStr, getPositionId(), getPositionKey(), copyEcpm);
         loaders.add(cacheLoader);
-        AdLoader directLoader = AdLoaderManager.getDirectManager().createDirectLoader(key, copyEcpm);
+        AdLoader directLoader = AdLoaderManager.cache4().getLoader(key, copyEcpm);
         loaders.add(directLoader);
 
         PositionConfigBean positionConfig = AdConfigCache.getPositionConfigWithFallback(positionId);
@@ -2083,14 +2087,14 @@ public class AdLoadController {
         if (AdSdk.isDebugMode()) {
             Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
-        adCacheManager.onError(viewState != null ? viewState.getStateName() : null);
+        adCacheManager.onError(viewState != null ? viewState.getTitle() : null);
     }
 
     public String getStateBits() {
         return Integer.toBinaryString(requestFlags);
     }
 
-    public CacheStats getCacheStats() {
+    public StatusRecord getCacheStats() {
         return adCacheManager.getState();
     }
 
@@ -2119,7 +2123,7 @@ public class AdLoadController {
         return data;
     }
 
-    public void addCallback(AdPlayCallback callback) {
+    public void addCallback(AdCallback callback) {
         callbacks.add(callback);
     }
 
@@ -2141,7 +2145,7 @@ public class AdLoadController {
     }
 
     public void refreshLoader() {
-        onAdLoaded2(getAvailableLoader());
+        cacheManager.onAdLoaded(this, getAvailableLoader());
     }
 
     public AdLoaderRegistry getLoaderRegistry() {
@@ -2149,24 +2153,24 @@ public class AdLoadController {
             return adStateHandler;
         }
         if (isFlag64Set()) {
-            adStateHandler = AdLoaderManager.createRegistry(adSourceName);
+            adStateHandler = AdLoaderManager.createCacheOf(adSourceName);
         } else if (isAlternateMode()) {
-            adStateHandler = AdLoaderManager.createPreloadRegistry(adSourceName);
+            adStateHandler = AdLoaderManager.createLogger(adSourceName);
         } else {
-            adStateHandler = AdLoaderManager.createDefaultRegistry(adSourceName);
+            adStateHandler = AdLoaderManager.createCacheOf(adSourceName);
         }
         return adStateHandler;
     }
 
     public void setAdLoader(AdLoader loader) {
-        cancelPendingTasks();
+        resetRequestFlags();
         addRequestFlags(8);
         adLoader = loader;
         update();
     }
 
     public void clearFailures() {
-        cancelPendingTasks();
+        resetRequestFlags();
         addRequestFlags(2048);
         addRequestFlags(FLAG_LOADING);
         update();
@@ -2176,8 +2180,50 @@ public class AdLoadController {
         return hasFlag(128);
     }
 
+    private void showAdInternal(Activity activity, int slot, ViewState state) {
+        if (state != null) {
+            viewState = state;
+        }
+        showWithLoaderChain(activity, slot);
+    }
+
+    public String getRequestKey() {
+        return getEffectivePositionKey();
+    }
+
+    public int getChunkSize() {
+        return 1000;
+    }
+
+    static RequestParams provideConfig() {
+        return REQUEST_PARAMS;
+    }
+
+    private static final RequestParams REQUEST_PARAMS = new RequestParams();
+
+    static final class RequestParams {
+        private final Map<String, String> params = new ConcurrentHashMap<>();
+
+        Map<String, String> getParams() {
+            return params;
+        }
+
+        boolean isEnabled() {
+            return !params.isEmpty();
+        }
+
+        void applyConfig(JSONObject object) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                try {
+                    object.put(entry.getKey(), entry.getValue());
+                } catch (org.json.JSONException ignored) {
+                }
+            }
+        }
+    }
+
     public void refreshCache() {
-        cancelPendingTasks();
+        resetRequestFlags();
         addRequestFlags(FLAG_LOADING);
         update();
     }
@@ -2195,11 +2241,11 @@ public class AdLoadController {
     private static final int FLAG_BIT_10 = 1 << 10;
     private final AtomicBoolean loadedFlag = new AtomicBoolean();
 
-    public AdLoadController(Context context, @NonNull AdCallback2 config, AdBidInfo bidInfo) {
+    public AdLoadController(Context context, @NonNull TextHolder config, ViewState bidInfo) {
         this(context, config, bidInfo, null);
     }
 
-    public AdLoadController(Context context, @NonNull AdCallback2 config, AdBidInfo bidInfo, AdVideoCallback callback) {
+    public AdLoadController(Context context, @NonNull TextHolder config, ViewState bidInfo, AdCallback callback) {
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
         // 判断配置中下发是否开启AB实验,如果开启获取可用的广告位
@@ -2210,7 +2256,8 @@ public class AdLoadController {
             this.adPosKey = null;
             this.positionId = config.getValue();
         }
-        this.bidInfo = bidInfo;
+        this.bidInfo = bidInfo instanceof AdBidInfo ? (AdBidInfo) bidInfo : null;
+        this.viewState = bidInfo;
         bindLoaderListener(callback);
         this.config = config;
         this.logTag = StringDecoder.decode(
@@ -2218,7 +2265,9 @@ public class AdLoadController {
             new byte[]{}
         ) + positionId;
         this.loadingFlag = new AtomicBoolean(false);
-        this.cacheManager = new AdCacheManager2(this.positionId);
+        this.cacheManager = new AdPositionLoader(this.positionId);
+        this.adCacheManager = cacheManager;
+        this.positionLoader = cacheManager;
         this.cancelled = false;
     }
 
@@ -2249,8 +2298,8 @@ public class AdLoadController {
         }
     }
 
-    public void bindLoaderListener(final AdVideoCallback adVideoCallback) {
-        AdCallback3 adImageCallback = new AdCallback3(adVideoCallback, callbacks) {
+    public void bindLoaderListener(final AdCallback adVideoCallback) {
+        CompositeAdListener adImageCallback = new CompositeAdListener(adVideoCallback, callbacks) {
             @Override
             public void onAdLoaded() {
                 AdLoader loader = AdLoadController.this.getAvailableLoader();
@@ -2270,7 +2319,7 @@ public class AdLoadController {
                     return;
                 }
                 if (AdLoadController.this.isInitialized()) {
-                    Logger3.reportLoader(AdLoadController.getAdPositionId(AdLoadController.this), AdLoadController.this.getAvailableLoader());
+                    AdLogReporter.reportLoader(AdLoadController.getAdPositionId(AdLoadController.this), AdLoadController.this.getAvailableLoader());
 
                 }
                 AdLoadController.finishLoading(AdLoadController.this);
@@ -2279,9 +2328,9 @@ public class AdLoadController {
                 if (!AdLoadController.this.isLoaded() || loader == null || loader.isExpired() || loader.isCached() || loader.getCacheTime() == 0) return;
 
                 if (AdLoadController.this.isFlag64Set()) {
-                    AdCacheManager4.getFlaggedCache().cacheLoader(AdLoadController.this.adSourceName, loader);
+                    AdCacheManager4.getFlaggedCache().putLoader(AdLoadController.this.adSourceName, loader);
                 } else {
-                    AdCacheManager4.getDefaultCache().storeLoader(AdLoadController.this.adSourceName, loader);
+                    AdCacheManager4.getDefaultCache().putLoader(AdLoadController.this.adSourceName, loader);
                 }
 
             }
@@ -2293,7 +2342,7 @@ public class AdLoadController {
                     AdLoadController.this + StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
                 if (AdLoadController.this.isInitialized()) {
-                    Logger3.reportAdEvent(AdLoadController.getAdPositionId(AdLoadController.this), (msg));
+                    AdLogReporter.reportAdEvent(AdLoadController.getAdPositionId(AdLoadController.this), (msg));
                 }
                 AdLoadController.finishLoading(AdLoadController.this);
                 if (StringDecoder.decode(
@@ -2308,7 +2357,7 @@ public class AdLoadController {
 
             @Override
             public void onEventFailed(AdError2 error) {
-                Logger3.reportErrorInfo(AdLoadController.getAdPositionId(AdLoadController.this), error);
+                AdLogReporter.reportErrorInfo(AdLoadController.getAdPositionId(AdLoadController.this), error);
                 AdLoadController.submitCallback(AdLoadController.this, error);
                 super.onEventFailed(error);
             }
@@ -2322,7 +2371,7 @@ public class AdLoadController {
 
             @Override
             public void onAdExposed() {
-                Logger3.reportTag(AdLoadController.getAdPositionId(AdLoadController.this));
+                AdLogReporter.reportTag(AdLoadController.getAdPositionId(AdLoadController.this));
                 BackgroundExecutor.execute(() -> notifyLoaded());
                 super.onAdExposed();
             }
@@ -2382,8 +2431,8 @@ public class AdLoadController {
     // Counts the nodes of the loader chain; an empty chain counts as one.
     public int getChainLength() {
         AdLoadChain chain = loaderChain;
-        if (chain instanceof AdDispatcher) {
-            chain = ((AdDispatcher) chain).getNextChain();
+        if (chain instanceof AdChainLoader) {
+            chain = ((AdChainLoader) chain).getNextChain();
         }
         int n = 0;
         if (chain == null) {
@@ -2396,7 +2445,7 @@ public class AdLoadController {
         return n;
     }
 
-    public AdLoadParams getAdInfo2() {
+    public AdBaseLoader getAdInfo2() {
         AdLoader loader = getAvailableLoader();
         return loader != null ? loader.getLoadParams() : null;
     }
@@ -2408,14 +2457,14 @@ public class AdLoadController {
 
 
     public void resetForRequest() {
-        cancelPendingTasks();
+        resetRequestFlags();
         addRequestFlags(BUFFER_SMALL);
         addRequestFlags(FLAG_REQUEST);
         update();
     }
 
     public void resetForReload() {
-        cancelPendingTasks();
+        resetRequestFlags();
         addRequestFlags(BUFFER_SMALL);
         addRequestFlags(FLAG_LOADING);
         update();
@@ -2441,7 +2490,7 @@ public class AdLoadController {
         }
 
         public void refreshCache() {
-            AdLoadController.getCacheManager(state).refresh();
+            AdLoadController.getCacheManager(state).reset();
         }
 
         public void setCacheListener(CacheEvents.Listener cacheListener) {
@@ -2453,11 +2502,11 @@ public class AdLoadController {
         }
 
         public void releaseCache() {
-            AdLoadController.getCacheManager(state).release();
+            AdLoadController.getCacheManager(state).markEmpty();
         }
 
         public void updatePrice(double price, String source, String adPosName) {
-            AdStatInfo statInfo = state.getSession(adPosName).getStatInfo();
+            AdStatInfo statInfo = state.getReportData(adPosName).getStatInfo();
             if (statInfo != null) {
                 statInfo.setEcpm(price);
                 statInfo.setOriginalEcpm(price);
@@ -2475,7 +2524,7 @@ public class AdLoadController {
         return controller.positionId;
     }
 
-    static AdCacheManager2 getCacheManager(AdLoadController controller) {
+    static AdPositionLoader getCacheManager(AdLoadController controller) {
         return controller.cacheManager;
     }
 

@@ -16,7 +16,7 @@ public final class LoaderChainFactory {
         public Context context;
         public AdLoadController controller;
         public PositionConfigBean positionConfig;
-        public AdCallback2 eventSink;
+        public AdLoadListener eventSink;
         public long elapsedMs;
     }
 
