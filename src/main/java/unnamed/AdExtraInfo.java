@@ -5,5 +5,8 @@ public class AdExtraInfo {
         public String adTitle;
         public String adDesc;
         public String adIcon;
+        public String adImage;
+        public String adSource;
+        public AppInfo.Detail appDetail;
     }
 }

@@ -76,7 +76,6 @@ public class AdFillController implements AdLoadCallback2 {
         TaskExecutor.schedule(this::retryOrFail);
     }
 
-    @Override
     public void startLoad() {
         Map<String, Double> finalAgeList = this.collectPriceMap();
         if (this.loading.compareAndSet(false, true)) {
@@ -97,10 +96,10 @@ public class AdFillController implements AdLoadCallback2 {
     }
 
     @Override
-    public boolean shouldSkipLoad() {
+    public boolean isRefreshEnabled() {
         if (null == this.config.nextChain) {
             this.config.noConfig = true;
-            this.config.chainEmpty = true;
+            this.config.finished = true;
         }else {
             AdLogger2.debugChunked(this.logTag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -114,7 +113,7 @@ public class AdFillController implements AdLoadCallback2 {
     }
 
     @Override
-    public void markAborted() {
+    public void onAllFailed() {
         if (!this.config.loopDone) {
             this.config.loopDone = true;
             AdLogger2.debugChunked(this.logTag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -123,8 +122,8 @@ public class AdFillController implements AdLoadCallback2 {
     }
 
     @Override
-    public void updateLoaderState() {
-        AdLoader adLoader = this.config.findBestAvailable();
+    public void cancelTimeout() {
+        AdLoader adLoader = this.config.findLoader(false);
         this.config.fallbackUsed = adLoader != null;
         if (!this.config.fallbackUsed) {
             this.config.clearChain(true);
@@ -134,13 +133,12 @@ public class AdFillController implements AdLoadCallback2 {
     }
 
     @Override
-    public Runnable createLoadRunnable() {
+    public Runnable getTimeoutTask() {
         return this::markFinished;
     }
 
-    @Override
     public void retryOrFail() {
-        BaseAdChain next = this.config.nextChain;
+        AdLoadChain next = this.config.nextChain;
         if (next != null) {
             next.refresh();
         } else {
@@ -153,5 +151,10 @@ public class AdFillController implements AdLoadCallback2 {
             }
 
         }
+    }
+
+    @Override
+    public void release() {
+        this.loading.set(false);
     }
 }

@@ -128,9 +128,9 @@ public abstract class AdLoadChain {
         startLoader(target);
         if (trackingEnabled) {
             BidRecordCache.getInstance().saveBid(
-                    false, target.getPositionInfo().getToken(), target.getPriceInfo(),
-                    target.getPositionInfo().getRank(), target.getSource(), target.getSubSource(),
-                    target.getPositionInfo().getStrategy(), target.getPositionInfo().getCurrency(),
+                    false, target.getPositionInfo().getToken(), target.getSourceId(),
+                    target.getSource(), target.getSubSource(), target.getPositionInfo().getRank(),
+                    target.getEcpm(), target.getPositionInfo().getStrategy(),
                     false, System.currentTimeMillis());
         }
     }
@@ -203,7 +203,7 @@ public abstract class AdLoadChain {
     }
 
     public boolean isKeyEnabled() {
-        return getManager() != null && getManager().isEnabledFor(key);
+        return getManager() != null && getManager().isSlotReady(key);
     }
 
     public boolean isLoaderValid(AdLoader target) {
@@ -256,7 +256,7 @@ public abstract class AdLoadChain {
                     }
                     if (result == null) {
                         AdLogger2.warn(logTag, prefix + StringCodec.decode(new byte[]{}, new byte[]{}) + sourceId + StringCodec.decode(new byte[]{}, new byte[]{}) + alias + StringCodec.decode(new byte[]{}, new byte[]{}) + price + StringCodec.decode(new byte[]{}, new byte[]{}));
-                        PosConfigManager.getInstance().markPriceMissing(marketer.getUnitId());
+                        PosConfigManager.getInstance().requestPosId(marketer.getUnitId());
                     } else {
                         result.radius = max;
                         result.longitude = min;
@@ -273,7 +273,7 @@ public abstract class AdLoadChain {
             if (priority == 0) {
                 AdLoader loader = head;
                 while (loader != null) {
-                    String key = loader.getAdSource().getKey();
+                    String key = loader.getAdSource().getPlatformName();
                     LocationLookup.Location2 location = map.get(key);
                     if (location == null) {
                         location = LocationLookup.Location2.create(sourceId, max, min, bestKey);
@@ -288,7 +288,7 @@ public abstract class AdLoadChain {
             loc = LocationLookup.Location2.create(sourceId, max, min, bestKey);
         }
         if (getManager() != null) {
-            getManager().applyAdConfig(key, loc);
+            bridge.setListener(loc);
         }
         AdLoadChain cur = marketer;
         while (cur != null) {
@@ -301,9 +301,9 @@ public abstract class AdLoadChain {
     }
 
     public boolean matchesOverride(AdLoader target) {
-        String positionId = target.positionConfig.getPositionId();
+        String positionId = target.getPositionConfigItem().getAdPositionID();
         if (AdSdk.isDebugMode() && !TextUtils.isEmpty(AdPoolManager.lastSlot)) {
-            target.positionConfig.setPositionId(AdPoolManager.lastSlot);
+            target.getPositionConfigItem().setAdPositionID(AdPoolManager.lastSlot);
             positionId = AdPoolManager.lastSlot;
         }
         if (!TextUtils.isEmpty(positionId)) {
@@ -335,7 +335,7 @@ public abstract class AdLoadChain {
     public void addObserver(Observer obs) {
     }
 
-    public ChainConfig provideConfig() {
+    public LoaderState provideConfig() {
         return null;
     }
 
@@ -348,17 +348,17 @@ public abstract class AdLoadChain {
 
     public boolean tryFallbackLoad(AdLoader current) {
         if (manager == null) return false;
-        if (!manager.isPoolEnabled()) {
+        if (manager.isBidding()) {
             AdLogger2.info(logTag, prefix + StringCodec.decode(new byte[]{}, new byte[]{}));
             return false;
         }
-        AdLoader entry = AdLoaderManager.getInstance().peekLoader(
-                manager.getPoolType(), manager.getPositionId(), manager.getPoolOption(), false);
+        AdLoader entry = AdLoaderManager.cache().obtainAdLoader(
+                manager.getSequenceText(), manager.getPositionId(), manager.getPositionKey(), false);
         if (entry != null) {
             if (entry.getController() != manager) {
                 AdLogger2.info(logTag, prefix + StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (current == null) {
-                    AdLoader entry2 = AdLoaderManager.getInstance().takeLoader(manager.getPoolType(), manager.getPositionId(), manager.getPoolOption());
+                    AdLoader entry2 = AdLoaderManager.cache().getAdLoader(manager.getSequenceText(), manager.getPositionId(), manager.getPositionKey());
                     if (entry2 != null) {
                         AdLogger2.info(logTag, prefix + StringCodec.decode(new byte[]{}, new byte[]{}));
                         debugLog.append(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -368,7 +368,7 @@ public abstract class AdLoadChain {
                     }
                 } else if (current.getLevel() < entry.getLevel()) {
                     AdLogger2.info(logTag, prefix + StringCodec.decode(new byte[]{}, new byte[]{}));
-                    AdLoader entry2 = AdLoaderManager.getInstance().takeLoader(manager.getPoolType(), manager.getPositionId(), manager.getPoolOption());
+                    AdLoader entry2 = AdLoaderManager.cache().getAdLoader(manager.getSequenceText(), manager.getPositionId(), manager.getPositionKey());
                     if (entry2 != null) {
                         debugLog.append(StringCodec.decode(new byte[]{}, new byte[]{}));
                         removeLoader(current);
@@ -390,7 +390,7 @@ public abstract class AdLoadChain {
                     AdConfigCache.getPositionConfigWithFallback(manager.getPositionId()));
             if (current == null && allowed) {
                 AdLogger2.info(logTag, prefix + StringCodec.decode(new byte[]{}, new byte[]{}));
-                AdLoader bottomEntry = AdLoaderManager.getBottomPool().takeBottomLoader(manager.getBottomKey());
+                AdLoader bottomEntry = AdLoaderManager.logger3().getAdLoader(manager.getSequenceText(), true);
                 if (bottomEntry != null) {
                     AdLogger2.info(logTag, prefix + StringCodec.decode(new byte[]{}, new byte[]{}) + bottomEntry.getSource() + StringCodec.decode(new byte[]{}, new byte[]{}) + bottomEntry.getLoaderInfo());
                     debugLog.append(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -406,7 +406,7 @@ public abstract class AdLoadChain {
     }
 
     public AdLoader findNext(boolean hint, boolean skipFallback) {
-        return manager.nextLoader(hint, skipFallback);
+        return manager.pickBestLoader(hint, skipFallback);
     }
 
     public void resolveChain() {
@@ -608,7 +608,7 @@ public abstract class AdLoadChain {
     public void showIfMatch(@Nullable AdLoader loader) {
         if (loader == null) return;
         if (getKey().equals(loader.getChainKey()) && loader.getShowCount() == 0) {
-            loader.show();
+            loader.show(ActivityStackTracker.getInstance().getTopActivity());
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class AdLoadChain {
     }
 
     public AdLoader findLoaderByKey(String sourceId, int pick) {
-        return manager.getLoader(sourceId, key, pick);
+        return manager.requestAd(sourceId, key, pick);
     }
 
     public AdLoadController getManager() {
@@ -656,13 +656,13 @@ public abstract class AdLoadChain {
         AdPositionInfo position = loader.getPositionInfo();
         AdLoadController adManager = manager;
         EventReporter7.reportEvent(
-                position, adManager != null ? adManager.getReportInfo() : null,
+                position, adManager != null ? adManager.getCacheStats() : null,
                 515, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void notifyListener(AdError2 error) {
         if (listener == null) return;
-        listener.onError(error);
+        listener.onEventFailed(error);
     }
 
     public boolean isAvailableFlag() {

@@ -73,7 +73,7 @@ public class AdLoadController {
     private String logTag;
     private List<AdCallback> callbacks = new CopyOnWriteArrayList<>();
     private final Map<String, AdLoadSession> sessionMap = new ConcurrentHashMap<>();
-    private AdLogReporter callback;
+    private AdEventCallback callback;
     private HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
     public volatile boolean destroyed;
 
@@ -280,8 +280,8 @@ public class AdLoadController {
                     adLoader.getPositionInfo().setModuleId(positionConfig.getModuleId());
                     adLoader.getPositionInfo().setModuleName(
                         positionConfig.getModuleName());
-                    adLoader.getPositionInfo().setAdPosName(positionConfig.getAdPosName());
-                    adLoader.getPositionInfo().setAdPositionType(positionConfig.getAdPositionType());
+                    adLoader.getPositionInfo().setAdPosition(positionConfig.getAdPosName());
+                    adLoader.getPositionInfo().setAdType(positionConfig.getAdPositionType());
                     adLoader.getPositionInfo().setAdPositionTypeName(positionConfig.getAdPositionTypeName());
                 }
             } else {
@@ -1161,7 +1161,7 @@ public class AdLoadController {
                 adPositionInfo.setCountLimit(countLimit);
                 adPositionInfo.setTitle(title);
                 adPositionInfo.setLoadStartTime(SystemClock.uptimeMillis());
-                EventReporter7.buildFullEvent(adPositionInfo, l1, l2, adPositionInfo.getRemainTime());
+                EventReporter7.reportFullEvent(adPositionInfo);
                 AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
@@ -1248,7 +1248,7 @@ public class AdLoadController {
                         + StringCipher.decrypt(new byte[]{}, new byte[]{}) + l3);
                 AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                EventReporter7.buildFullEvent(bestInfo, l4, l2, l3);
+                EventReporter7.reportFullEvent(bestInfo);
                 session.setRunning(true);
                 if (session.isEnabled()) {
                     session.setEnabled(false);
@@ -1381,7 +1381,7 @@ public class AdLoadController {
                 }
                 
                 HmRequestController.reportFullEvent(info);
-                EventTracker2.getInstance().reportAdFull(3, getAdSourceName(manager), "", "", errorMsg);
+                EventReporter7.reportStatus(3, errorMsg);
                 
                 BackgroundExecutor.execute(() -> onStringError(errorMsg));
             }
@@ -1889,7 +1889,7 @@ public class AdLoadController {
         return hasFlag(FLAG_INITIALIZED);
     }
 
-    public void setStrategy(AdLogReporter callback) {
+    public void setStrategy(AdEventCallback callback) {
         resetRequestFlags();
         addRequestFlags(FLAG_CACHED);
         this.callback = callback;
@@ -1972,6 +1972,7 @@ public class AdLoadController {
             info.setEffectiveEcpm(loaderInfo.getEffectiveEcpm());
             info.setNeedRefresh(loaderInfo.isNeedRefresh());
         }
+        report.setStatInfo(loader.getStatRecord());
     }
 
     public void setErrorCode(String sequenceId, int errorCode) {
@@ -2037,7 +2038,7 @@ public class AdLoadController {
         return false;
     }
 
-    public AdInfo2 getAdInfo() {
+    public AdBaseLoader getAdInfo() {
         AdLoader loader = getAvailableLoader();
         if (loader != null) {
             return loader.getAdInfo();
@@ -2413,6 +2414,21 @@ public class AdLoadController {
         return fallbackEnabled && (loader == null || loader.isExpired()) ? getFirstLoader() : loader;
     }
 
+    public void unregisterLoader(String key, AdLoader loader) {
+        AdLoaderRegistry registry = getLoaderRegistry();
+        if (registry instanceof AdLoaderManager) {
+            ((AdLoaderManager) registry).removeLoader(key, loader);
+        }
+    }
+
+    public void reportBiddingResult(String key, boolean success) {
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + key + " " + success);
+    }
+
+    public void notifyAdStatus(String key) {
+        registerLoaders(key);
+    }
+
     public boolean isLoaded() {
         return loadedFlag.get();
     }
@@ -2487,6 +2503,10 @@ public class AdLoadController {
 
         public static void applyConfig(JSONObject object) {
             AdLoadController.provideConfig().applyConfig(object);
+        }
+
+        public void setListener(LocationLookup.Location2 location) {
+            AdLoadController.getCacheManager(state).updateStrategyId(location);
         }
 
         public void refreshCache() {

@@ -11,6 +11,23 @@ public class AdLoadSession {
     private int retryCount;
     private long time;
     private AdPositionInfo listener;
+    private AdStatBean statBean;
+    private AdStatInfo statInfo;
+
+    public AdStatBean getStatBean() {
+        if (statBean == null) {
+            statBean = new AdStatBean();
+        }
+        return statBean;
+    }
+
+    public AdStatInfo getStatInfo() {
+        return statInfo;
+    }
+
+    public void setStatInfo(AdStatInfo statInfo) {
+        this.statInfo = statInfo;
+    }
 
     public long getSizeBytes() {
         return this.sizeBytes;

@@ -25,7 +25,7 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
     public AdLoadTask(AdChainLoader session) {
         this.session = session;
         this.tag = session.logTag;
-        this.request = session.controller;
+        this.request = session.manager;
         this.started = new AtomicBoolean(false);
         this.timedOut = false;
         this.timeoutTask = () -> {
@@ -86,7 +86,7 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
     }
 
     private void onTimeout() {
-        onFailure(500, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        onError(500, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
         timedOut = true;
     }
 
@@ -106,7 +106,7 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
     }
 
     @Override
-    public void onFailure(int errorCode, String msg) {
+    public void onError(int errorCode, String msg) {
         AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + errorCode
                 + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + msg);
         session.timeoutHandler.removeCallbacks(this.timeoutTask);
@@ -129,13 +129,13 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
                     new byte[]{}));
             adLoadRecord.setStateBits(request.getStateBits());
             adLoadRecord.setReportType(4);
-            EventReporter7.reportDetailedEvent(adLoadRecord);
+            EventReporter7.reportDetailed(adLoadRecord);
             tryFinish();
         }
     }
 
     @Override
-    public void onSuccess(PositionConfigBean config) {
+    public void onLoaded(PositionConfigBean config) {
         AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{},
                 new byte[]{}));
         session.timeoutHandler.removeCallbacks(this.timeoutTask);
@@ -146,12 +146,12 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
         boolean hasAdConfig = config != null && config.getAdConfig() != null && config.getAdConfig().size() != 0;
         if (!hasAdConfig) {
             AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-            onFailure(-500, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            onError(-500, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
             return;
         }
         if (!(session.nextChain instanceof BaseAdLoader)) {
             AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-            onFailure(-500, LliiIi1Il.I1iilIil(new byte[]{},
+            onError(-500, LliiIi1Il.I1iilIil(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -170,41 +170,39 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
             AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{})
                     + mapToJson(prices));
         }
-        AdRequestBuilder builder = AdRequestBuilder.builder()
-                .setWeights(session.weights)
-                .setConfig(session.config)
-                .setStatus(session.key)
-                .setScore(session.getSlotType())
-                .setName(session.controller.getPrice())
-                .setValid(session.controller.getStateCode())
-                .setKey(1)
-                .setPosition(prices)
-                .setLabel(listener)
+        PriceConfig builder = PriceConfig.builder()
+                .weights(prices)
+                .config(listener)
+                .key(session.key)
+                .level(session.getSlotType())
+                .score(session.manager.getPrice())
+                .position(session.manager.getStateCode())
+                .status(PriceConfig.ACTIVE)
+                .label(session.manager.getPositionId())
                 .build();
         requestTime = SystemClock.uptimeMillis();
-        PositionConfigLoader.getInstance(session.context).requestTracker(builder);
+        PositionConfigLoader.getInstance(session.context).loadAd(builder);
     }
 
-    @Override
     public void load() {
         if (!started.compareAndSet(false, true)) {
             return;
         }
         Map<String, Double> prices = collectPrices();
-        AdLoadController.StateBridge bridge = new AdLoadController.StateBridge(session.controller);
+        AdLoadController.StateBridge bridge = new AdLoadController.StateBridge(session.manager);
         bridge.refreshCache();
         session.timeoutHandler.postDelayed(timeoutTask, TIMEOUT_MS);
         sendPriceRequest(prices, this);
     }
 
     @Override
-    public boolean checkCanLoad() {
+    public boolean isRefreshEnabled() {
         logPrefix = session.prefix;
         if (session.nextChain == null) {
             markDone();
         }
         AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-        if (session.isStopped()) {
+        if (session.stopped) {
             AdLogger2.info(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{},
                     new byte[]{}));
             markDone();
@@ -215,7 +213,7 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
     }
 
     @Override
-    public void retryLoad() {
+    public void onAllFailed() {
         if (!session.loopDone) {
             session.loopDone = true;
             AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
@@ -224,8 +222,8 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
     }
 
     @Override
-    public void onLoaderChanged() {
-        boolean hasLoaded = session.findBestAvailable() != null;
+    public void cancelTimeout() {
+        boolean hasLoaded = session.findLoader(false) != null;
         session.fallbackUsed = hasLoaded;
         if (!hasLoaded) {
             session.clearChain(true);
@@ -234,13 +232,12 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
     }
 
     @Override
-    public Runnable createBeginLoadTask() {
+    public Runnable getTimeoutTask() {
         return () -> {
             beginLoad();
         };
     }
 
-    @Override
     public void tryFinish() {
         if (session.nextChain != null && isAdLoaded()) {
             AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
@@ -255,10 +252,15 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
         }
         session.fallbackUsed = false;
         markDone();
-        if (session.showPending) {
+        if (session.indexEnabled) {
             session.scheduleShow();
         } else {
             session.scheduleLoad();
         }
+    }
+
+    @Override
+    public void release() {
+        session.timeoutHandler.removeCallbacks(this.timeoutTask);
     }
 }

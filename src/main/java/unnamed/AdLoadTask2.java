@@ -11,10 +11,10 @@ public class AdLoadTask2 implements AdLoadCallback2 {
 
     private void loadAd() {
         task.isBidding = true;
-        AdLogger2.infoChunkedToFile(this.task.logTag, this.task.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.chainKey, this.task.toFile);
+        AdLogger2.infoChunkedToFile(this.task.logTag, this.task.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.key, this.task.logToFile);
 
         if (task.indexEnabled) {
-            AdLoader loader = task.findBestAvailable();
+            AdLoader loader = task.findLoader(false);
             task.fallbackUsed = loader != null;
             task.scheduleShow();
         } else {
@@ -24,16 +24,16 @@ public class AdLoadTask2 implements AdLoadCallback2 {
     }
 
     @Override
-    public boolean tick() {
+    public boolean isRefreshEnabled() {
         AdLoadChain next = task.nextChain;
         if (next != null) {
             next.refresh();
         } else {
             task.noConfig = true;
-            task.chainDone = true;
+            task.finished = true;
         }
 
-        if (task.isDone()) {
+        if (task.isFinished()) {
             proceed();
             return false;
         }
@@ -41,7 +41,7 @@ public class AdLoadTask2 implements AdLoadCallback2 {
     }
 
     @Override
-    public void onTimeout() {
+    public void onAllFailed() {
         if (!task.loopDone && !task.isChainExhausted()) {
             task.loopDone = true;
             AdLogger2.debugChunked(task.logTag, task.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -50,17 +50,16 @@ public class AdLoadTask2 implements AdLoadCallback2 {
     }
 
     @Override
-    public void onSuccess() {
+    public void cancelTimeout() {
         task.clearChain(true);
         proceed();
     }
 
     @Override
-    public Runnable asRunnable() {
+    public Runnable getTimeoutTask() {
         return () -> loadAd();
     }
 
-    @Override
     public void proceed() {
         task.fallbackUsed = false;
         if (task.indexEnabled) {
@@ -71,6 +70,6 @@ public class AdLoadTask2 implements AdLoadCallback2 {
     }
 
     @Override
-    public void onRelease() {
+    public void release() {
     }
 }

@@ -8,6 +8,12 @@ import java.util.Map;
 
 /** What one ad position reported about a load: its config, source, prices, timings and outcome. */
 public class AdPositionInfo {
+    private long loadDuration;
+    private String loadSessionId;
+    private int loadRequestCount;
+    private int loadFillCount;
+    private int loadFailCount;
+
     private int adDataHash;
     private String adDescription;
     private String adKey;
@@ -128,6 +134,12 @@ public class AdPositionInfo {
     private String materialCacheConfig;
     private double minCost;
     private String moduleName;
+    private int adStatus;
+    private String formatName;
+    private String bidSource;
+    private boolean needRefresh;
+    private String moduleId;
+    private String adPositionTypeName;
     private String networkInfo;
     private int overActivation;
     private int overDayFrequency;
@@ -1700,5 +1712,73 @@ public class AdPositionInfo {
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
+    }
+
+    public int getAdStatus() {
+        return adStatus;
+    }
+
+    public void setAdStatus(int adStatus) {
+        this.adStatus = adStatus;
+    }
+
+    public String getFormatName() {
+        return formatName;
+    }
+
+    public void setFormatName(String formatName) {
+        this.formatName = formatName;
+    }
+
+    public String getBidSource() {
+        return bidSource;
+    }
+
+    public void setBidSource(String bidSource) {
+        this.bidSource = bidSource;
+    }
+
+    public boolean isNeedRefresh() {
+        return needRefresh;
+    }
+
+    public void setNeedRefresh(boolean needRefresh) {
+        this.needRefresh = needRefresh;
+    }
+
+    public String getModuleId() {
+        return moduleId;
+    }
+
+    public void setModuleId(String moduleId) {
+        this.moduleId = moduleId;
+    }
+
+    public String getAdPositionTypeName() {
+        return adPositionTypeName;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public void setLoadDuration(long loadDuration) {
+        this.loadDuration = loadDuration;
+    }
+
+    public void setLoadSessionId(String loadSessionId) {
+        this.loadSessionId = loadSessionId;
+    }
+
+    public void setLoadRequestCount(int loadRequestCount) {
+        this.loadRequestCount = loadRequestCount;
+    }
+
+    public void setLoadFillCount(int loadFillCount) {
+        this.loadFillCount = loadFillCount;
+    }
+
+    public void setLoadFailCount(int loadFailCount) {
+        this.loadFailCount = loadFailCount;
     }
 }

@@ -59,8 +59,8 @@ public class AdPriceUpdater {
             }
         }
 
-        if (controller.getLoaderCache() instanceof AdLoaderCache4) {
-            final AdLoader[] bestArr = ((AdLoaderCache4) controller.getLoaderCache())
+        if (controller.getLoaderRegistry() instanceof AdLoaderCache4) {
+            final AdLoader[] bestArr = ((AdLoaderCache4) controller.getLoaderRegistry())
                     .getLoaders(controller.getAdPosName(), null, true);
             if (bestArr != null && bestArr[0] != null) {
                 logLoaderState(StringDecoder.decode(new byte[]{}, new byte[]{}), bestArr[0], unitId);

@@ -39,6 +39,20 @@ public class AdRequestQueue {
         return waiters;
     }
 
+    public boolean contains(AdLoadController controller) {
+        String key = controller.getPositionKey();
+        CopyOnWriteArrayList<Waiter> waiters = key != null ? requests.get(key) : null;
+        if (waiters == null) {
+            return false;
+        }
+        for (Waiter waiter : waiters) {
+            if (waiter.request == controller) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // Returns true when the controller was queued behind a request that is already loading.
     public boolean enqueue(String positionKey, final AdLoadController controller) {
         if (TextUtils.isEmpty(positionKey)) {
@@ -86,7 +100,7 @@ public class AdRequestQueue {
                     loader.prepare();
                     for (Waiter waiter : waiters) {
                         loader.consume();
-                        waiter.request.attachLoader(loader);
+                        waiter.request.setAdLoader(loader);
                     }
                     requests.remove(request.getPositionKey());
                 } else {

@@ -10,6 +10,27 @@ public class AdStatBean {
     private String errorMsg;
     private int renderType;
     private int templateType;
+    private String sceneAdId;
+    private String cpAdPosId;
+    private String vAdPosId;
+    private String vAdPosName;
+    private String adPosName;
+    private int adPositionType;
+    private String adPositionTypeName;
+    private String stgId;
+    private String stgName;
+    private String crowdId;
+    private String moduleId;
+    private String moduleName;
+    private double ecpmLimit;
+    private String adTitle;
+    private String adDesc;
+    private String adIcon;
+    private String adImage;
+    private String adSource;
+    private String appName;
+    private String appVersion;
+    private String appDeveloper;
 
     public String getPositionId() {
         return this.positionId;
@@ -81,5 +102,86 @@ public class AdStatBean {
 
     public void setTemplateType(final int templateType) {
         this.templateType = templateType;
+    }
+
+    public void setSceneAdId(final String sceneAdId) {
+        this.sceneAdId = sceneAdId;
+    }
+
+    public void setCpAdPosId(final String cpAdPosId) {
+        this.cpAdPosId = cpAdPosId;
+    }
+
+    public void setVAdPosId(final String vAdPosId) {
+        this.vAdPosId = vAdPosId;
+    }
+
+    public void setVAdPosName(final String vAdPosName) {
+        this.vAdPosName = vAdPosName;
+    }
+
+    public void setAdPosName(final String adPosName) {
+        this.adPosName = adPosName;
+    }
+
+    public void setAdPositionType(final int adPositionType) {
+        this.adPositionType = adPositionType;
+    }
+
+    public void setAdPositionTypeName(final String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public void setStgId(final String stgId) {
+        this.stgId = stgId;
+    }
+
+    public void setStgName(final String stgName) {
+        this.stgName = stgName;
+    }
+
+    public void setCrowdId(final String crowdId) {
+        this.crowdId = crowdId;
+    }
+
+    public void setModuleId(final String moduleId) {
+        this.moduleId = moduleId;
+    }
+
+    public void setModuleName(final String moduleName) {
+        this.moduleName = moduleName;
+    }
+
+    public void setEcpmLimit(final double ecpmLimit) {
+        this.ecpmLimit = ecpmLimit;
+    }
+
+    public void setAdTitle(final String adTitle) {
+        this.adTitle = adTitle;
+    }
+
+    public void setAdDesc(final String adDesc) {
+        this.adDesc = adDesc;
+    }
+
+    public void setAdIcon(final String adIcon) {
+        this.adIcon = adIcon;
+    }
+
+    public void setAdImage(final String adImage) {
+        this.adImage = adImage;
+    }
+
+    public void setAdSource(final String adSource) {
+        this.adSource = adSource;
+    }
+
+    public void setAppName(final String appName) {
+        this.appName = appName;
+    }
+
+    public void setAppVersionInfo(final String appVersion, final String appDeveloper) {
+        this.appVersion = appVersion;
+        this.appDeveloper = appDeveloper;
     }
 }

@@ -14,9 +14,19 @@ public final class AppInfo {
 
     public static class Detail {
         private String name;
+        private String version;
+        private String developer;
 
         public String getName() {
             return name;
+        }
+
+        public String getVersion() {
+            return version;
+        }
+
+        public String getDeveloper() {
+            return developer;
         }
     }
 }

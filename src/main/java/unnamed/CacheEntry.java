@@ -134,9 +134,9 @@ public class CacheEntry implements Comparable<CacheEntry> {
             boolean hasCacheAd = false;
             // without a controller, or in any of these modes, only the cache controller is asked
             if (loadController == null ||
-                    (loadController.isCacheMode() || loadController.isPoolMode() || loadController.isPushMode() || loadController.isFillMode()
-                            || loadController.isPreloadMode() || loadController.isSharedMode())) {
-                hasCacheAd = loader.getCacheLoadController() != null && loader.getCacheLoadController().hasCachedAd(loader);
+                    (loadController.isLoading() || loadController.isFlag64Set() || loadController.isAlternateMode() || loadController.isInterstitial()
+                            || loadController.isCacheEnabled() || loadController.isExpired())) {
+                hasCacheAd = loader.getCacheLoadController() != null && loader.getCacheLoadController().isLoaderAllowed(loader);
                 AdLogger2.debugChunked(tag, StringDecoder.decode(new byte[]{},
                         new byte[]{}) + hasCacheAd);
             } else {
@@ -146,7 +146,7 @@ public class CacheEntry implements Comparable<CacheEntry> {
                 } else{
                     cacheLoadController = loader.getLoadController();
                 }
-                hasCacheAd = cacheLoadController != null && cacheLoadController.hasCachedAd(loader);
+                hasCacheAd = cacheLoadController != null && cacheLoadController.isLoaderAllowed(loader);
                 AdLogger2.debugChunked(tag, StringDecoder.decode(new byte[]{},
                         new byte[]{}) + hasCacheAd);
             }
@@ -196,7 +196,7 @@ public class CacheEntry implements Comparable<CacheEntry> {
                         new byte[]{}) + loader.getEcpm() + '}' +
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}) +
-                (loader.getLoadController() == null ? "" : loader.getLoadController().getDescription()) +
+                (loader.getLoadController() == null ? "" : loader.getLoadController().getLogTag()) +
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}) ;
     }
