@@ -10,7 +10,7 @@ public class AdCandidateLoader extends AdListManager2 {
 
     public AdWaterfallLoader owner;
 
-    public AdCandidateLoader(AdWaterfallLoader loader, PositionConfigBean positionConfig, AdConfig config, boolean isFromCache2) {
+    public AdCandidateLoader(AdWaterfallLoader loader, PositionConfigBean positionConfig, NotificationModel config, boolean isFromCache2) {
         super(loader, positionConfig, config, isFromCache2);
 
         owner = loader;
@@ -52,10 +52,10 @@ public class AdCandidateLoader extends AdListManager2 {
 
             LocationLookup.Location2 platformConfig = getPlatformConfig(config.getAdPlatform());
 
-            AdConfig2.Metric metric = null;
+            ContentBundle.Metric metric = null;
 
             if (platformConfig != null) {
-                metric = LocationLookup.findMetric(price, platformConfig);
+                metric = LocationLookup.findMatchingEntry(price, platformConfig);
             }
 
             if (metric != null) {
@@ -71,21 +71,21 @@ public class AdCandidateLoader extends AdListManager2 {
 
                 result.add(adLoadState);
 
-                if (Logger.isEnabled()) {
+                if (AdLogger2.isEnabled()) {
                     AdLogger2.info(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + platformConfig.offset + StringDecoder.decode(new byte[]{}, new byte[]{}) + metric.getScore() + StringDecoder.decode(new byte[]{}, new byte[]{}) + metric.getRank() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 continue;
             }
 
             if (platformConfig == null) {
-                if (Logger.isEnabled()) {
+                if (AdLogger2.isEnabled()) {
                     AdLogger2.warn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 continue;
             }
 
-            if (Logger.isEnabled()) {
+            if (AdLogger2.isEnabled()) {
                 AdLogger2.warn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + platformConfig.offset + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

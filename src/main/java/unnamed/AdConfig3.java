@@ -97,6 +97,7 @@ public class AdConfig3 {
     private boolean adShowEnabled;
     private final boolean hasCustomLogs;
     private final Map<String, List<String>> extraParams;
+    private final long loadedTime = System.currentTimeMillis();
 
     public AdConfig3(int adType, boolean debugEnabled, String appName, String channelId, String userAgent,
                      String appKeyName, String sdkVersion, String packageName, String appId, String appVersion,
@@ -754,6 +755,10 @@ public class AdConfig3 {
 
     public void setRewardListener(CompletionCallback rewardListener) {
         this.rewardListener = rewardListener;
+    }
+
+    public long getLoadedTime() {
+        return loadedTime;
     }
 
     public RequestSigner getAdLoaderHandler() {

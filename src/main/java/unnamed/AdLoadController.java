@@ -1917,6 +1917,10 @@ public class AdLoadController {
         getReportData(slotId).getListener().setCacheEnabled(isVisible);
     }
 
+    public void updateAdCount(String slotId, int count) {
+        getReportData(slotId).setPageCount(count);
+    }
+
     public int getLoadCount(String slotId) {
         return getReportData(slotId).getRetryCount();
     }

@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class AdLoadController2 extends AdLoader {
+public abstract class AdLoadController2 extends AdRefreshableLoader {
     public final String positionKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionTag;
     public final PositionConfigBean positionConfig;
     public LocationLookup.Location2 loadedAd;

@@ -72,7 +72,7 @@ public class AdLoadQueue implements AdSourceCallback {
                 } else if (i == MSG_ERROR) {
                     String s = msg.obj == null?null:(String) msg.obj;
                     int ms = msg.arg1;
-                    if(!manager.destroyed) onLoadError(s, ms);
+                    if(!manager.stopped) onLoadError(s, ms);
                 } else if (i == MSG_TIMEOUT) {
                     AdLoader loader = (AdLoader) msg.obj;
                     loadAd(loader);
@@ -146,11 +146,11 @@ public class AdLoadQueue implements AdSourceCallback {
             cancelled.set(true);
             AdLogger2.debugChunked(logTag,
                     logPrefix + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getLoaderInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLoader nd = manager.headLoader, tp;
+            AdLoader nd = manager.head, tp;
             while (nd != null) {
                 tp = nd.getNextLoader();
                 if (!nd.isCancelled()) {
-                    manager.stopLoader(nd, true);
+                    manager.removeAndLog(nd, true);
                     if (isLogEnabled()) {
                         AdLogger2.debugChunked(debugTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nd.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + nd.ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -191,7 +191,7 @@ public class AdLoadQueue implements AdSourceCallback {
         AdPool adSource =  getStrategy(loader);
         adSource.onLoadFinished(loader, forced);
 
-        int position = loader.ecpm;
+        int position = (int) loader.ecpm;
         handler.obtainMessage(MSG_LOAD, forced ? ARG_FORCED : ARG_NORMAL, position, loader.getSourceId())
                 .sendToTarget();
     }
@@ -260,7 +260,7 @@ public class AdLoadQueue implements AdSourceCallback {
 
         int currentRetry = nextLoader.retryCount;
         AdConfig config = AdConfigCache.loadSourceList();
-        int batchSize = config != null ? config.batchSize : 3;
+        int batchSize = config != null ? config.waterfallDropNum : 3;
         int targetEnd = currentRetry + batchSize;
         int maxRetry = items.get(items.size() - 1).retryCount;
         int endRetry = Math.min(maxRetry, targetEnd);
@@ -313,7 +313,7 @@ public class AdLoadQueue implements AdSourceCallback {
         isReady(loader);
         AdLogger2.debugChunked(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        manager.onLoaderTimeout(loader);
+        manager.tryFallback(loader);
     }
 
     @Override
@@ -378,10 +378,10 @@ public class AdLoadQueue implements AdSourceCallback {
         }
     }
     public void tryFinish() {
-        if (manager.canFinish()) {
+        if (manager.validateChain()) {
             AdLogger2.debugChunked(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            manager.finish();
+            manager.onChainEmpty();
         }
     }
     public boolean isRequested(AdLoader loader) {
@@ -443,7 +443,7 @@ public class AdLoadQueue implements AdSourceCallback {
 
     private void scheduleTimeout(AdLoader loader) {
         Handler h = getHandler();
-        h.sendMessageDelayed(h.obtainMessage(MSG_TIMEOUT, loader), manager.loadTimeout);
+        h.sendMessageDelayed(h.obtainMessage(MSG_TIMEOUT, loader), AdLoadController.TIMEOUT_MS);
     }
 
     private boolean isLogEnabled() {

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -78,7 +82,7 @@ public class AdPositionInfo {
     private String bidCurrency;
     private String bidLabel;
     private double bidPrice;
-    private String biddingList;
+    private List<String> biddingList;
     private int biddingType;
     private int cacheStatus;
     private int cachedSp;
@@ -90,7 +94,7 @@ public class AdPositionInfo {
     private int coldStartFlag;
     private String configSource;
     private double cost;
-    private String costGap;
+    private double costGap;
     private double costValue;
     private long createTime;
     private String currency;
@@ -136,16 +140,16 @@ public class AdPositionInfo {
     private String persistentId;
     private String placementId;
     private String placementTag;
-    private int placementType;
+    private String placementType;
     private String platform;
     private String platformBidding;
     private int priceType;
     private String primaryLabel;
     private int priority;
-    private int pureStickerFlag;
+    private String pureStickerFlag;
     private double rateValue;
     private String reachOutExecuted;
-    private int reachOutMode;
+    private String reachOutMode;
     private String reachOutStrategy;
     private int remainCount;
     private long remainTime;
@@ -164,7 +168,7 @@ public class AdPositionInfo {
     private int showIndex;
     private long showTime;
     private String skipBidding;
-    private double skipBiddingRatio;
+    private String skipBiddingRatio;
     private String slotId;
     private String slotName;
     private int sortIndex;
@@ -185,7 +189,7 @@ public class AdPositionInfo {
     private String title2;
     private String token;
     private long uptimeElapsed;
-    private String waterfallList;
+    private List<String> waterfallList;
     private boolean loaded;
     private final Map<String, String> reported = new LinkedHashMap<>();
 
@@ -550,8 +554,12 @@ public class AdPositionInfo {
         this.positionId = positionId;
     }
 
-    public String getPromptConfig() {
-        return promptConfig;
+    public JSONObject getPromptConfig() {
+        try {
+            return promptConfig == null ? null : new JSONObject(promptConfig);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public void setPromptConfig(String promptConfig) {
@@ -830,11 +838,11 @@ public class AdPositionInfo {
         this.bidPrice = bidPrice;
     }
 
-    public String getBiddingList() {
+    public List<String> getBiddingList() {
         return biddingList;
     }
 
-    public void setBiddingList(String biddingList) {
+    public void setBiddingList(List<String> biddingList) {
         this.biddingList = biddingList;
     }
 
@@ -926,11 +934,11 @@ public class AdPositionInfo {
         this.cost = cost;
     }
 
-    public String getCostGap() {
+    public double getCostGap() {
         return costGap;
     }
 
-    public void setCostGap(String costGap) {
+    public void setCostGap(double costGap) {
         this.costGap = costGap;
     }
 
@@ -1294,11 +1302,11 @@ public class AdPositionInfo {
         this.placementTag = placementTag;
     }
 
-    public int getPlacementType() {
+    public String getPlacementType() {
         return placementType;
     }
 
-    public void setPlacementType(int placementType) {
+    public void setPlacementType(String placementType) {
         this.placementType = placementType;
     }
 
@@ -1342,11 +1350,11 @@ public class AdPositionInfo {
         this.priority = priority;
     }
 
-    public int getPureStickerFlag() {
+    public String getPureStickerFlag() {
         return pureStickerFlag;
     }
 
-    public void setPureStickerFlag(int pureStickerFlag) {
+    public void setPureStickerFlag(String pureStickerFlag) {
         this.pureStickerFlag = pureStickerFlag;
     }
 
@@ -1366,11 +1374,11 @@ public class AdPositionInfo {
         this.reachOutExecuted = reachOutExecuted;
     }
 
-    public int getReachOutMode() {
+    public String getReachOutMode() {
         return reachOutMode;
     }
 
-    public void setReachOutMode(int reachOutMode) {
+    public void setReachOutMode(String reachOutMode) {
         this.reachOutMode = reachOutMode;
     }
 
@@ -1518,11 +1526,11 @@ public class AdPositionInfo {
         this.skipBidding = skipBidding;
     }
 
-    public double getSkipBiddingRatio() {
+    public String getSkipBiddingRatio() {
         return skipBiddingRatio;
     }
 
-    public void setSkipBiddingRatio(double skipBiddingRatio) {
+    public void setSkipBiddingRatio(String skipBiddingRatio) {
         this.skipBiddingRatio = skipBiddingRatio;
     }
 
@@ -1686,11 +1694,11 @@ public class AdPositionInfo {
         this.uptimeElapsed = uptimeElapsed;
     }
 
-    public String getWaterfallList() {
+    public List<String> getWaterfallList() {
         return waterfallList;
     }
 
-    public void setWaterfallList(String waterfallList) {
+    public void setWaterfallList(List<String> waterfallList) {
         this.waterfallList = waterfallList;
     }
 
@@ -1700,5 +1708,221 @@ public class AdPositionInfo {
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
+    }
+
+    private String attachedValue;
+    private int baseDegree;
+    private int baseDegreeType;
+    private String baseField;
+    private String baseKind;
+    private int baseMode;
+    private String baseSource;
+    private int baseState;
+    private double baseValue;
+    private int count;
+    private double countedExtraValue;
+    private double countedValue;
+    private double elapsedValue;
+    private String formerText;
+    private double formerValue;
+    private int fullFlag;
+    private String fullResult;
+    private int fullTotal;
+    private String latterText;
+    private double latterValue;
+    private String linkedValue;
+    private int measureEnd;
+    private int measureSpan;
+    private int measureState;
+    private double measureValue;
+    private int modeOption;
+    private int modeSetting;
+    private double modeValue;
+    private int optionalExtraMeasure = -1;
+    private long optionalLongValue;
+    private int optionalMeasure = -1;
+    private String optionalTag;
+    private String optionalText;
+    private List<String> primaryList;
+    private String secondOptionalText;
+    private List<String> secondaryList;
+    private double sharedExtraValue;
+    private double sharedValue;
+    private int stageMode;
+    private int summaryFlag;
+    private String summaryResult;
+    private int summaryTotal;
+    private int trailingFlag;
+
+    public String getAttachedValue() {
+        return attachedValue;
+    }
+
+    public int getBaseDegree() {
+        return baseDegree;
+    }
+
+    public int getBaseDegreeType() {
+        return baseDegreeType;
+    }
+
+    public String getBaseField() {
+        return baseField;
+    }
+
+    public String getBaseKind() {
+        return baseKind;
+    }
+
+    public int getBaseMode() {
+        return baseMode;
+    }
+
+    public String getBaseSource() {
+        return baseSource;
+    }
+
+    public int getBaseState() {
+        return baseState;
+    }
+
+    public double getBaseValue() {
+        return baseValue;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public double getCountedExtraValue() {
+        return countedExtraValue;
+    }
+
+    public double getCountedValue() {
+        return countedValue;
+    }
+
+    public double getElapsedValue() {
+        return elapsedValue;
+    }
+
+    public String getFormerText() {
+        return formerText;
+    }
+
+    public double getFormerValue() {
+        return formerValue;
+    }
+
+    public int getFullFlag() {
+        return fullFlag;
+    }
+
+    public String getFullResult() {
+        return fullResult;
+    }
+
+    public int getFullTotal() {
+        return fullTotal;
+    }
+
+    public String getLatterText() {
+        return latterText;
+    }
+
+    public double getLatterValue() {
+        return latterValue;
+    }
+
+    public String getLinkedValue() {
+        return linkedValue;
+    }
+
+    public int getMeasureEnd() {
+        return measureEnd;
+    }
+
+    public int getMeasureSpan() {
+        return measureSpan;
+    }
+
+    public int getMeasureState() {
+        return measureState;
+    }
+
+    public double getMeasureValue() {
+        return measureValue;
+    }
+
+    public int getModeOption() {
+        return modeOption;
+    }
+
+    public int getModeSetting() {
+        return modeSetting;
+    }
+
+    public double getModeValue() {
+        return modeValue;
+    }
+
+    public int getOptionalExtraMeasure() {
+        return optionalExtraMeasure;
+    }
+
+    public long getOptionalLongValue() {
+        return optionalLongValue;
+    }
+
+    public int getOptionalMeasure() {
+        return optionalMeasure;
+    }
+
+    public String getOptionalTag() {
+        return optionalTag;
+    }
+
+    public String getOptionalText() {
+        return optionalText;
+    }
+
+    public List<String> getPrimaryList() {
+        return primaryList;
+    }
+
+    public String getSecondOptionalText() {
+        return secondOptionalText;
+    }
+
+    public List<String> getSecondaryList() {
+        return secondaryList;
+    }
+
+    public double getSharedExtraValue() {
+        return sharedExtraValue;
+    }
+
+    public double getSharedValue() {
+        return sharedValue;
+    }
+
+    public int getStageMode() {
+        return stageMode;
+    }
+
+    public int getSummaryFlag() {
+        return summaryFlag;
+    }
+
+    public String getSummaryResult() {
+        return summaryResult;
+    }
+
+    public int getSummaryTotal() {
+        return summaryTotal;
+    }
+
+    public int getTrailingFlag() {
+        return trailingFlag;
     }
 }

@@ -575,7 +575,7 @@ public class AdSdk {
         if (initialized) return;
 
         if (config.isDebugEnabled()) {
-            String appId = config.getChannelValue();
+            String appId = config.getChannelId();
             if (!TextUtils.isEmpty(appId)) {
                 // fails fast in debug builds when the configured channel is not numeric
                 Integer.parseInt(appId);
@@ -692,7 +692,7 @@ public class AdSdk {
             if (appConfig != null && appConfig.isAdLoadEnabled()) {
                 preloadAds();
             }
-            if (appConfig != null && appConfig.isResumeEnabled()) {
+            if (appConfig != null && appConfig.isAutoRefreshEnabled()) {
                 resumeAds();
             }
             if (appConfig != null) {
@@ -717,7 +717,7 @@ public class AdSdk {
 
     public static String getDeviceInfo() {
         checkInitialized();
-        return appConfig.getDeviceInfoValue();
+        return appConfig.getDeviceIdRaw();
     }
 
     private static void loadUserInfo() {
@@ -792,7 +792,7 @@ public class AdSdk {
     }
 
     public static String getDeviceChannel(Context context) {
-        String channel = appConfig != null ? appConfig.getChannelValue() : null;
+        String channel = appConfig != null ? appConfig.getChannelId() : null;
         if (context != null) {
             if (isDebugMode()) {
                 String val = ReflectInvoker.getConfigString();
@@ -860,7 +860,7 @@ public class AdSdk {
     }
 
     public static void resumeAds() {
-        if (!appConfig.isResumeEnabled()) throw new IllegalStateException(KeyHelper.decode(
+        if (!appConfig.isAutoRefreshEnabled()) throw new IllegalStateException(KeyHelper.decode(
                 new byte[]{},
                 new byte[]{}));
         PermissionHelper.getInstance().updateSdkStatus(appContext);
@@ -1030,7 +1030,7 @@ public class AdSdk {
     }
 
     public static String getUserToken2() {
-        return appConfig.getUserToken();
+        return appConfig.getSecretKey();
     }
 
     public interface CompleteCallback {

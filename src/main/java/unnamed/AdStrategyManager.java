@@ -232,7 +232,7 @@ public class AdStrategyManager {
             AdConfigCache.addListener(strategyConfig);
         } else {
             AdLogger2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName);
-            remoteLoader.reloadStrategy(fileName, name);
+            remoteLoader.prefetchFile(fileName, name);
         }
     }
 

@@ -30,7 +30,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
     }
 
     @Override
-    public void onLoadInner(AdLoader loader) {
+    public void loadInner(AdLoader loader) {
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdSource() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
 

@@ -140,7 +140,7 @@ public class AppInstallQueue {
 
     public void resumePending() {
 
-        if (!AdSdk.getAppConfig().isEnabled()) {
+        if (!AdSdk.getAppConfig().isLoadEnabled()) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -154,7 +154,7 @@ public class AppInstallQueue {
     }
 
     public void addPendingApp(InstallRequest request) {
-        if (!AdSdk.getAppConfig().isEnabled()) {
+        if (!AdSdk.getAppConfig().isLoadEnabled()) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

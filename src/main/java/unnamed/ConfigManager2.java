@@ -78,7 +78,7 @@ public class ConfigManager2 {
         forceUpdate = forceUpdateValue;
         overrideEnabled = override;
         if (!TextUtils.isEmpty(key) && AdSdk.getAppConfig() != null) {
-            AdSdk.getAppConfig().setServerKey(key);
+            AdSdk.getAppConfig().setSecretKey(key);
         }
 
         if (save) {
@@ -211,8 +211,8 @@ public class ConfigManager2 {
     }
 
     private void applyFromCacheOrNotify(AdSettings settings) {
-        if (AdSdk.getAppConfig().getResultDispatcher() != null) {
-            AdSdk.getAppConfig().getResultDispatcher().dispatch(settings, new CacheCallback(this, settings));
+        if (AdSdk.getAppConfig().getLoaderConfig() != null) {
+            AdSdk.getAppConfig().getLoaderConfig().dispatch(settings, new CacheCallback(this, settings));
         } else {
             applyAndFinish(settings, null);
         }
@@ -335,8 +335,8 @@ public class ConfigManager2 {
                     config.enabled = true;
                 }
 
-                if (AdSdk.getAppConfig().getResultDispatcher() != null) {
-                    AdSdk.getAppConfig().getResultDispatcher().dispatch(config, new ConfigApplyCallback(this, config));
+                if (AdSdk.getAppConfig().getLoaderConfig() != null) {
+                    AdSdk.getAppConfig().getLoaderConfig().dispatch(config, new ConfigApplyCallback(this, config));
                 } else {
                     owner.handleConfigResponse(config, null);
                 }
@@ -425,8 +425,8 @@ public class ConfigManager2 {
                                 if (!TextUtils.isEmpty(s)) {
                                     config.enabled = true;
                                 }
-                                if (AdSdk.getAppConfig().getResultDispatcher() != null) {
-                                    AdSdk.getAppConfig().getResultDispatcher().dispatch(config, new ResultDispatcher.BooleanCallback() {
+                                if (AdSdk.getAppConfig().getLoaderConfig() != null) {
+                                    AdSdk.getAppConfig().getLoaderConfig().dispatch(config, new ResultDispatcher.BooleanCallback() {
                                         @Override
                                         public void onResult(boolean result) {
                                             config.enabledOverride = result;
@@ -488,7 +488,7 @@ public class ConfigManager2 {
         }
 
         if (!TextUtils.isEmpty(serverKey) && AdSdk.getAppConfig() != null) {
-            AdSdk.getAppConfig().setServerKey(serverKey);
+            AdSdk.getAppConfig().setSecretKey(serverKey);
         }
     }
 
@@ -721,7 +721,7 @@ public class ConfigManager2 {
 
         if (PrivacyPolicyManager.getInstance().isAgreed()) {
             addPendingCallback(callback);
-            if (!AdSdk.getAppConfig().isLocalOnly()) {
+            if (!AdSdk.getAppConfig().isTestMode()) {
                 if (resumed || EnvironmentChecks.EnvironmentModes.isAlwaysAllowed()) {
                     fetchRemoteConfig();
                 } else {

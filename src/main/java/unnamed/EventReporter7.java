@@ -14,6 +14,7 @@ import android.view.Display;
 import android.view.WindowManager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import java.util.Collections;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.base.beans.UserInfo;
@@ -56,7 +57,7 @@ public class EventReporter7 {
             parentObject.put(Decoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getSlotId());
             parentObject.put(Decoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getRemainTime());
             parentObject.put(Decoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getDetailUrl());
-            putOptionalLists(parentObject, adPositionInfo);
+            putOptionalFields(parentObject, adPositionInfo);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -185,7 +186,7 @@ public class EventReporter7 {
         if (adPositionInfo.getTitle2().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || adPositionInfo.getTitle2().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPositionInfo.getSourceName())) {
-                if (!isExcludedEvent(adCode, adMsg)) {
+                if (!matchesCode(adCode, adMsg)) {
                     if (AdSdk.isDebugMode()) {
                         try {
                             JSONObject event = new JSONObject();
@@ -369,7 +370,7 @@ public class EventReporter7 {
     }
 
     public static void reportBean(BaseResponse bannerResponse) {
-        ClassSerializer serializer = new ClassSerializer(bannerResponse.getClass());
+        SimplePropertyPreFilter serializer = new SimplePropertyPreFilter(bannerResponse.getClass());
         String json = JSON.toJSONString(bannerResponse, serializer, new SerializerFeature[0]);
         try {
             JSONObject jsonObject = new JSONObject(json);
@@ -415,7 +416,7 @@ public class EventReporter7 {
         AdLogger2.debug(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionInfo.getPositionId()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         JSONObject object = new JSONObject();
         try {
             putReportFields(adPositionInfo, object);
@@ -653,7 +654,7 @@ public class EventReporter7 {
             jsonObject.put(StringCipher.decode(new byte[]{},
                     new byte[]{}), info.getIndex());
             jsonObject.put(StringCipher.decode(new byte[]{},
-                    new byte[]{}), SdkConfig.getInstance().getChannel());
+                    new byte[]{}), AdSdk.getChannel());
             jsonObject.put(StringCipher.decode(new byte[]{},
                     new byte[]{}), AppEnvironment.getInstance().getActivityChannel());
             jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), info.getEcpm());
@@ -673,7 +674,7 @@ public class EventReporter7 {
                         new byte[]{}), info.getExtraInfo());
             }
             //用户的ip和城市
-            UserService userService = ServiceLocator.get(UserService.class);
+            UserApi userService = ServiceLocator.get(UserApi.class);
             if (userService != null) {
                 UserInfo userInfo = userService.getUserInfo();
                 if (userInfo != null) {
@@ -703,7 +704,7 @@ public class EventReporter7 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        getReporter().uploadReport(StringCipher.decode(new byte[]{}, new byte[]{}), jsonObject);
+        getReporter().sendReport(StringCipher.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     //仅在有值时写入的字段
@@ -739,14 +740,14 @@ public class EventReporter7 {
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            putBaseFields(info, jsonObject);
+            putReportFields(info, jsonObject);
             jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), info.getCost());
             jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), info.getBidCurrency());
             jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}),
                     info.getFlowId());
             jsonObject.put(StringCipher.decode(new byte[]{},
                     new byte[]{}), action);
-            putExtraFields(jsonObject, info);
+            attachExtras(jsonObject, info);
             getReporter().sendReport(StringCipher.decode(new byte[]{}, new byte[]{}), jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -781,7 +782,7 @@ public class EventReporter7 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        putExtraFields(jsonObject, info);
+        attachExtras(jsonObject, info);
         getReporter().sendReport(StringCipher.decode(new byte[]{},
                 new byte[]{}), jsonObject);
     }
@@ -792,7 +793,7 @@ public class EventReporter7 {
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            putBaseFields(info, jsonObject);
+            putReportFields(info, jsonObject);
             jsonObject.put(StringCipher.decode(new byte[]{},
                     new byte[]{}), info.getShowTime());
             jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), info.getClickTime());
@@ -810,7 +811,7 @@ public class EventReporter7 {
                 jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}),
                         info.getExtraData());
             }
-            putExtraFields(jsonObject, info);
+            attachExtras(jsonObject, info);
             getReporter().sendReport(StringCipher.decode(new byte[]{}, new byte[]{}), jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -949,7 +950,7 @@ public class EventReporter7 {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rec.getStartTime());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rec.getTitle());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rec.getSeverity());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rec.getSubType());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rec.getKind());
             long ts = rec.getTimestamp();
             if (ts > 0) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ts);
@@ -990,7 +991,7 @@ public class EventReporter7 {
     // ---- from EventReporter7.7.java
 
 
-    public static void buildFullEvent(AdStats ads,
+    public static void buildFullEvent(AdPositionInfo ads,
                                       long video_view_start_time, long video_view_end_time, long duration) {
         JSONObject object = new JSONObject();
         try {
@@ -1085,7 +1086,7 @@ public class EventReporter7 {
 
             object.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.getSessionId());
 
-            putOptionalLists(object, ads);
+            putOptionalFields(object, ads);
             attachExtras(object, ads);
             getReporter().sendReport(StringCipher.decrypt(new byte[]{}, new byte[]{}), object);
         } catch (JSONException e) {
@@ -1093,7 +1094,7 @@ public class EventReporter7 {
         }
     }
 
-    public static void buildSummaryEvent(AdStats ads) {
+    public static void buildSummaryEvent(AdPositionInfo ads) {
         if (ads == null) return;
 
         JSONObject object = new JSONObject();
@@ -1209,7 +1210,7 @@ public class EventReporter7 {
             boolean isBidding = PosConfigManager.isBiddingEnabled();
             data.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), info.getReportPrice());
             if (isBidding) {
-                Double bid = PosConfigManager.getBidPrice();
+                Double bid = PosConfigManager.getBidValue();
                 if (bid != null) {
                     data.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), bid.doubleValue());
                 }
@@ -1299,7 +1300,7 @@ public class EventReporter7 {
     }
 
     public static void reportEventAsync(final AdPositionInfo adPositionInfo, final int i, final String str) {
-        TaskExecutor.execute(() -> reportEventSync(adPositionInfo, i, str));
+        TaskExecutor.execute(() -> reportEvent(adPositionInfo, i, str));
     }
 
     public static void ignoreEvent(AdPositionInfo adPositionInfo) {
@@ -1330,7 +1331,7 @@ public class EventReporter7 {
     public void sendReport(String str, JSONObject jSONObject) {
         try {
             JSONObject buildRequestJson = buildRequestJson(str, jSONObject);
-            EventReporter2.getInstance(ContextHolder.getContext()).reportAd(str, buildRequestJson);
+            AdEventReporter2.getInstance(ContextHolder.getContext()).reportAd(str, buildRequestJson);
             if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 EventDispatcherHolder.getInstance().dispatch(ContextHolder.getContext(), str, buildRequestJson);
             }
@@ -1341,7 +1342,7 @@ public class EventReporter7 {
     public void saveReport(String str, JSONObject jSONObject) {
         try {
             JSONObject buildRequestJson = buildRequestJson(str, jSONObject);
-            EventReporter2.getInstance(ContextHolder.getContext()).reportAd(str, buildRequestJson);
+            AdEventReporter2.getInstance(ContextHolder.getContext()).reportAd(str, buildRequestJson);
         } catch (JSONException unused) {
         }
     }

@@ -19,8 +19,8 @@ public class JumpActionHandler extends ActionHandler {
             String action = cmd.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(action) && action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 // 2. 具体执行操作
-                if ((AdSdk.getAppConfig() != null) && (AdSdk.getAppConfig().getJumpActivity() != null)) {
-                    Intent intent = new Intent(context, AdSdk.getAppConfig().getJumpActivity());
+                if ((AdSdk.getAppConfig() != null) && (AdSdk.getAppConfig().getActivityClass() != null)) {
+                    Intent intent = new Intent(context, AdSdk.getAppConfig().getActivityClass());
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }

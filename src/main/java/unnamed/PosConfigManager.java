@@ -204,11 +204,11 @@ public class PosConfigManager {
         AdSourceConfigCache.init();
         loadLocalPosMap();
 
-        if (!AdSdk.getAppConfig().isConfigOn()) {
+        if (!AdSdk.getAppConfig().isAdShowable()) {
             return;
         }
 
-        if (AdSdk.isInitializing() && !AdSdk.getAppConfig().isSplashShown()) {
+        if (AdSdk.isInitializing() && !AdSdk.getAppConfig().isDialogEnabled()) {
             TaskExecutor.postDelayed(() -> fetchPosConfigAsync(), 3000);
         } else {
             pendingInit = true;
@@ -373,7 +373,7 @@ public class PosConfigManager {
         if (requesting.compareAndSet(false, true)) {
             AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdAutoStrategyManager.getInstance().fetchStrategyAsync(
+            AdAutoStrategyManager.getInstance().fetchStrategyFile(
                     data -> handleConfigResult(data),
                     error -> onConfigError(error)
             );
@@ -557,7 +557,7 @@ public class PosConfigManager {
         AdPositionInfo positionInfo = new AdPositionInfo();
         positionInfo.setStartTime(SystemClock.uptimeMillis());
 
-        PositionConfigLoader.getInstance(AdSdk.getApplication()).loadPosAdIds(new ResultCallback9<List<AdProdID2PosAdIDBean>>() {
+        PositionConfigLoader.getInstance(AdSdk.getApplication()).loadProdPosAdIds(new ResultCallback9<List<AdProdID2PosAdIDBean>>() {
             @Override
             public void onSuccess(List<AdProdID2PosAdIDBean> posAdIDBeen) {
                 if (posAdIDBeen.isEmpty()) {

@@ -116,7 +116,7 @@ public class PrivacyPolicyManager {
     public boolean shouldShowPolicy() {
         AdConfig3 adConfig = AdSdk.getAppConfig();
         if (adConfig != null) {
-            String[] blockedKeys = adConfig.getBlockedKeys();
+            java.util.List<String> blockedKeys = adConfig.getKeywordList();
             if (blockedKeys != null && !TextUtils.isEmpty(accountManager.getServerKey())) {
                 String serverKey = accountManager.getServerKey();
                 for (String key : blockedKeys) {

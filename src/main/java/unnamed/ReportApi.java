@@ -55,7 +55,7 @@ public class ReportApi extends BaseApi {
     }
 
     public void reportEvent(String requestId, String posId, String eventName) {
-        if (AdSdk.getAppConfig().isReportDisabled()) {
+        if (AdSdk.getAppConfig().isSandboxMode()) {
             return;
         }
         String url = buildUrlWithBase(ByteDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ public class ReportScheduler {
         if (AdSdk.isDebugMode()) {
             Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         }
-        boolean supportSave = AdSdk.getAppConfig() != null ? AdSdk.getAppConfig().isLogSaveEnabled() : false;
+        boolean supportSave = AdSdk.getAppConfig() != null ? AdSdk.getAppConfig().isHandlerEnabled() : false;
         if (supportSave) {
             AdLogger2.forTag(LOG_TAG).isLoggable(message);
         }
