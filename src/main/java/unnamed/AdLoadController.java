@@ -1917,6 +1917,14 @@ public class AdLoadController {
         getReportData(slotId).getListener().setCacheEnabled(isVisible);
     }
 
+    public void cancelRequest(String slotId) {
+        getReportData(slotId).setRunning(false);
+    }
+
+    public void reportEmptyLoad(String slotId, LocationLookup.Location2 skipped) {
+        EventReporter7.reportSimple(getReportData(slotId).getListener());
+    }
+
     public void updateAdCount(String slotId, int count) {
         getReportData(slotId).setPageCount(count);
     }

@@ -7,7 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class AdLoadController2 extends AdRefreshableLoader {
-    public final String positionKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionTag;
+    public final String positionKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId;
+    private boolean handled;
     public final PositionConfigBean positionConfig;
     public LocationLookup.Location2 loadedAd;
 
@@ -26,7 +27,7 @@ public abstract class AdLoadController2 extends AdRefreshableLoader {
 
     private void notifyShowState(boolean hasQueue) {
         if (getManager() != null) {
-            getManager().updateShowState(key, hasQueue);
+            getManager().setCacheEnabled(key, hasQueue);
         }
     }
 

@@ -17,7 +17,7 @@ public class AdLogReporter {
         }
         if (isInit) {
             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSdkSettings().getSdkVersion());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSdkVersion());
         } else {
             AdLogger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

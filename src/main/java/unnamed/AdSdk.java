@@ -285,7 +285,7 @@ public class AdSdk {
         }
         appConfig = config;
         AdLogger2.setEnabled(config.isDebugEnabled());
-        AppBootstrap.attach(application);
+        Utils.init(application);
         ConfigManager2.getInstance().loadConfigFromPrefs();
         if (!EnvironmentChecks.EnvironmentModes.isAltEnv()) {
             DeviceInfo.initUserAgent(appContext);
@@ -586,7 +586,7 @@ public class AdSdk {
         appContext = app;
         AdLogger2.setEnabled(config.isDebugEnabled());
         appConfig = config;
-        AppBootstrap.attach(app);
+        Utils.init(app);
         ShowTracker.initCounter(app);
         SystemClock.currentThreadTimeMillis();
 

@@ -64,9 +64,9 @@ public class AdWaterfallShower extends AdWaterfallLoader {
             boolean valid = best.isLoaded();
             boolean expired = CacheEntry.isLoaderExpired(best);
             if (!valid && !expired
-                    && AdPoolManager.isPlacementEnabled(best.getConfig().getTitle(), best.getPlacementId(),
+                    && AdPoolManager.isPlacementEnabled(best.getConfig().getTitle(), best.getPositionType(),
                                                          best.getPrice() == 0)
-                    && loader.isAvailable(best)) {
+                    && loader.isLoaderValid(best)) {
                 valid = true;
             }
             if (valid || expired) {
@@ -182,16 +182,16 @@ public class AdWaterfallShower extends AdWaterfallLoader {
                     next = best;
                 }
                 if (loader.getManager() != null) {
-                    if (!loader.getManager().canShow( null, next)) {
+                    if (!loader.getManager().checkBidLimit(null, next)) {
                         AdWinnerReporter.reportWinner(next, best, bestAd);
                     }
                 }
             }
             if (loader.getManager() != null) {
-                if (!loader.getManager().canShow(null, next)) {
+                if (!loader.getManager().checkBidLimit(null, next)) {
                     AdLoader copy = next.createCopy(loader.context, loader.getManager(), loader.scene, loader.key, loader.listener);
                     copy.attach(loader);
-                    copy.show(activity, priority);
+                    copy.show(activity);
                 } else {
                     loader.reportFailure(next);
                 }
@@ -207,7 +207,7 @@ public class AdWaterfallShower extends AdWaterfallLoader {
             loader.fallbackUsed = false;
             int code;
             String msg;
-            if (loader.getManager().isSlotActive(loader.key)) {
+            if (loader.getManager().isRunning(loader.key)) {
                 code = 509;
                 msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
@@ -226,7 +226,7 @@ public class AdWaterfallShower extends AdWaterfallLoader {
         if (loader != null) {
             if ((loader.isReusable() || loader.isFailed() || loader.isPreload())
                     && (loader.isLoaded() || CacheEntry.isLoaderExpired(loader))) {
-                AdLoader next = this.findNext(loader.isPreload());
+                AdLoader next = this.findNext(loader.isPreload(), false);
                 if (next != null) {
                     AdLogger2.infoChunkedToFile(this.logTag, this.prefix +  StringDecoder.decode(new byte[]{}, new byte[]{}) + next.getName(), this.logToFile);
                     this.debugLog.append( StringDecoder.decode(new byte[]{}, new byte[]{}));
