@@ -2437,6 +2437,38 @@ public class AdLoadController {
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + key + " " + success);
     }
 
+    public void notifyFinished(String key) {
+        notifyAdStatus(key);
+    }
+
+    public void startPosition(String key) {
+        getReportData(key).setEnabled(true);
+    }
+
+    public void completePosition(String key) {
+        addFailedPosition(key);
+    }
+
+    public boolean containsKey(String key) {
+        return isRunning(key);
+    }
+
+    public String getAdKey() {
+        return adKey;
+    }
+
+    public String getSequence() {
+        return getSequenceText();
+    }
+
+    public void resetState() {
+        resetState2();
+    }
+
+    public String getCacheKey() {
+        return getRequestKey();
+    }
+
     public void notifyAdStatus(String key) {
         registerLoaders(key);
     }
@@ -2525,8 +2557,12 @@ public class AdLoadController {
             AdLoadController.getCacheManager(state).reset();
         }
 
-        public void setCacheListener(CacheEvents.Listener cacheListener) {
-            AdLoadController.getCacheManager(state).setListener(cacheListener);
+        public void setCacheListener(CacheListener cacheListener) {
+            com.talratra.guang.adcore.ad.cacheNoty.AdCacheMonitor.addListener(cacheListener);
+        }
+
+        public boolean canShow() {
+            return state.isAdUsable();
         }
 
         public boolean isCompleted() {
