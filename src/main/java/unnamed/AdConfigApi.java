@@ -24,7 +24,7 @@ public class AdConfigApi extends BaseApi {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public void requestInitConfig(Response.ResponseListener<JSONObject> resultListener, Response.ErrorListener errorListener) {
+    public void requestInitConfig(Response2.ResponseListener<JSONObject> resultListener, Response2.ErrorListener errorListener) {
         String url;
         if (AdSdk.getAppConfig().isTestMode()) {
             url = buildApiUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -46,7 +46,7 @@ public class AdConfigApi extends BaseApi {
         request.execute();
     }
 
-    public void requestUserData(Response.ResponseListener<JSONObject> resultListener, Response.ErrorListener errorListener) {
+    public void requestUserData(Response2.ResponseListener<JSONObject> resultListener, Response2.ErrorListener errorListener) {
         String url;
         if (AdSdk.getAppConfig().isTestMode()) {
             url = buildApiUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -154,7 +154,7 @@ public class AdConfigApi extends BaseApi {
         ProtobufRequestFactory<AdConfigProto.AdConfigResp> request = (ProtobufRequestFactory<AdConfigProto.AdConfigResp>) ProtobufRequestFactory.createBuilder(
                         AdSdk.getApplication(),
                         AdConfigProto.AdConfigResp.getDefaultInstance())
-                .message(requestBuilder.build())
+                .setMessage(requestBuilder.build())
                 .url(url)
                 .method(1)
                 .retryPolicy(policy)

@@ -36,6 +36,10 @@ public class AdLoader4 {
         offlineMode = store.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
+    public String getIdentifier() {
+        return cachedValue;
+    }
+
     public static String setCachedValue(AdLoader4 loader, String identifier) {
         loader.cachedValue = identifier;
         return identifier;

@@ -130,7 +130,7 @@ public class AdSdk {
         wxCallback.registerListener(listener);
     }
 
-    public static boolean checkPermission(PrivacyPermission permission) {
+    public static boolean checkPermission(AdSettings permission) {
         return PrivacyPolicyManager.getInstance().isAllowed(permission);
     }
 
@@ -252,7 +252,7 @@ public class AdSdk {
         }
     }
 
-    public static void openAdPage(Activity activity, AdPageListener listener) {
+    public static void openAdPage(Activity activity, PolicyResultCallback listener) {
         boolean state = isInitializing() || isInitialized();
         if (!state) {
             AdLogger2.warn(null, KeyHelper.decode(
@@ -452,7 +452,7 @@ public class AdSdk {
     }
 
     public static String signBody(@NonNull String body) {
-        return Convert.signRequestBody(body);
+        return Convert.convert(body);
     }
 
     public static Application getApplication() {
@@ -475,9 +475,9 @@ public class AdSdk {
     }
 
     @Nullable
-    public static AccountInfo getUserAccount() {
+    public static UserApi getUserAccount() {
         if (initialized) {
-            AccountInfoApi provider = ServiceLocator.get(AccountInfoApi.class);
+            UserApi provider = ServiceLocator.get(UserApi.class);
             return provider != null ? provider : null;
         }
         return null;
@@ -497,7 +497,7 @@ public class AdSdk {
 
     public static void clearUserCache() {
         checkInitialized();
-        appConfig.getCacheManager().clear();
+        EventTracker2.getInstance().clearProfile();
     }
 
     public static void registerCacheListener(@NonNull CacheListener listener) {
@@ -522,7 +522,7 @@ public class AdSdk {
     }
 
     public static String transformText(String text) {
-        return TextHelper.transform(text);
+        return TextHelper.normalize(text);
     }
 
     public static String getChannel() {
@@ -549,7 +549,7 @@ public class AdSdk {
 
     @Deprecated
     public static void resetAdState() {
-        ConfigManager2.getInstance().removeEvent(6);
+        ConfigManager2.getInstance().reportCode(6);
     }
 
     public static String getAppChannel() {
@@ -771,7 +771,7 @@ public class AdSdk {
                     new byte[]{},
                     new byte[]{}), ts);
 
-            String sign = Convert.computeSign(payload);
+            String sign = Convert.sign(payload);
             payload.put(KeyHelper.decode(
                     new byte[]{},
                     new byte[]{}), sign);
@@ -799,7 +799,7 @@ public class AdSdk {
                 if (val != null) channel = val;
             }
             if (TextUtils.isEmpty(channel)) {
-                channel = ChannelReader.readChannel(context);
+                channel = ChannelHelper.getChannel(context);
             }
         }
         return TextUtils.isEmpty(channel) ? KeyHelper.decode(
@@ -928,7 +928,7 @@ public class AdSdk {
                     new byte[]{},
                     new byte[]{}), encryptedId);
 
-            String hashedId = !TextUtils.isEmpty(deviceId) ? Convert.digest(deviceId) : "";
+            String hashedId = !TextUtils.isEmpty(deviceId) ? Convert.convert(deviceId) : "";
             data.put(KeyHelper.decode(
                     new byte[]{},
                     new byte[]{}), hashedId);
@@ -974,7 +974,7 @@ public class AdSdk {
                     new byte[]{}));
             return;
         }
-        AdPreLoadManager.getInstance().start();
+        AdPreLoadManager.getInstance().startPreloadNow();
     }
 
     public static String getDeviceOaid() {

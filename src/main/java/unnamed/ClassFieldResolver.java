@@ -91,7 +91,7 @@ public class ClassFieldResolver implements Deserializer<Object> {
   }
 
   @Override
-  public boolean shouldDeserialize(Class<?> type) {
+  public boolean canDeserialize(Class<?> type) {
     String canonicalName = type.getCanonicalName();
     if (TextUtils.isEmpty(canonicalName)) {
       return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CompletionCallback {
+public interface CompletionCallback extends AdapterEventCallback {
 
     void onFinish();
 

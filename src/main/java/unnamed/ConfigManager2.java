@@ -99,7 +99,7 @@ public class ConfigManager2 {
             return;
         }
         requesting = true;
-        new ConfigApi(AdSdk.getApplication().getApplicationContext()).fetch(
+        new AdConfigApi(AdSdk.getApplication().getApplicationContext()).requestInitConfig(
                 new RequestCallbacks.HttpResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -161,7 +161,7 @@ public class ConfigManager2 {
         }
         AdLogger2.info(KeyHelper.decode(new byte[]{}, new byte[]{}),
                 KeyHelper.decode(new byte[]{}, new byte[]{}) + data.toString());
-        EventTracker2.getInstance(AdSdk.getApplication()).report(KeyHelper.decode(new byte[]{}, new byte[]{}), data);
+        EventTracker2.getInstance().trackNamedEvent(KeyHelper.decode(new byte[]{}, new byte[]{}), data);
     }
 
     private ConfigData loadCachedConfig() {
@@ -288,7 +288,7 @@ public class ConfigManager2 {
             return;
         }
         loading = true;
-        new DeviceReporter(AdSdk.getApplication().getApplicationContext()).collectDeviceInfo(
+        new AdConfigApi(AdSdk.getApplication().getApplicationContext()).requestUserData(
                 new ConfigResponseListener(this),
                 new RequestCallbacks.ErrorCallback() {
                     @Override
@@ -391,7 +391,7 @@ public class ConfigManager2 {
         }
         AdLogger2.info(KeyHelper.decode(new byte[]{}, new byte[]{}),
                 KeyHelper.decode(new byte[]{}, new byte[]{}) + data.toString());
-        EventTracker2.getInstance(AdSdk.getApplication()).report(KeyHelper.decode(new byte[]{}, new byte[]{}), data);
+        EventTracker2.getInstance().trackNamedEvent(KeyHelper.decode(new byte[]{}, new byte[]{}), data);
     }
 
     public void fetchConfig() {
@@ -411,7 +411,7 @@ public class ConfigManager2 {
         }
         if (serverEnabled && appReady && resumed) {
             fetching = true;
-            new DeviceReporter(AdSdk.getApplication().getApplicationContext()).collectDeviceInfo(
+            new AdConfigApi(AdSdk.getApplication().getApplicationContext()).requestUserData(
                     new RequestCallbacks.HttpResponseListener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -442,7 +442,7 @@ public class ConfigManager2 {
                                     applyLoadedConfig(config, null);
                                 }
 
-                                Logger3.reportLoadInfo(config, s);
+                                AdLogReporter.reportLoadInfo(config, s);
                             });
                         }
                     },
@@ -571,11 +571,11 @@ public class ConfigManager2 {
                 AdLogger2.error(KeyHelper.decode(new byte[]{}, new byte[]{}),
                         KeyHelper.decode(new byte[]{}, new byte[]{}) + eventType
                         + KeyHelper.decode(new byte[]{}, new byte[]{}));
-                Logger3.reportAdType(eventType, status, true, false);
+                AdLogReporter.reportAdType(eventType, status, true, false);
                 return;
             }
         }
-        new ConfigApi(app).reportEvent(eventType, status);
+        new AdEventReporter(app).reportEventWithCode(status, eventType);
     }
 
     public ConfigData getConfigData() {
@@ -652,7 +652,7 @@ public class ConfigManager2 {
         if (app == null) {
             return;
         }
-        new ConfigApi(app).reportCode(code);
+        new AdEventReporter(app).reportErrorMessage(String.valueOf(code));
     }
 
     public static ConfigManager2 getInstance() {
@@ -766,7 +766,7 @@ public class ConfigManager2 {
         userApi.postRequest(payload, new RequestCallbacks.HttpResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                Logger3.reportResult(payload, true);
+                AdLogReporter.reportResult(payload, true);
 
                 if (cb != null) {
                     cb.onResult(true, "");
@@ -775,7 +775,7 @@ public class ConfigManager2 {
         }, new RequestCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Logger3.reportResult(payload, false);
+                AdLogReporter.reportResult(payload, false);
 
                 if (cb != null) {
                     cb.onResult(false, error.getMessage());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ErrorReport {
+public class ErrorReport extends BaseResponse {
     public String key;
     public String value;
     public String tag;

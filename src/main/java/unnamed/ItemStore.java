@@ -143,7 +143,7 @@ public class ItemStore {
             String[] titlesInStore = TextUtils.isEmpty(keysInStore) ? null : keysInStore.split(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (titlesInStore == null || titlesInStore.length == 0) return null;
             cache = new ContentBundle();
-            List<ContentBundle.Block> blocksInStore = new ArrayList<>();
+            ArrayList<ContentBundle.Block> blocksInStore = new ArrayList<>();
             cache.setExtras(blocksInStore);
 
             // Each title is the key of one block's JSON

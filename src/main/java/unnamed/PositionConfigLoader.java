@@ -50,7 +50,7 @@ public class PositionConfigLoader {
 				if (bean == null) {
 					// 3.1本地没有,尝试从广告位管理器获取缓存
 					AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + e.getClass().getSimpleName());
-					bean = AdPositionManager.getInstance().fetchCachedResult(ll1lll.getLabel(), 0).getBean();
+					bean = AdPositionManager.getInstance().getAdForPosition(ll1lll.getLabel(), 0).getBean();
 					if (bean == null) {
 						// 3.2获取失败
 						AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + ll1lll.getLabel() + DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
@@ -160,7 +160,7 @@ public class PositionConfigLoader {
 	private void deliverBean(PriceConfig ll1lll, AdLoadListener adLoadListener, PositionConfigBean bean1) {
 		if (bean1 != null && bean1.isAlgStrategy()) {
 			// 记录算法策略命中
-			CounterStore.getInstance().recordAlgHit();
+			CounterStore.getInstance().markSecondaryDone();
 		}
 		if (adLoadListener == null) return;
 		if (bean1 != null && !bean1.isEmpty()) {

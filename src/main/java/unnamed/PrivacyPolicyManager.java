@@ -82,7 +82,7 @@ public class PrivacyPolicyManager {
     }
 
     private void showDialog(final Activity activity, final PolicyResultCallback callback) {
-        ConfigCache.getInstance().addStateListener(new StateListener() {
+        ConfigCache.getInstance().addStateListener(new AnimationStateListener() {
             @Override
             public void onStart() {
             }
@@ -182,9 +182,9 @@ public class PrivacyPolicyManager {
 
     public void fetchPolicy(final Activity activity) {
         ConditionChecker.setState(1);
-        ReportApi.getInstance().requestData(policyUrl, new ResultCallback() {
+        ReportApi.getInstance().requestData(policyUrl, new Response2.ResponseListener<JSONObject>() {
             @Override
-            public void onResult(JSONObject result) {
+            public void onResponse(JSONObject result) {
                 handlePolicyResponse(activity, result);
             }
         }, error -> {

@@ -22,7 +22,7 @@ public class ReportScheduler {
         }
         boolean supportSave = AdSdk.getAppConfig() != null ? AdSdk.getAppConfig().isHandlerEnabled() : false;
         if (supportSave) {
-            AdLogger2.forTag(LOG_TAG).isLoggable(message);
+            AdLogger2.forTag(LOG_TAG).appendLine(message);
         }
     }
 
@@ -51,7 +51,7 @@ public class ReportScheduler {
             if (jobScheduler != null) {
                 jobScheduler.cancel(4);
             } else {
-                jobScheduler = JobSchedulerBuilder.from(AdSdk.getApplication()).build(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jobScheduler = new AlarmScheduler2(AdSdk.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             jobScheduler.scheduleRepeating(4, INITIAL_DELAY_MS, PERIOD_MS, true, new AlarmScheduler2.AlarmCallback() {
                 @Override
@@ -71,7 +71,7 @@ public class ReportScheduler {
     public static void sendReport() {
         Application context = AdSdk.getApplication();
         if (context != null) {
-            EventTracker.getInstance().collectParams();
+            EventTracker2.getInstance().getProfile();
             JSONObject jsonObject = new JSONObject();
             EventReporter7.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
             onReportSent(context);

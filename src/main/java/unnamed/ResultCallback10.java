@@ -1,5 +1,6 @@
 package unnamed;
 
-public interface ResultCallback10 {
+public interface ResultCallback10 extends ConsentCallback {
+    @Override
     void onResult(AdSettings adSettings);
 }
