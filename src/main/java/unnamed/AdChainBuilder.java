@@ -56,7 +56,7 @@ public class AdChainBuilder {
         }
     }
 
-    public static AdLoader createLoader(Context context, AdBaseLoader params, PositionConfigBean.PositionConfigItem item, AdInteractionCallback callback, ViewState state, String sceneTag) {
+    public static AdLoader createLoader(Context context, AdBaseLoader params, PositionConfigBean.PositionConfigItem item, AdCallback callback, ViewState state, String sceneTag) {
         AdLoader loader = AdLoaderFactory7.createLoader(context, params, item, callback, state, sceneTag);
         if (loader != null) {
             return loader;
@@ -141,7 +141,7 @@ public class AdChainBuilder {
             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + recordShowCountKey);
-            int ecpmLimit = posBean1.getEcpmLimit();
+            double ecpmLimit = posBean1.getEcpmLimit();
             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmLimit);
             if (ecpmLimit == Integer.MAX_VALUE) {
                 AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -182,7 +182,7 @@ public class AdChainBuilder {
         return result;
     }
 
-    private static AdStrategy createStrategy(AdChainLoader nextLoader, boolean auto, boolean hasBidConfigs) {
+    private static AdLoadCallback2 createStrategy(AdChainLoader nextLoader, boolean auto, boolean hasBidConfigs) {
         if (auto) {
             return new AdFillController(nextLoader);
         }
@@ -275,7 +275,7 @@ public class AdChainBuilder {
                             rankVar.setLabel(sceneTag);
                             rankVar.setIcon(bannerListener);
                             rankVar.setContext(context);
-                            rankVar.setViewState(adListener);
+                            rankVar.setStyle(adListener);
                             rankVar.setSummary(positionConfig.getStgId());
                             rankVar.setRank(adPositionType);
                             rankVar.setDescription(sceneId);
@@ -294,19 +294,19 @@ public class AdChainBuilder {
                                     if (biddingStrategy == null) {
                                         biddingStrategy = new BiddingAdStrategy(rankVar);
                                         biddingStrategy.setLoadStartTime(overTime);
-                                        biddingStrategy.setStrategy(createStrategy(biddingStrategy, autoStrategy, hasBidConfigs));
+                                        biddingStrategy.setAdStrategy(createStrategy(biddingStrategy, autoStrategy, hasBidConfigs));
                                     }
                                     biddingStrategy.addLoader(loader);
-                                    loader.getEvent().setLevel(biddingStrategy.getPendingMap());
+                                    loader.getEvent().setLevel(biddingStrategy.countLoaders());
                                 }
                             } else {
                                 if (channelLoader2 == null) {
                                     channelLoader2 = new AdChannelLoader(rankVar);
                                     channelLoader2.setLoadStartTime(overTime);
-                                    channelLoader2.setStrategy(createStrategy(channelLoader2, autoStrategy, hasBidConfigs));
+                                    channelLoader2.setAdStrategy(createStrategy(channelLoader2, autoStrategy, hasBidConfigs));
                                 }
                                 channelLoader2.addLoader(loader);
-                                loader.getEvent().setLevel(channelLoader2.getPendingMap());
+                                loader.getEvent().setLevel(channelLoader2.countLoaders());
                             }
                         }
                     }
@@ -340,7 +340,7 @@ public class AdChainBuilder {
                 rankVar2.setLabel(sceneTag);
                 rankVar2.setIcon(bannerListener);
                 rankVar2.setContext(context);
-                rankVar2.setViewState(adListener);
+                rankVar2.setStyle(adListener);
                 rankVar2.setSummary(positionConfig.getStgId());
                 rankVar2.setDescription(sceneId);
                 rankVar2.setCounter(counter);

@@ -143,7 +143,7 @@ public class AdChannelLoader extends AdChainLoader {
             notifyListener(new AdError2(503, createError.getMessage()));
             return;
         }
-        AdLogger2.debug(this.logTag, this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {})
+        AdLogger2.debugChunked(this.logTag, this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {})
                 + nextLoader.getLoaderName());
         boolean isCached = AdCacheManager2.isCached(nextLoader);
         if (this.indexEnabled) {
@@ -161,7 +161,7 @@ public class AdChannelLoader extends AdChainLoader {
                         saveLoader(this.requestId, nextLoader);
                         getManager().registerLoaders(this.requestId);
                     } else {
-                        AdLogger2.debug(this.logTag, this.prefix
+                        AdLogger2.debugChunked(this.logTag, this.prefix
                                 + StringDecoder.decode(new byte[] {}, new byte[] {}));
                         nextLoader.unlockCache();
                     }
@@ -172,7 +172,7 @@ public class AdChannelLoader extends AdChainLoader {
                     }
                     return;
                 }
-                AdLogger2.debug(this.logTag, this.prefix
+                AdLogger2.debugChunked(this.logTag, this.prefix
                         + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 adLoader2 = nextLoader;
             } else {
@@ -189,7 +189,7 @@ public class AdChannelLoader extends AdChainLoader {
                 if (AdCacheManager2.isCacheValid(nextLoader)) {
                     EventReporter7.reportAdAction(nextLoader.getEventInfo(), 1);
                 }
-                AdLogger2.debug(this.logTag,
+                AdLogger2.debugChunked(this.logTag,
                         this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {})
                                 + adLoader2.getAdSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {})
                                 + nextLoader.getAdSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -217,7 +217,7 @@ public class AdChannelLoader extends AdChainLoader {
                         saveLoader(this.requestId, nextLoader);
                         getManager().registerLoaders(this.requestId);
                     } else {
-                        AdLogger2.debug(this.logTag, this.prefix
+                        AdLogger2.debugChunked(this.logTag, this.prefix
                                 + StringDecoder.decode(new byte[] {}, new byte[] {}));
                         nextLoader.unlockCache();
                     }
@@ -228,7 +228,7 @@ public class AdChannelLoader extends AdChainLoader {
                     }
                     return;
                 }
-                AdLogger2.debug(this.logTag, this.prefix
+                AdLogger2.debugChunked(this.logTag, this.prefix
                         + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 adLoader2 = nextLoader;
             } else {
@@ -239,7 +239,7 @@ public class AdChannelLoader extends AdChainLoader {
                     saveLoader(this.requestId, nextLoader);
                     getManager().registerLoaders(this.requestId);
                 }
-                AdLogger2.debug(this.logTag,
+                AdLogger2.debugChunked(this.logTag,
                         this.prefix + StringDecoder.decode(new byte[] {}, new byte[] {})
                                 + findPrevLoader.getAdSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {})
                                 + nextLoader.getAdSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}));

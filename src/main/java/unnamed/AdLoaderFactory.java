@@ -23,13 +23,13 @@ public interface AdLoaderFactory {
 
     /** The node that the platform's registered factory makes for the item, or null. */
     static AdLoader createLoader(Context context, AdBaseLoader params, PositionConfigBean.PositionConfigItem item,
-                                 AdInteractionCallback callback, ViewState state, String tag) {
+                                 AdCallback callback, ViewState state, String tag) {
         Object factory = newInstance(params != null ? params.getPlatformName() : null, false);
         if (!(factory instanceof AdLoaderFactory) || !(params instanceof AdLoadParams)) {
             return null;
         }
         AdBidInfo bidInfo = state instanceof AdBidInfo ? (AdBidInfo) state : null;
-        return ((AdLoaderFactory) factory).createLoader(context, (AdLoadParams) params, item, (AdCallback) callback, bidInfo, tag);
+        return ((AdLoaderFactory) factory).createLoader(context, (AdLoadParams) params, item, callback, bidInfo, tag);
     }
 
     static Object newInstance(String platformName, boolean platformClass) {

@@ -44,7 +44,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         prepareBid();
         this.AdInfoReporter.recordTime(SystemClock.uptimeMillis());
         AdLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
-        this.reportBidResult();
+        EventReporter7.reportEventInfo(this.AdInfoReporter);
     }
 
     // 计算丢标出价
@@ -61,8 +61,8 @@ public abstract class BiddingAdLoader extends AdLoader {
         super.onBiddingWon(competitorLoader);
         if (this.isActive()) {
             biddingLost = false;
-            this.setState(8);
-            this.setSubState(4);
+            this.setLoadStatus(8);
+            this.setLoadReason(4);
             this.winnerLoader = competitorLoader;
             winPrice = this.toWinPriceCents(competitorLoader.getBidPrice());
             AdLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (winnerLoader.getBidPrice()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -70,7 +70,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             notifyWin();
             AdLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice);
             if (!PosConfigManager.getInstance().isSkipAd()) {
-                this.sendNotice(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventReporter7.reportStrings(StringDecoder.decode(new byte[]{}, new byte[]{}), getAdId());
             }
             if (!TextUtils.isEmpty(winNoticeUrl)) {
                 EventReporter7.reportEvent(this.AdInfoReporter, false, winPrice);
@@ -83,8 +83,8 @@ public abstract class BiddingAdLoader extends AdLoader {
         super.onBiddingLost(competitorLoader);
         if (this.isActive()) {
             biddingLost = true;
-            this.setState(4);
-            this.setSubState(8);
+            this.setLoadStatus(4);
+            this.setLoadReason(8);
             competingLoader = competitorLoader;
             this.lossPrice = this.calculateLossPrice();
             AdLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +98,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public void reportNoFill() {
         AdLogger2.debugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.getAdSource().getPlatformName()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.markNoFill();
+        this.markFailed();
         this.notifyFailure();
     }
 

@@ -28,7 +28,7 @@ public class BiddingAdStrategy  extends AdChainLoader {
 
     }
     @Override
-    public void onActivityStarted(Activity activity, int position) {
+    public void showAd(Activity activity, int position) {
 
     }
     @Override
@@ -86,16 +86,16 @@ public class BiddingAdStrategy  extends AdChainLoader {
         double price = adLoader.getPrice();
         AdLogger2.info(logTag, prefix+ StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!isPriceEligible(adLoader)) {
-            debugBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            debugLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             removeLoader(adLoader);
-            saveLoader(requestKey, adLoader);
-            setCurrentLoader(adLoader);
+            saveLoader(requestId, adLoader);
+            insertLoader(adLoader);
         } else {
             if (AdSwitchConfig.isBidMode()) {
-                debugBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                debugLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdLogger2.info(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (AdSwitchConfig.isFloorMode()) {
-                debugBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                debugLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdLogger2.info(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.loadTime
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

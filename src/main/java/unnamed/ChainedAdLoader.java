@@ -201,7 +201,7 @@ public class ChainedAdLoader extends AdLoadChain {
     public AdLoader findLoader(boolean isPolling) {
         if (this.adFailed) {
             if (null != this.returnAdLoader) {
-                return this.returnAdLoader.getNextInChain();
+                return this.returnAdLoader.getNextAvailable();
             }
             if (!isPolling) {
                 return null;

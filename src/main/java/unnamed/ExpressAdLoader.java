@@ -24,7 +24,7 @@ public class ExpressAdLoader extends AdLoadController2 {
     }
 
     @Override
-    public void onActivityEvent(Activity activity, int event) {
+    public void showAd(Activity activity, int event) {
         //ignore
     }
 
@@ -46,11 +46,11 @@ public class ExpressAdLoader extends AdLoadController2 {
     @Override
     public void dispatchLoaderReady(AdLoader loader) {
 
-        AdLogger2.infoChunkedToFile(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logFileName);
+        AdLogger2.infoChunkedToFile(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
         if (adObservable == null) {
             saveLoader(requestId, loader);
         }else {
-            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            debugLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             removeAndLog(loader, false);
             saveLoader(requestId, loader);
             insertLoader(loader);

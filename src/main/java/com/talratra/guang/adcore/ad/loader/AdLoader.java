@@ -666,6 +666,10 @@ public abstract class AdLoader {
         return loaderType == LOADER_BIDDING;
     }
 
+    public boolean isCompetitive() {
+        return isBidding();
+    }
+
     public boolean isMultiBidLoader() {
         return isBidding() && next != null && next.isBidding();
     }
