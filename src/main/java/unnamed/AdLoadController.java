@@ -1930,7 +1930,17 @@ public class AdLoadController {
     }
 
     public void updateAdCount(String slotId, int count) {
-        getReportData(slotId).setPageCount(count);
+        AdPositionInfo info = getReportData(slotId).getListener();
+        if (info != null) {
+            info.setAdCount(count);
+        }
+    }
+
+    public void recordRequest(String slotId) {
+        AdPositionInfo info = getReportData(slotId).getListener();
+        if (info != null) {
+            info.setRequestCount(info.getRequestCount() + 1);
+        }
     }
 
     public int getLoadCount(String slotId) {

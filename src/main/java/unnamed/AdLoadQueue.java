@@ -292,7 +292,7 @@ public class AdLoadQueue implements AdSourceCallback {
             AdPool adSource = getStrategy(item.loader);
             boolean success = adSource.decode(item.loader);
             if (success) {
-                manager.getLoadTracker().recordRequest(manager.sessionId);
+                manager.getManager().recordRequest(manager.key);
                 item.loading.set(true);
                 scheduleTimeout(item.loader);
                 AdLogger2.info(logTag,

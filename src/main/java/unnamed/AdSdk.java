@@ -374,7 +374,7 @@ public class AdSdk {
     }
 
     public static void clearCache() {
-        UroiEventReporter.getInstance(appContext).reportLaunch();
+        UroiEventReporter.getInstance(appContext).reportWithoutData();
     }
 
     public static int getTimeoutSeconds() {
@@ -432,7 +432,7 @@ public class AdSdk {
     }
 
     public static void saveUserToken(String token) {
-        UroiEventReporter.getInstance(appContext).reportWithSession(token);
+        UroiEventReporter.getInstance(appContext).reportName(token);
     }
 
     public static AdInfo2 withPlacement(String placement) {
@@ -566,7 +566,7 @@ public class AdSdk {
     }
 
     public static void saveCacheTime(String source, long size) {
-        UroiEventReporter.getInstance(appContext).reportDuration(source, size);
+        UroiEventReporter.getInstance(appContext).reportLongValue(source, size);
     }
 
     @MainThread

@@ -61,7 +61,7 @@ public class EventTracker2 {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             ActivityTracker callback = ModuleManager.get(ActivityTracker.class);
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callback.isForeground());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), com.blankj.utilcode.util.AppUtils.isAppForeground());
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callback.getSDKVersionCode());
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callback.getSDKVersionCode());
         } catch (Exception e) {

@@ -30,8 +30,8 @@ public class ConfigReporter extends BaseApi {
      */
     public void postData(
     JSONObject dataBody,
-    ApiResponse.HttpResponseListener<JSONObject> listener,
-    ApiResponse.ErrorCallback errorListener) {
+    Response2.ResponseListener<JSONObject> listener,
+    Response2.ErrorListener errorListener) {
         String url = buildV2Url(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         try {

@@ -281,7 +281,7 @@ public class UroiEventReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ModuleManager.getService(ConfigSwitch.class)
+        ModuleManager.getService(ActivityTracker.class)
                 .trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         data);
     }
@@ -296,7 +296,7 @@ public class UroiEventReporter {
      * @param extras    自定义扩展字段
      */
     public void reportAdEvent(TextHolder platform, String slotId, String adId, int position, @Nullable Map<String, Object> extras) {
-        EventReporter3.getInstance(appContext).reportAdEvent(platform, slotId, adId, position, extras);
+        EventReporter3.getInstance(appContext).reportEvent(platform, slotId, adId, position, extras);
     }
 
     /**
@@ -410,7 +410,7 @@ public class UroiEventReporter {
      */
     public void reportAdExtended(TextHolder platform, String slotId, String adId, int position,
                                  @Nullable Map<String, Object> extras, Map<String, Object> payload) {
-        EventReporter3.getInstance(appContext).reportAdExtended(platform, slotId, adId, position, extras, payload);
+        EventReporter3.getInstance(appContext).reportEventWithExtras(platform, slotId, adId, position, extras, payload);
     }
 
     /**
@@ -425,7 +425,7 @@ public class UroiEventReporter {
      */
     public void reportAdDetailed(TextHolder platform, String slotId, String adId, int position,
                                  @Nullable Map<String, Object> primary, Map<String, Object> secondary) {
-        EventReporter3.getInstance(appContext).reportAdDetailed(platform, slotId, adId, position, primary, secondary);
+        EventReporter3.getInstance(appContext).reportEventFull(platform, slotId, adId, position, primary, secondary);
     }
 
     /**
