@@ -21,6 +21,13 @@ public class AdCallbackWrapper implements CountdownViewHolder {
     }
 
     @Override
+    public void setNativeDate(BaseAdRender<?> adRender) {
+        if (delegate != null) {
+            delegate.setNativeDate(adRender);
+        }
+    }
+
+    @Override
     public void setCountdown(int countdown) {
         if (delegate != null) {
             delegate.setCountdown(countdown);

@@ -177,8 +177,8 @@ public class AdListManager2 implements AdListManager {
         params.context = adContext.context;
         params.positionConfig = this.positionConfig;
         params.config = adContext.manager;
-        params.listener = adContext.config.getListener();
-        params.timeoutMillis = adContext.config.getTimeoutMillis();
+        params.listener = adContext.config.getCallback();
+        params.timeoutMillis = adContext.config.getOffset();
         return params;
     }
 

@@ -107,7 +107,7 @@ public class AdPreLoadManager {
             strategy.setPreloaded(matchLoader.isPreloaded());
             strategy.setSourceName(matchLoader.getConfig().getName());
             strategy.setAdId(matchLoader.getAdId());
-            strategy.setChannel(matchLoader.getPositionConfig().getChannel());
+            strategy.setChannel(matchLoader.getChannel());
             strategy.setFallback(matchLoader.isFallback());
             AdLogger2.debugChunked(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + matchLoader.getAdId());
             instanceAdController.setStrategy(strategy);
@@ -337,7 +337,7 @@ public class AdPreLoadManager {
         if (loading.compareAndSet(false, true)) {
             AdLogReporter.reportStartup();
             final PositionConfigLoader loader = PositionConfigLoader.getInstance(AdSdk.getApplication());
-            loader.fetchConfig(new ResultCallback9<PreLoadBean>() {
+            loader.loadPreLoadConfig(new ResultCallback9<PreLoadBean>() {
                 @Override
                 public void onSuccess(PreLoadBean bean) {
                     AdPreLoadManager.this.handleBean(bean, forceRefresh);

@@ -61,6 +61,10 @@ public class BottomAdPoolManager {
         return INSTANCE;
     }
 
+    public void putPositionCount(int count) {
+        this.maxRetry = Math.max(this.maxRetry, BASE_OFFSET + count);
+    }
+
     /**
      * 设置配置信息
      *
