@@ -219,7 +219,7 @@ public final class HighEcpmPositionManager {
     public void fetchConfigFromNetwork(ResultCallback9<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> listener) {
         lastRequestTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean config = AdConfigCache.getHighEcpmConfig();
-        PositionConfigLoader.getInstance(DebugFlags.getApplication()).requestConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
+        PositionConfigLoader.getInstance(DebugFlags.getApplication()).loadHighEcpmConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean configBean) {
                 lastFetchTime = System.currentTimeMillis();
@@ -276,7 +276,7 @@ public final class HighEcpmPositionManager {
         lastRequestTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean config = AdConfigCache.getHighEcpmConfig();
         if (isConfigExpired(config)) {
-            PositionConfigLoader.getInstance(DebugFlags.getApplication()).requestConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
+            PositionConfigLoader.getInstance(DebugFlags.getApplication()).loadHighEcpmConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean configBean) {
                     lastFetchTime = System.currentTimeMillis();
@@ -342,13 +342,13 @@ public final class HighEcpmPositionManager {
     private void loadItemAd(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
         String positionId = String.valueOf(item.getAdPositionType());
         String poolId = item.getAdPoolId();
-        AdCallback2 adCallback = new AdCallback2(poolId);
+        TextHolder adCallback = new TextHolder(poolId);
         if (isPositionLoaded(positionId)) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
             return;
         }
-        AdLoadState adLoadState = new AdLoadState(DebugFlags.getApplication(), adCallback, null);
+        AdLoadController adLoadState = new AdLoadController(DebugFlags.getApplication(), adCallback, null);
         adLoadState.bindLoaderListener(new NoOpAdListener() {
             @Override
             public void onAdLoaded() {
@@ -520,8 +520,8 @@ public final class HighEcpmPositionManager {
             loadNextItem();
             return;
         }
-        AdCallback2 adCallback = new AdCallback2(poolId);
-        AdLoadState adLoadState = new AdLoadState(DebugFlags.getApplication(), adCallback, new AdBidInfo());
+        TextHolder adCallback = new TextHolder(poolId);
+        AdLoadController adLoadState = new AdLoadController(DebugFlags.getApplication(), adCallback, new AdBidInfo());
         adLoadState.bindLoaderListener(new NoOpAdListener() {
             @Override
             public void onAdLoaded() {
