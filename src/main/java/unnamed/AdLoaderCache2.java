@@ -141,7 +141,7 @@ public class AdLoaderCache2 {
                 if (top != null) {
                     AdLoader requester = loaders.get(unitId);
                     if (requester != null) {
-                        load(top, requester.getLoadRequest());
+                        load(top, new TextHolder(unitId));
                     }
                 }
             }
@@ -251,8 +251,8 @@ public class AdLoaderCache2 {
                 new byte[]{}) + unitId);
 
         ViewState viewState = new ViewState();
-        viewState.setActive(true);
-        viewState.setRefresh(isCache);
+        viewState.setEnabled(true);
+        viewState.setSelected(isCache);
         AdLoadController controller = new AdLoadController(activity, request, viewState);
         controller.bindLoaderListener(new NoOpAdListener() {
             @Override

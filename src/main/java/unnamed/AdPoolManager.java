@@ -70,7 +70,7 @@ public class AdPoolManager {
                 final AdLoader loader = entry.loader;
                 if (loader == null) continue;
                 final String sourceName = loader.getSourceName();
-                final String positionType = loader.getConfig().getSlotType();
+                final String positionType = String.valueOf(loader.getConfig().getSlotType());
                 if (!channelName.equals(loader.getAdConfig().getChannelName())) continue;
                 if (!blackAppIds.equals(sourceName)) continue;
                 if (!slotType.equals(positionType)) continue;
@@ -151,7 +151,7 @@ public class AdPoolManager {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
-        if (!(controller.getAdListener() != null && controller.getAdListener().isDestroyed()) && AdLoaderManager.logger3().getAdLoader(controller.getRequestKey(), true) != null) {
+        if (!(controller.getAdListener() != null && controller.getAdListener().isLocked()) && AdLoaderManager.logger3().getAdLoader(controller.getRequestKey(), true) != null) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }

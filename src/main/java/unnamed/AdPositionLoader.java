@@ -64,13 +64,13 @@ public class AdPositionLoader {
         LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}));
         markLoading();
-        StatReporter.reportSummary(state);
+        EventReporter7.reportSummary(state);
     }
 
     public void applyAutoStrategy(PositionConfigBean config) {
         state.setLevel(1);
         state.setSource(config.getAutoStrategyId());
-        state.setStrategyType(config.getAutoStrategyType());
+        state.setSize(config.getAutoStrategyType());
         boolean ok = config.getAdConfig() != null && config.getAdConfig().size() > 0;
         if (ok) {
             markReady();
@@ -90,7 +90,7 @@ public class AdPositionLoader {
     public void applyStrategy(PositionConfigBean config) {
         state.setLevel(0);
         state.setSource(config.getAutoStrategyId());
-        state.setStrategyType(config.getAutoStrategyType());
+        state.setSize(config.getAutoStrategyType());
         boolean ok = config.getAdConfig() != null && config.getAdConfig().size() > 0;
         if (ok) {
             markReady();
@@ -125,7 +125,7 @@ public class AdPositionLoader {
             state.setActive(true);
             state.setSeverity(0);
             state.setState(200);
-            state.setErrorMessage("");
+            state.setMessage("");
             LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             fetchFromChain(controller);
@@ -147,7 +147,7 @@ public class AdPositionLoader {
             }
             state.setActive(false);
             state.classifyByCode(error.getCode());
-            state.setErrorMessage(error.getMessage());
+            state.setMessage(error.getMessage());
             LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             fetchFromChain(controller);
@@ -175,12 +175,12 @@ public class AdPositionLoader {
 
 
     private void fetchFromChain(AdLoadController controller) {
-        boolean isEregion301 = state.getStatusCode() == 500;
+        boolean isEregion301 = state.getState() == 500;
         boolean needToListenLowerPosition = false;
         if (isEregion301) {
             String strategyId = state.getOwner();
             if (!TextUtils.isEmpty(strategyId)) {
-                ReportData report = controller.getReportData(strategyId);
+                AdLoadSession report = controller.getReportData(strategyId);
                 if (!report.isRunning()) {
                     report.setEnabled(true);
                     needToListenLowerPosition = true;
@@ -299,8 +299,8 @@ public class AdPositionLoader {
                 , new byte[]{}) + endTime
                 + StringCipher.decode(new byte[]{}
                 , new byte[]{}) + expTime);
-        ReportData report = controller.getReportData(vAdId);
-        AdSourceListener listener = report.getListener();
+        AdLoadSession report = controller.getReportData(vAdId);
+        AdPositionInfo listener = report.getListener();
         boolean deBug = listener == null || TextUtils.isEmpty(listener.getAdSourceName());
         if (deBug && state.getIndex() == 1) {
             state.setScore(-1.0);
@@ -310,10 +310,10 @@ public class AdPositionLoader {
             state.setScore(0.0);
         } else {
             state.setCost(listener.getCost());
-            state.setRatio(listener.getAverageEcpm());
-            state.setScore(listener.getScore());
+            state.setRatio(listener.getEffectiveEcpm());
+            state.setScore(listener.getEcpm());
             state.setDescription(listener.getAdSourceName());
-            state.setKind(listener.getKind());
+            state.setKind(listener.getSubType());
         }
         state.setEnabled(false);
         AdLoadController.StateBridge bridge = new AdLoadController.StateBridge(controller);
@@ -348,7 +348,7 @@ public class AdPositionLoader {
         }
         LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}));
-        StatReporter.reportRecord(state);
+        EventReporter7.reportRecord(state);
     }
 
 
@@ -385,7 +385,7 @@ public class AdPositionLoader {
     }
 
     private String extractMessage(ViewState adListener) {
-        return adListener != null ? adListener.getMessage() : null;
+        return adListener != null ? adListener.getTitle() : null;
     }
 
     /**
@@ -407,7 +407,7 @@ public class AdPositionLoader {
         state.setAttempts(computeFirstRank(chain));
         LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}));
-        StatReporter.reportStatus(state);
+        EventReporter7.reportCell(state);
     }
 
 
@@ -442,7 +442,7 @@ public class AdPositionLoader {
                     , new byte[]{}));
             return -2;
         }
-        if (node instanceof PlaceholderAdChain) {
+        if (node instanceof ChainedAdLoader) {
             LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             return -1;
@@ -450,26 +450,26 @@ public class AdPositionLoader {
         do {
             LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}) + node.getPriority());
-            if (node.hasCache()) {
+            if (node.getFallbackUsed()) {
                 rank = node.getPriority();
                 LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                         , new byte[]{}) + rank);
                 return rank;
             }
-            boolean isLast = node.getNext() == null;
-            boolean failed = node.isFailed();
+            boolean isLast = node.getParent() == null;
+            boolean failed = node.isAllFailed();
             if (isLast && failed) {
                 LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                         , new byte[]{}));
                 return -1;
             }
-            if (node.isDone()) {
+            if (node.isFinished()) {
                 rank = node.getPriority();
                 LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                         , new byte[]{}) + rank);
                 return rank;
             }
-            node = node.getNext();
+            node = node.getParent();
         } while (node != null);
         return rank;
     }
@@ -492,25 +492,25 @@ public class AdPositionLoader {
         while (true) {
             LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}) + node.getPriority());
-            boolean isConsumed = node.isDone();
-            boolean stopFlag = node.isConsumed();
+            boolean isConsumed = node.isFinished();
+            boolean stopFlag = node.isClosed();
             if (isConsumed) {
                 LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                         , new byte[]{}) + node.getPriority());
                 break;
             }
             if (!stopFlag) {
-                boolean notLoading = !node.isLoading();
-                if (node.isSuccess() && (chain.isBidding() || node instanceof BaseAdLoader)) {
+                boolean notLoading = node.findUnfinished() == null;
+                if (node.getFallbackUsed() && (chain.biddingEnabled || node instanceof BaseAdLoader)) {
                     rank = 0;
                     LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                             , new byte[]{}) + rank);
                     break;
                 } else if (notLoading) {
-                    if (!node.isBidding()) {
+                    if (!node.biddingEnabled) {
                         rank = node.getPriority();
                     } else {
-                        AdLoader loader = node.getAdLoader();
+                        AdLoader loader = node.head;
                         if (loader != null) {
                             rank = loader.getPriority();
                         }
@@ -520,8 +520,8 @@ public class AdPositionLoader {
                     break;
                 }
             }
-            if (node.getNext() != null) {
-                node = node.getNext();
+            if (node.getParent() != null) {
+                node = node.getParent();
             } else {
                 LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                         , new byte[]{}));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
@@ -356,7 +358,7 @@ public final class HighEcpmPositionManager {
                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         poolId);
                 removeLoadedPosition(positionId);
-                dispatchEvent(adLoadState.getAdInfo(), item.getAdPositionType());
+                dispatchEvent(adLoadState.getAvailableLoader(), item.getAdPositionType());
                 scheduleAdLoad(true, positionId, item);
             }
 
@@ -484,9 +486,12 @@ public final class HighEcpmPositionManager {
         }
     }
 
-    private void dispatchEvent(AdInfo4 adInfo, int positionId) {
+    private void dispatchEvent(AdLoader loader, int positionId) {
+        if (loader == null) {
+            return;
+        }
         for (PositionListener<AdInfo5> listener : listeners) {
-            listener.onPositionEvent(new AdInfo5(adInfo, 2, positionId));
+            listener.onPositionEvent(new AdInfo5(loader));
         }
     }
 
@@ -530,7 +535,7 @@ public final class HighEcpmPositionManager {
                         positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
                 removeLoadedPosition(positionId);
                 loadNextItem();
-                dispatchEvent(adLoadState.getAdInfo(), item.getAdPositionType());
+                dispatchEvent(adLoadState.getAvailableLoader(), item.getAdPositionType());
                 scheduleAdLoad(true, positionId, item);
             }
 
