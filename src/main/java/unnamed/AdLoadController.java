@@ -2094,7 +2094,7 @@ public class AdLoadController {
         PositionConfigBean positionConfig = AdConfigCache.getPositionConfigWithFallback(positionId);
         boolean biddingEnabled = AdPriorityChecker.getInstance().isPositionAllowed(positionId, positionConfig);
         if (biddingEnabled) {
-            AdLoader bidLoader = AdLoaderManager.getBidManager().createBidLoader(state);
+            AdLoader bidLoader = AdLoaderManager.sink().findByFlags(state);
             loaders.add(bidLoader);
         }
         Collections.sort(loaders, new AdLoaderComparator());
