@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
@@ -219,7 +221,7 @@ public final class HighEcpmPositionManager {
     public void fetchConfigFromNetwork(ResultCallback9<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> listener) {
         lastRequestTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean config = AdConfigCache.getHighEcpmConfig();
-        PositionConfigLoader.getInstance(DebugFlags.getApplication()).requestConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
+        PositionConfigLoader.getInstance(DebugFlags.getApplication()).loadHighEcpmConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean configBean) {
                 lastFetchTime = System.currentTimeMillis();
@@ -276,7 +278,7 @@ public final class HighEcpmPositionManager {
         lastRequestTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean config = AdConfigCache.getHighEcpmConfig();
         if (isConfigExpired(config)) {
-            PositionConfigLoader.getInstance(DebugFlags.getApplication()).requestConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
+            PositionConfigLoader.getInstance(DebugFlags.getApplication()).loadHighEcpmConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean configBean) {
                     lastFetchTime = System.currentTimeMillis();
@@ -342,13 +344,13 @@ public final class HighEcpmPositionManager {
     private void loadItemAd(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
         String positionId = String.valueOf(item.getAdPositionType());
         String poolId = item.getAdPoolId();
-        AdCallback2 adCallback = new AdCallback2(poolId);
+        TextHolder adCallback = new TextHolder(poolId);
         if (isPositionLoaded(positionId)) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
             return;
         }
-        AdLoadState adLoadState = new AdLoadState(DebugFlags.getApplication(), adCallback, null);
+        AdLoadController adLoadState = new AdLoadController(DebugFlags.getApplication(), adCallback, null);
         adLoadState.bindLoaderListener(new NoOpAdListener() {
             @Override
             public void onAdLoaded() {
@@ -356,7 +358,7 @@ public final class HighEcpmPositionManager {
                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         poolId);
                 removeLoadedPosition(positionId);
-                dispatchEvent(adLoadState.getAdInfo(), item.getAdPositionType());
+                dispatchEvent(adLoadState.getAvailableLoader(), item.getAdPositionType());
                 scheduleAdLoad(true, positionId, item);
             }
 
@@ -484,9 +486,12 @@ public final class HighEcpmPositionManager {
         }
     }
 
-    private void dispatchEvent(AdInfo4 adInfo, int positionId) {
+    private void dispatchEvent(AdLoader loader, int positionId) {
+        if (loader == null) {
+            return;
+        }
         for (PositionListener<AdInfo5> listener : listeners) {
-            listener.onPositionEvent(new AdInfo5(adInfo, 2, positionId));
+            listener.onPositionEvent(new AdInfo5(loader));
         }
     }
 
@@ -520,8 +525,8 @@ public final class HighEcpmPositionManager {
             loadNextItem();
             return;
         }
-        AdCallback2 adCallback = new AdCallback2(poolId);
-        AdLoadState adLoadState = new AdLoadState(DebugFlags.getApplication(), adCallback, new AdBidInfo());
+        TextHolder adCallback = new TextHolder(poolId);
+        AdLoadController adLoadState = new AdLoadController(DebugFlags.getApplication(), adCallback, new AdBidInfo());
         adLoadState.bindLoaderListener(new NoOpAdListener() {
             @Override
             public void onAdLoaded() {
@@ -530,7 +535,7 @@ public final class HighEcpmPositionManager {
                         positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
                 removeLoadedPosition(positionId);
                 loadNextItem();
-                dispatchEvent(adLoadState.getAdInfo(), item.getAdPositionType());
+                dispatchEvent(adLoadState.getAvailableLoader(), item.getAdPositionType());
                 scheduleAdLoad(true, positionId, item);
             }
 
