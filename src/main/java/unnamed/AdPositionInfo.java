@@ -2,12 +2,22 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** What one ad position reported about a load: its config, source, prices, timings and outcome. */
 public class AdPositionInfo {
+    private long loadDuration;
+    private String loadSessionId;
+    private int loadRequestCount;
+    private int loadFillCount;
+    private int loadFailCount;
+
     private int adDataHash;
     private String adDescription;
     private String adKey;
@@ -78,7 +88,7 @@ public class AdPositionInfo {
     private String bidCurrency;
     private String bidLabel;
     private double bidPrice;
-    private String biddingList;
+    private List<String> biddingList;
     private int biddingType;
     private int cacheStatus;
     private int cachedSp;
@@ -90,7 +100,7 @@ public class AdPositionInfo {
     private int coldStartFlag;
     private String configSource;
     private double cost;
-    private String costGap;
+    private double costGap;
     private double costValue;
     private long createTime;
     private String currency;
@@ -128,6 +138,12 @@ public class AdPositionInfo {
     private String materialCacheConfig;
     private double minCost;
     private String moduleName;
+    private int adStatus;
+    private String formatName;
+    private String bidSource;
+    private boolean needRefresh;
+    private String moduleId;
+    private String adPositionTypeName;
     private String networkInfo;
     private int overActivation;
     private int overDayFrequency;
@@ -136,16 +152,16 @@ public class AdPositionInfo {
     private String persistentId;
     private String placementId;
     private String placementTag;
-    private int placementType;
+    private String placementType;
     private String platform;
     private String platformBidding;
     private int priceType;
     private String primaryLabel;
     private int priority;
-    private int pureStickerFlag;
+    private String pureStickerFlag;
     private double rateValue;
     private String reachOutExecuted;
-    private int reachOutMode;
+    private String reachOutMode;
     private String reachOutStrategy;
     private int remainCount;
     private long remainTime;
@@ -164,7 +180,7 @@ public class AdPositionInfo {
     private int showIndex;
     private long showTime;
     private String skipBidding;
-    private double skipBiddingRatio;
+    private String skipBiddingRatio;
     private String slotId;
     private String slotName;
     private int sortIndex;
@@ -185,7 +201,7 @@ public class AdPositionInfo {
     private String title2;
     private String token;
     private long uptimeElapsed;
-    private String waterfallList;
+    private List<String> waterfallList;
     private boolean loaded;
     private final Map<String, String> reported = new LinkedHashMap<>();
 
@@ -550,8 +566,12 @@ public class AdPositionInfo {
         this.positionId = positionId;
     }
 
-    public String getPromptConfig() {
-        return promptConfig;
+    public JSONObject getPromptConfig() {
+        try {
+            return promptConfig == null ? null : new JSONObject(promptConfig);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public void setPromptConfig(String promptConfig) {
@@ -830,11 +850,11 @@ public class AdPositionInfo {
         this.bidPrice = bidPrice;
     }
 
-    public String getBiddingList() {
+    public List<String> getBiddingList() {
         return biddingList;
     }
 
-    public void setBiddingList(String biddingList) {
+    public void setBiddingList(List<String> biddingList) {
         this.biddingList = biddingList;
     }
 
@@ -926,11 +946,11 @@ public class AdPositionInfo {
         this.cost = cost;
     }
 
-    public String getCostGap() {
+    public double getCostGap() {
         return costGap;
     }
 
-    public void setCostGap(String costGap) {
+    public void setCostGap(double costGap) {
         this.costGap = costGap;
     }
 
@@ -1294,11 +1314,11 @@ public class AdPositionInfo {
         this.placementTag = placementTag;
     }
 
-    public int getPlacementType() {
+    public String getPlacementType() {
         return placementType;
     }
 
-    public void setPlacementType(int placementType) {
+    public void setPlacementType(String placementType) {
         this.placementType = placementType;
     }
 
@@ -1342,11 +1362,11 @@ public class AdPositionInfo {
         this.priority = priority;
     }
 
-    public int getPureStickerFlag() {
+    public String getPureStickerFlag() {
         return pureStickerFlag;
     }
 
-    public void setPureStickerFlag(int pureStickerFlag) {
+    public void setPureStickerFlag(String pureStickerFlag) {
         this.pureStickerFlag = pureStickerFlag;
     }
 
@@ -1366,11 +1386,11 @@ public class AdPositionInfo {
         this.reachOutExecuted = reachOutExecuted;
     }
 
-    public int getReachOutMode() {
+    public String getReachOutMode() {
         return reachOutMode;
     }
 
-    public void setReachOutMode(int reachOutMode) {
+    public void setReachOutMode(String reachOutMode) {
         this.reachOutMode = reachOutMode;
     }
 
@@ -1518,11 +1538,11 @@ public class AdPositionInfo {
         this.skipBidding = skipBidding;
     }
 
-    public double getSkipBiddingRatio() {
+    public String getSkipBiddingRatio() {
         return skipBiddingRatio;
     }
 
-    public void setSkipBiddingRatio(double skipBiddingRatio) {
+    public void setSkipBiddingRatio(String skipBiddingRatio) {
         this.skipBiddingRatio = skipBiddingRatio;
     }
 
@@ -1686,11 +1706,11 @@ public class AdPositionInfo {
         this.uptimeElapsed = uptimeElapsed;
     }
 
-    public String getWaterfallList() {
+    public List<String> getWaterfallList() {
         return waterfallList;
     }
 
-    public void setWaterfallList(String waterfallList) {
+    public void setWaterfallList(List<String> waterfallList) {
         this.waterfallList = waterfallList;
     }
 
@@ -1700,5 +1720,289 @@ public class AdPositionInfo {
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
+    }
+
+    public int getAdStatus() {
+        return adStatus;
+    }
+
+    public void setAdStatus(int adStatus) {
+        this.adStatus = adStatus;
+    }
+
+    public String getFormatName() {
+        return formatName;
+    }
+
+    public void setFormatName(String formatName) {
+        this.formatName = formatName;
+    }
+
+    public String getBidSource() {
+        return bidSource;
+    }
+
+    public void setBidSource(String bidSource) {
+        this.bidSource = bidSource;
+    }
+
+    public boolean isNeedRefresh() {
+        return needRefresh;
+    }
+
+    public void setNeedRefresh(boolean needRefresh) {
+        this.needRefresh = needRefresh;
+    }
+
+    public String getModuleId() {
+        return moduleId;
+    }
+
+    public void setModuleId(String moduleId) {
+        this.moduleId = moduleId;
+    }
+
+    public String getAdPositionTypeName() {
+        return adPositionTypeName;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public void setLoadDuration(long loadDuration) {
+        this.loadDuration = loadDuration;
+    }
+
+    public void setLoadSessionId(String loadSessionId) {
+        this.loadSessionId = loadSessionId;
+    }
+
+    public void setLoadRequestCount(int loadRequestCount) {
+        this.loadRequestCount = loadRequestCount;
+    }
+
+    public void setLoadFillCount(int loadFillCount) {
+        this.loadFillCount = loadFillCount;
+    }
+
+    public void setLoadFailCount(int loadFailCount) {
+        this.loadFailCount = loadFailCount;
+    }
+
+    private String attachedValue;
+    private int baseDegree;
+    private int baseDegreeType;
+    private String baseField;
+    private String baseKind;
+    private int baseMode;
+    private String baseSource;
+    private int baseState;
+    private double baseValue;
+    private int count;
+    private double countedExtraValue;
+    private double countedValue;
+    private double elapsedValue;
+    private String formerText;
+    private double formerValue;
+    private int fullFlag;
+    private String fullResult;
+    private int fullTotal;
+    private String latterText;
+    private double latterValue;
+    private String linkedValue;
+    private int measureEnd;
+    private int measureSpan;
+    private int measureState;
+    private double measureValue;
+    private int modeOption;
+    private int modeSetting;
+    private double modeValue;
+    private int optionalExtraMeasure = -1;
+    private long optionalLongValue;
+    private int optionalMeasure = -1;
+    private String optionalTag;
+    private String optionalText;
+    private List<String> primaryList;
+    private String secondOptionalText;
+    private List<String> secondaryList;
+    private double sharedExtraValue;
+    private double sharedValue;
+    private int stageMode;
+    private int summaryFlag;
+    private String summaryResult;
+    private int summaryTotal;
+    private int trailingFlag;
+
+    public String getAttachedValue() {
+        return attachedValue;
+    }
+
+    public int getBaseDegree() {
+        return baseDegree;
+    }
+
+    public int getBaseDegreeType() {
+        return baseDegreeType;
+    }
+
+    public String getBaseField() {
+        return baseField;
+    }
+
+    public String getBaseKind() {
+        return baseKind;
+    }
+
+    public int getBaseMode() {
+        return baseMode;
+    }
+
+    public String getBaseSource() {
+        return baseSource;
+    }
+
+    public int getBaseState() {
+        return baseState;
+    }
+
+    public double getBaseValue() {
+        return baseValue;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public double getCountedExtraValue() {
+        return countedExtraValue;
+    }
+
+    public double getCountedValue() {
+        return countedValue;
+    }
+
+    public double getElapsedValue() {
+        return elapsedValue;
+    }
+
+    public String getFormerText() {
+        return formerText;
+    }
+
+    public double getFormerValue() {
+        return formerValue;
+    }
+
+    public int getFullFlag() {
+        return fullFlag;
+    }
+
+    public String getFullResult() {
+        return fullResult;
+    }
+
+    public int getFullTotal() {
+        return fullTotal;
+    }
+
+    public String getLatterText() {
+        return latterText;
+    }
+
+    public double getLatterValue() {
+        return latterValue;
+    }
+
+    public String getLinkedValue() {
+        return linkedValue;
+    }
+
+    public int getMeasureEnd() {
+        return measureEnd;
+    }
+
+    public int getMeasureSpan() {
+        return measureSpan;
+    }
+
+    public int getMeasureState() {
+        return measureState;
+    }
+
+    public double getMeasureValue() {
+        return measureValue;
+    }
+
+    public int getModeOption() {
+        return modeOption;
+    }
+
+    public int getModeSetting() {
+        return modeSetting;
+    }
+
+    public double getModeValue() {
+        return modeValue;
+    }
+
+    public int getOptionalExtraMeasure() {
+        return optionalExtraMeasure;
+    }
+
+    public long getOptionalLongValue() {
+        return optionalLongValue;
+    }
+
+    public int getOptionalMeasure() {
+        return optionalMeasure;
+    }
+
+    public String getOptionalTag() {
+        return optionalTag;
+    }
+
+    public String getOptionalText() {
+        return optionalText;
+    }
+
+    public List<String> getPrimaryList() {
+        return primaryList;
+    }
+
+    public String getSecondOptionalText() {
+        return secondOptionalText;
+    }
+
+    public List<String> getSecondaryList() {
+        return secondaryList;
+    }
+
+    public double getSharedExtraValue() {
+        return sharedExtraValue;
+    }
+
+    public double getSharedValue() {
+        return sharedValue;
+    }
+
+    public int getStageMode() {
+        return stageMode;
+    }
+
+    public int getSummaryFlag() {
+        return summaryFlag;
+    }
+
+    public String getSummaryResult() {
+        return summaryResult;
+    }
+
+    public int getSummaryTotal() {
+        return summaryTotal;
+    }
+
+    public int getTrailingFlag() {
+        return trailingFlag;
     }
 }
