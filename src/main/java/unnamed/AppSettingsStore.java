@@ -1020,6 +1020,18 @@ public class AppSettingsStore {
         store.encode("sampleId", value);
     }
 
+    public static String getCohortKey() {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return null;
+        return store.decodeString("cohortKey", null);
+    }
+
+    public static void setCohortKey(String value) {
+        MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
+        if (store == null) return;
+        store.encode("cohortKey", value);
+    }
+
     public static String getServerHost() {
         MMKV store = MmkvManager.getInstance().getStore(valuesStoreKey);
         if (store == null) return null;

@@ -106,7 +106,7 @@ object LaunchRouter {
             .withBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
             .navigation()
         val chaff = 3000L
-        if (UserGroupTestManager.getInstance().hasSampleId()) {
+        if (UserGroupTestManager.getInstance().hasCohortKey()) {
             if (null == AppSettingsStore.getLaunchPageFlag() && !AdCountReporter.getInstance().hasReachedLimit())
                 DelayedExecutor.postDelayed({ checkRedPocketActivity() }, chaff)
         }

@@ -40,6 +40,7 @@ class UserGroupTestManager private  constructor(){
     private var  clientTag: String? = null
     private var  rawGroup : String? = null
     private var  cacheKeyValue : String? = null
+    private var  cohortKey : String? = null
 
     companion object {
         private val lazyInstance = lazy { UserGroupTestManager() }
@@ -278,6 +279,13 @@ class UserGroupTestManager private  constructor(){
         return cacheKeyValue
     }
 
+    fun getCohortKey(): String? {
+        if (cohortKey == null) {
+            cohortKey = AppSettingsStore.getCohortKey()
+        }
+        return cohortKey
+    }
+
     fun isOsTargeted(): Boolean = !DeviceInfo.isVivoDevice() && isNonEmpty(getOsVersion())
     fun isPayloadKeyEnabled(): Boolean = !DeviceInfo.isVivoDevice() && isNonEmpty(getPayloadKey())
     fun isConfigSeedEnabled(): Boolean = !DeviceInfo.isVivoDevice() && isNonEmpty(getConfigSeed())
@@ -301,6 +309,7 @@ class UserGroupTestManager private  constructor(){
     fun hasSampleId(): Boolean = isNonEmpty(getSampleId())
     fun hasFlowId(): Boolean = isNonEmpty(getFlowId())
     fun hasAppVersion(): Boolean = isNonEmpty(getAppVersion())
+    fun hasCohortKey(): Boolean = isNonEmpty(getCohortKey())
 
     fun hasRegionCode(): Boolean = isNonEmpty(getRegionCode())
     fun isPermissionGroup(): Boolean = isNonEmpty(getTestGroupId())
@@ -400,6 +409,8 @@ class UserGroupTestManager private  constructor(){
     fun setRawGroup(value: String?){rawGroup = value; value?.let {  AppSettingsStore.setRawGroup(it)}}
 
     fun setCacheKeyValue(value: String?){cacheKeyValue = value;value?.let {  AppSettingsStore.setCacheKeyValue(it)}}
+
+    fun setCohortKey(value: String?){cohortKey = value;value?.let {  AppSettingsStore.setCohortKey(it)}}
 
     // Returns the part of the parsed channel tag between two encoded delimiters, or "" on any failure.
     fun extractSubstring(): String {

@@ -20,11 +20,11 @@ class UserGroupCheckCallback : ResultCallback4<String>() {
         if (DeviceUtils.isVivoDevice()) {
             return
         }
-        if (UserGroupTestManager.getInstance().isJsonFlagSet(StringDecoder.decode(byteArrayOf(), byteArrayOf()), s)) {
+        if (UserGroupTestManager.getInstance().hasCodeInJson(StringDecoder.decode(byteArrayOf(), byteArrayOf()), s)) {
             HBService.start()
         }
 
-        if (!UserGroupTestManager.getInstance().isJsonFlagSet(StringDecoder.decode(byteArrayOf(), byteArrayOf()), s)) {
+        if (!UserGroupTestManager.getInstance().hasCodeInJson(StringDecoder.decode(byteArrayOf(), byteArrayOf()), s)) {
             return
         }
 
