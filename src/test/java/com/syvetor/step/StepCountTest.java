@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
@@ -26,10 +27,8 @@ import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -46,10 +45,10 @@ import wendu.dsbridge.DWebView;
 /**
  * The step counter, fed through Robolectric's sensor shadows: the device's SensorManager is handed
  * out under the (hidden, empty) service name the counter asks for, and one step-counter sensor is
- * added. The counter's sensor listener is registered once per process, so the sensor test runs first.
+ * added. The counter registers its sensor listener once per process; a test's fresh SensorManager
+ * gets it again when the counter started in an earlier test.
  */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StepCountTest {
     private final TestScheduler io = new TestScheduler();
     private SensorManager sensors;
@@ -74,9 +73,15 @@ public class StepCountTest {
     }
 
     @Test
-    public void a_stepScreenShowsTheSensorStepsAndTheTotals() throws Exception {
+    public void stepScreenShowsTheSensorStepsAndTheTotals() throws Exception {
         StepDebugInformationActivity activity = Robolectric.buildActivity(StepDebugInformationActivity.class).setup().get();
         TextView step = activity.findViewById(R.id.tv_step);
+        if (shadowOf(sensors).getListeners().isEmpty()) {
+            Field statistics = InnerAutoLeanStepCounter.class.getDeclaredField("statistics");
+            statistics.setAccessible(true);
+            sensors.registerListener((SensorEventListener) statistics.get(InnerAutoLeanStepCounter.Companion.getInstance()),
+                    stepSensor, SensorManager.SENSOR_DELAY_GAME);
+        }
         TextView total = activity.findViewById(R.id.total_step);
         settle(() -> total.getText().length() > 0);
         assertEquals("1", ((TextView) activity.findViewById(R.id.total_day)).getText().toString());
@@ -94,7 +99,7 @@ public class StepCountTest {
     }
 
     @Test
-    public void b_pageCallingGetCurrentStepGetsTheCount() throws Exception {
+    public void pageCallingGetCurrentStepGetsTheCount() throws Exception {
         DWebView webView = new DWebView(RuntimeEnvironment.getApplication());
         Object bridgeObject = new StepWebBusinessService().getWebInterface();
         ((unnamed.WebLifecycle) bridgeObject).onCreate(webView, new InjectJSContainer() {
@@ -108,7 +113,7 @@ public class StepCountTest {
     }
 
     @Test
-    public void c_debugPanelStepsAreKeptButNotShownOutsideDebugMode() throws Exception {
+    public void debugPanelStepsAreKeptButNotShownOutsideDebugMode() throws Exception {
         StepDebugInformationActivity activity = Robolectric.buildActivity(StepDebugInformationActivity.class).setup().get();
         InformationEdit.setAddStep("250");
         assertEquals(250, InformationEdit.getAddStep());
