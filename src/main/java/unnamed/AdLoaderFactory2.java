@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdLoaderFactory2 {
+
+    public static AdLoader createLoader(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem adSource, AdCallback
+            listener, ViewState viewState, String positionId) {
+        String adPlatform = adBaseLoader != null ? adBaseLoader.getPlatformName() : "";
+        int adType = adSource != null ? adSource.getAdType() : -1;
+        if (adPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            switch (adType) {
+                case 1:
+                    return new AdType1Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                case 2:
+                    return new AdType2Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                case 3:
+                    return new AdType3Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                case 4:
+                    return new AdType4Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                case 5:
+                    return new AdType5Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                case 6:
+                    return new AdType6Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                case 7:
+                    return new AdType7Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                default:
+                    break;
+            }
+        }
+        return null;
+    }
+}

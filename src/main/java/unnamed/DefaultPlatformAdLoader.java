@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.Locale;
+
+public class DefaultPlatformAdLoader extends PlatformAdLoader {
+    public DefaultPlatformAdLoader(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem adConfigBean, AdCallback adEventListener, ViewState viewState, String str) {
+        super(context, adBaseLoader, adConfigBean, adEventListener, viewState, str);
+    }
+
+    @Override
+    public void loadAd() {
+        super.loadAd();
+        AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
+        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlatform
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onAdLoadFailed(String str) {
+        String str2 = adId;
+        if (TextUtils.isEmpty(str2) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2)) {
+            str2 = adPlatform;
+        }
+        String log = String.format(Locale.CHINA, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                DefaultPlatformAdLoader.class.getSimpleName(), positionId, positionType, str2);
+        AdLogger2.error(logTag, log);
+    }
+}

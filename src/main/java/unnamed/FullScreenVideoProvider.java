@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
+
+@Deprecated
+public class FullScreenVideoProvider extends BiddingAdLoader3 {
+
+    private TTFullScreenVideoAd fullScreenVideoAd;
+    private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
+
+    public FullScreenVideoProvider(Context context, AdBaseLoader adInstance, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback eventListener, ViewState bidInfo, String adKey) {
+        super(context, adInstance, positionConfigItem, eventListener, bidInfo, adKey);
+    }
+
+
+    @Override
+    public void notifyFailure() {
+        TTAdNative ttAdNative = createAdNative2();
+        ttAdNative.loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+
+            /**
+             * 错误通知
+             * @param code 错误码
+             * @param message 错误描述信息
+             */
+            @Override
+            public void onError(int code, String message) {
+                AdLogger2.error(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                deactivate();
+                reportLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+            }
+
+            @Override
+            public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+
+            }
+
+            @Override
+            public void onFullScreenVideoCached() {
+                AdLogger2.info(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                AdLogger2.info(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey);
+                fullScreenVideoAd = ad;
+                handleExtras(fullScreenVideoAd.getMediaExtraInfo());
+                fullScreenVideoAd.setDownloadListener(new AdDownloadListener(FullScreenVideoProvider.this));
+                interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+
+                    @Override
+                    public void onAdShow() {
+                        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey);
+                        if (eventListener != null) {
+                            eventListener.onAdExposed();
+                        }
+                        AdSdkHelper.getInstance(application).setPlacementId(bidState != null ? bidState.getPlacementId() : "");
+
+                    }
+
+                    /**
+                     * 广告视频播放完成的回调
+                     */
+                    @Override
+                    public void onVideoComplete() {
+                        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (eventListener != null) {
+                            eventListener.onAdReady();
+                        }
+                        AdSdkHelper.getInstance(application).clear();
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (eventListener != null) {
+                            eventListener.onAdClicked();
+                        }
+
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (eventListener != null) {
+                            eventListener.onAdDismissed();
+                            eventListener.onAdClosed();
+                        }
+                    }
+
+                    @Override
+
+                    public void onSkippedVideo() {
+                        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (eventListener != null) {
+                            eventListener.onSkippedVideo();
+                        }
+                    }
+
+
+                };
+                fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
+
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void show(Activity activity) {
+        if (fullScreenVideoAd != null && activity != null) {
+            fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
+            fullScreenVideoAd.showFullScreenVideoAd(activity);
+
+        }
+    }
+
+    @Override
+    public boolean isBiddingSupported() {
+        return true;
+    }
+
+    @Override
+    public String getBiddingToken() {
+        TTAdManager adManager = TTAdSdk.getAdManager();
+        return adManager.getBiddingToken(buildAdSlot(), true, 8
+        );
+    }
+
+    @Override
+    public JSONObject getBidInfo() throws Throwable {
+        return buildBidInfo(fullScreenVideoAd);
+    }
+
+
+}

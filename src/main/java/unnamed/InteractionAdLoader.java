@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+public class InteractionAdLoader extends KsNativeAdLoader {
+    public InteractionAdLoader(Context context, AdLoadParams params, PositionConfigBean.PositionConfigItem configItem, AdCallback listener, AdBidInfo bidInfo, String currAdTypeName) {
+        super(context, params, configItem, listener, bidInfo, currAdTypeName);
+    }
+
+
+    @Override
+    public void show(Activity activity) {
+        showAdInternal(activity);
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+}

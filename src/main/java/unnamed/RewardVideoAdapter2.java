@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+/** 百度激励视频广告 */
+public class RewardVideoAdapter2 extends BiddingAdLoader2 {
+
+    private RewardVideoAd rewardVideoAd;
+
+    public RewardVideoAdapter2(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adEventListener, ViewState viewState, String sourceId) {
+        super(context, adBaseLoader, positionConfigItem, adEventListener, viewState, sourceId);
+    }
+
+    @Override
+    public void loadAd() {
+        rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
+            @Override
+            public void onAdShow() {
+                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adEventListener != null) {
+                    adEventListener.onAdExposed();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adEventListener != null) {
+                    adEventListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                AdLogger2.error(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void playCompletion() {
+                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                if (adEventListener != null) {
+                    adEventListener.onAdReady();
+                }
+            }
+
+            @Override
+            public void onAdClose(float v) {
+                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                if (adEventListener != null) {
+                    adEventListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdFailed(String s) {
+                AdLogger2.error(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                setErrorMessage(s);
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                if(isBidding()) {
+                    double cpm = parsePrice(rewardVideoAd.getECPMLevel());
+                    setEcpm(cpm);
+                }
+
+                if (adEventListener != null) {
+                    adEventListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdLoaded() {
+                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onAdSkip(float v) {
+                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adEventListener != null) {
+                    adEventListener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onRewardVerify(boolean b) {
+
+            }
+        }, false);
+
+        rewardVideoAd.setAppSid(SdkConfig.getAppConfig().getUserTimestamp());
+        rewardVideoAd.setDownloadAppConfirmPolicy(3);
+        rewardVideoAd.setUserId(getUserId());
+        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+
+        final RequestParameters requestParameters = createRequestParameters().build();
+        rewardVideoAd.setRequestParameters(requestParameters);
+        rewardVideoAd.load();
+    }
+
+    @Override
+    public void show(Activity activity) {
+        rewardVideoAd.show();
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return AdSourceType.FULL_VIDEO;
+    }
+
+    @Override
+    public Object getAdObject() {
+        return rewardVideoAd;
+    }
+
+    @Override
+    public Object getRawAdObject() throws Throwable {
+
+        final Object instance = ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+        return ReflectUtils.reflect(instance).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+    }
+
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.natives.WindNativeAdData;
+import com.sigmob.windad.natives.WindNativeAdRequest;
+import com.sigmob.windad.natives.WindNativeUnifiedAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.util.List;
+
+/**
+ * Sigmob feed信息流广告
+ */
+public class SigmobFeedAd extends NativeAdLoader {
+
+    private WindNativeUnifiedAd unifiedAd;
+    private WindNativeAdData feedAd;
+
+    public SigmobFeedAd(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem config,
+                        AdInteractionListener adInteractionListener, ViewState adViewState, String adAppId) {
+        super(context, adBaseLoader, config, adInteractionListener, adViewState, adAppId);
+    }
+
+    @Override
+    public Object createView() throws Throwable {
+        return null;
+    }
+
+    @Override
+    public NativeAdViewHolder processViewHolder(NativeAdViewHolder adViewHolder) {
+        return adViewHolder;
+    }
+
+    @Override
+    public void show(Activity activity) {
+        ((SigmobNativeAd) nativeAd).buildMediaView(activity);
+        // 回调，广告展示
+        notifyAdShowed();
+    }
+
+    @Override
+    public void notifyFailure() {
+        // 通过配置创建原始广告
+        WindNativeAdRequest adRequest = new WindNativeAdRequest(placementId, getUserId(), null);
+
+        unifiedAd = new WindNativeUnifiedAd(adRequest);
+        unifiedAd.setNativeAdLoadListener(new WindNativeUnifiedAd.WindNativeAdLoadListener() {
+            /**
+             * 广告加载成功回调
+             */
+            @Override
+            public void onAdLoad(List<WindNativeAdData> list, String s) {
+                if (list != null && list.size() > 0) {
+                    feedAd = list.get(0);
+                    SigmobFeedAd.this.nativeAd = new SigmobNativeAd(feedAd, adListener);
+                    if(adListener!=null){
+                        adListener.onAdLoaded();
+                    }
+                } else {
+                    markLoadFailed();
+                    notifyLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            /**
+             * 广告加载失败回调
+             */
+            @Override
+            public void onAdError(WindAdError windAdError, String s) {
+            }
+        });
+
+        // 调用广告加载
+        if (isBiddingMode() && !TextUtils.isEmpty(bidToken)) {
+            unifiedAd.loadAd(bidToken, 1);
+        } else {
+            unifiedAd.loadAd(1);
+        }
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (feedAd != null) {
+            feedAd.resumeVideo();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (feedAd != null) {
+            feedAd.pauseVideo();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (feedAd != null) {
+            feedAd.destroy();
+        }
+        if (unifiedAd != null) {
+            unifiedAd.destroy();
+        }
+    }
+
+}
