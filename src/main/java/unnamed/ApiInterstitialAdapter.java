@@ -49,7 +49,6 @@ public class ApiInterstitialAdapter extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public void sendLoss(String errorMessage, int finalPrice) {
         if (interstitialAd != null) {
             AdLogger2.debugChunked(logTag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + getLoader().getPlatformName()
@@ -230,32 +229,28 @@ public class ApiInterstitialAdapter extends BiddingRewardVideoAd {
         interstitialAd.loadFullScreenAD();
     }
 
-    @Override
     public void onAdDismissed() {
         if (interstitialAd != null) {
             interstitialAd.sendWinNotification(winPrice);
         }
     }
 
-    @Override
     public JSONObject getAdInfoJson() throws Throwable {
         return parseResponse(interstitialAd);
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void destroy() {
+        super.destroy();
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
     }
 
-    @Override
     public boolean isVideoAd2() {
         return true;
     }
 
-    @Override
     public boolean isFullScreenAd() {
         return true;
     }

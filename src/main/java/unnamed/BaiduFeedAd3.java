@@ -28,7 +28,6 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
         nativeManager = new BaiduNativeManager(context, this.placementId, true);
     }
 
-    @Override
     public void requestFeedAd() {
         int currentWidth = ScreenUtils.getAppScreenWidth();
         float value = 16.0f / 9.0f;
@@ -51,7 +50,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
                     double price = parsePrice(nativeResponse.getECPMLevel());
                     reportEcpm(price);
                 }
-                adObject = new BaiduNativeAdItem(appContext, nativeResponse, listener);
+                adRender = new BaiduNativeAdItem(context, nativeResponse, listener);
                 XAdNativeResponse res = (XAdNativeResponse) nativeResponse;
                 res.preloadVideoMaterial();
                 if (listener != null) {
@@ -101,11 +100,11 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
             notifyLoadFailed();
             return;
         }
-        if (adObject != null) {
-            if (adObject instanceof BaiduNativeAdItem) {
-                ((BaiduNativeAdItem) adObject).setContext(activity);
+        if (adRender != null) {
+            if (adRender instanceof BaiduNativeAdItem) {
+                ((BaiduNativeAdItem) adRender).setContext(activity);
             }
-            adObject.setAdCallback(new CompositeAdListener(listener, null) {
+            adRender.setAdCallback(new CompositeAdListener(listener, null) {
                 @Override
                 public void onAdExposed() {
                     super.onAdExposed();
@@ -132,7 +131,6 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
         return bb.get();
     }
 
-    @Override
     public boolean isFeedAd() {
         return true;
     }

@@ -65,7 +65,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
                     double price = parsePrice(nativeResponse.getECPMLevel());
                     setEcpm(price);
                 }
-                adDelegate = new BaiduNativeAd(context, nativeResponse, adListener);
+                adRender = new BaiduNativeAd(context, nativeResponse, adListener);
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -93,12 +93,12 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
 
     @Override
     public void show(Activity activity) {
-        if (adDelegate != null) {
-            if (adDelegate instanceof BaiduNativeAd) {
-                BaiduNativeAd ad = (BaiduNativeAd) adDelegate;
+        if (adRender != null) {
+            if (adRender instanceof BaiduNativeAd) {
+                BaiduNativeAd ad = (BaiduNativeAd) adRender;
                 ad.setContext(activity);
             }
-            adDelegate.setAdCallback(new CompositeAdListener(adListener, null) {
+            adRender.setAdCallback(new CompositeAdListener(adListener, null) {
                 @Override
                 public void onAdExposed() {
                     super.onAdExposed();

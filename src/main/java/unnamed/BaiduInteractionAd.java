@@ -54,7 +54,7 @@ public class BaiduInteractionAd extends BiddingAdLoader2 {
                     double p = parsePrice(nativeResponse.getECPMLevel());
                     setEcpmPrice(p);
                 }
-                adContent = new BaiduNativeAd(context, nativeResponse, listener);
+                adRender = new BaiduNativeAd(context, nativeResponse, listener);
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -87,11 +87,11 @@ public class BaiduInteractionAd extends BiddingAdLoader2 {
 
     @Override
     public void show(Activity activity) {
-        if (adContent != null) {
-            if (adContent instanceof BaiduNativeAd) {
-                ((BaiduNativeAd) adContent).setContext(activity);
+        if (adRender != null) {
+            if (adRender instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) adRender).setContext(activity);
             }
-            adContent.setAdCallback(new CompositeAdListener(listener, null) {
+            adRender.setAdCallback(new CompositeAdListener(listener, null) {
                 @Override
                 public void onAdExposed() {
                     super.onAdExposed();

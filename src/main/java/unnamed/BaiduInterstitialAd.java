@@ -35,7 +35,7 @@ public class BaiduInterstitialAd extends BiddingAdLoader2 {
 
                 AdLogger2.info(getAdId(BaiduInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                recordError(BaiduInterstitialAd.this, i, s);
+                reportError(BaiduInterstitialAd.this, i, s);
                 notifyLoaded(BaiduInterstitialAd.this);
             }
 
@@ -50,7 +50,7 @@ public class BaiduInterstitialAd extends BiddingAdLoader2 {
 
                 AdLogger2.info(getFailId(BaiduInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                notifyLoadFailed(BaiduInterstitialAd.this, i, s);
+                reportFailure(BaiduInterstitialAd.this, i, s);
                 finishAfterFailure(BaiduInterstitialAd.this);
             }
 

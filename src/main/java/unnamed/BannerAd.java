@@ -33,7 +33,6 @@ public class BannerAd extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public void reportLoss(String winnerAdn, int winnerPrice) {
         if (bannerView != null) {
             AdLogger.debugChunked(tag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + getBidInfo().getPrice()
@@ -114,7 +113,6 @@ public class BannerAd extends BiddingRewardVideoAd {
         bannerView.loadAD();
     }
 
-    @Override
     public JSONObject buildExtras() throws Throwable {
         return buildExtrasFor(bannerView);
     }
@@ -124,7 +122,6 @@ public class BannerAd extends BiddingRewardVideoAd {
         return true;
     }
 
-    @Override
     public void onAdDismissed() {
         if (bannerView != null) {
             bannerView.sendWinNotification(winPrice);
@@ -132,8 +129,8 @@ public class BannerAd extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void destroyBanner() {
-        super.destroyBanner();
+    public void destroy() {
+        super.destroy();
         AdLogger.info(null, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
         if (bannerView != null) {
             bannerView.destroy();

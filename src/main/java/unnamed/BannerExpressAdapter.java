@@ -43,12 +43,10 @@ public class BannerExpressAdapter extends BiddingAdLoader3 {
         }
     }
 
-    @Override
     public JSONObject getBidJson() throws Throwable {
         return buildBidJson(expressAd);
     }
 
-    @Override
     public void onActivityAttached(Activity activity) {
         if (expressAd == null || expressAd.getExpressAdView().getParent() != null) return;
         if (viewState == null || viewState.getViewGroup() == null) return;
@@ -79,7 +77,6 @@ public class BannerExpressAdapter extends BiddingAdLoader3 {
         viewState.getViewGroup().addView(expressAd.getExpressAdView());
     }
 
-    @Override
     public void loadBanner() {
         AdSlot adSlot = buildAdSlot7();
         createAdNative2().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
@@ -143,7 +140,6 @@ public class BannerExpressAdapter extends BiddingAdLoader3 {
         });
     }
 
-    @Override
     public String getBidToken() {
         AdSlot adSlot = buildAdSlot7();
         return TTAdSdk.getAdManager().getBiddingToken(adSlot, true, 1);

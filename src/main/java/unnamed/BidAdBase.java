@@ -68,7 +68,6 @@ public abstract class BidAdBase extends BiddingAdLoader {
         AdLogger2.debugChunked(this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public void loadBid() {
         if (isBiddingEnabled()) {
             S2SBidRequester.getInstance().requestBid(((AdWindPlatform) getLoader()).getAppId(), this.slotId, getSdkToken(), new ResultCallback9<S2SResultResponse>() {
@@ -94,13 +93,13 @@ public abstract class BidAdBase extends BiddingAdLoader {
                     List<S2SResultResponse.Seatbid> seatbidList = response.seatbid;
 
                     if (seatbidList == null || seatbidList.isEmpty()) {
-                        notifyLoadFailed(response.nbr, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportFailure(response.nbr, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
 
                     List<S2SResultResponse.Seatbid.Bid> adMimoBidList = seatbidList.get(0).bid;
                     if (adMimoBidList == null || adMimoBidList.isEmpty()) {
-                        notifyLoadFailed(response.nbr, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportFailure(response.nbr, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
 
@@ -116,7 +115,7 @@ public abstract class BidAdBase extends BiddingAdLoader {
                         }
                     }
 
-                    notifyLoadFailed(response.nbr, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportFailure(response.nbr, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -126,7 +125,7 @@ public abstract class BidAdBase extends BiddingAdLoader {
 
                 @Override
                 public void onFail(String str) {
-                    notifyLoadFailed(String.valueOf(504), str);
+                    reportFailure(String.valueOf(504), str);
                 }
             });
             return;
@@ -134,7 +133,6 @@ public abstract class BidAdBase extends BiddingAdLoader {
         loadWithoutBidding();
     }
 
-    @Override
     public boolean supportsBidding() {
         return isBiddingEnabled();
     }
@@ -229,7 +227,6 @@ public abstract class BidAdBase extends BiddingAdLoader {
         ((StringRequest) StringRequest.newBuilder(AdSdk.getApplication()).setUrl(lossNoticeUrl).setSuccessListener(s2 -> logInfo(s2)).setErrorListener(s1 -> logError(s1)).build()).send();
     }
 
-    @Override
     public void logMaterial() {
         String creativeTitle;
         String description;

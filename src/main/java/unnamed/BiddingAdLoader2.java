@@ -233,7 +233,6 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         }
     }
 
-    @Override
     public void reportReflectedFields() {
         String order = null;
         String unitId = null;
@@ -288,7 +287,6 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         return null;
     }
 
-    @Override
     public boolean supportsBidding() {
         return true;
     }

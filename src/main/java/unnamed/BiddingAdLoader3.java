@@ -65,12 +65,10 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
     }
 
 
-    @Override
     public boolean isCacheEnabled() {
         return true;
     }
 
-    @Override
     public void requestBidding() {
         if (isPreload()) {
             if (TextUtils.isEmpty(getBiddingAppId())) {
@@ -181,7 +179,6 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         return result;
     }
 
-    @Override
     public void reportTrackUrls() {
         super.reportTrackUrls();
 
@@ -226,7 +223,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
                 String extra = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String requestId = new JSONObject(extra).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(requestId)) {
-                    statData.setSourceRequestId(requestId);
+                    AdInfoReporter.setSourceRequestId(requestId);
                     return;
                 }
             } catch (JSONException ignore) {
@@ -241,7 +238,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
                     if (innerObject != null) {
                         String requestId = innerObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(requestId)) {
-                            statData.setSourceRequestId(requestId);
+                            AdInfoReporter.setSourceRequestId(requestId);
                             return;
                         }
                     }
@@ -252,7 +249,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         try {
             String requestId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(requestId)) {
-                statData.setSourceRequestId(requestId);
+                AdInfoReporter.setSourceRequestId(requestId);
             }
         } catch (Exception ignore) {
         }
@@ -265,10 +262,10 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
             AdLogger2.debugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + impUrl);
             AdLogger2.debugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + clickUrl);
             if (impUrl instanceof String) {
-                statData.setImpressionUrl((String) impUrl);
+                AdInfoReporter.setImpressionUrl((String) impUrl);
             }
             if (clickUrl instanceof String) {
-                statData.setClickUrl((String) clickUrl);
+                AdInfoReporter.setClickUrl((String) clickUrl);
             }
         }
     }
@@ -345,7 +342,6 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         return true;
     }
 
-    @Override
     public void reportSetupData() {
         JSONObject mvpReportData = null;
         JSONObject connectionData = null;
@@ -359,23 +355,23 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         } catch (Throwable ig) {
             AdLogger2.error(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (null != getBidSource()) {
-                statData.setSourceClassName(getBidSource().getClass().getName());
+                AdInfoReporter.setSourceClassName(getBidSource().getClass().getName());
             }
         } finally {
             if (null != mvpReportData) {
-                statData.setSourceAdId(mvpReportData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                statData.setSourceRequestId(mvpReportData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                statData.setSourceCreativeId(mvpReportData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                statData.setSourceAppName(mvpReportData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                statData.setSourcePackageName(mvpReportData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdInfoReporter.setSourceAdId(mvpReportData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdInfoReporter.setSourceRequestId(mvpReportData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdInfoReporter.setSourceCreativeId(mvpReportData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdInfoReporter.setSourceAppName(mvpReportData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdInfoReporter.setSourcePackageName(mvpReportData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
-            if (null != connectionData && TextUtils.isEmpty(statData.getSourceRequestId())) {
-                statData.setSourceRequestId(statData.getDefaultRequestId());
+            if (null != connectionData && TextUtils.isEmpty(AdInfoReporter.getSourceRequestId())) {
+                AdInfoReporter.setSourceRequestId(AdInfoReporter.getDefaultRequestId());
             }
         }
         // 上报版本信息
         try {
-            statData.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
+            AdInfoReporter.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
         } catch (Throwable ignore) {
             //ignore
         }
@@ -385,6 +381,6 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
      * 创建csj的广告加载器实例
      */
     public TTAdNative createAdNative2() {
-        return TTAdSdk.getAdManager().createAdNative(appContext);
+        return TTAdSdk.getAdManager().createAdNative(context);
     }
 }

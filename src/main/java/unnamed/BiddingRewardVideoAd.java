@@ -53,7 +53,6 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         ad.finishBidding();
     }
 
-    @Override
     public boolean isVideoAd() {
         return true;
     }
@@ -63,17 +62,14 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         return AdSourceRegistry.getSourceType(this);
     }
 
-    @Override
     public CountdownViewHolder wrapCallback(CountdownViewHolder countdownViewHolder) {
         return new AdCallbackWrapper(countdownViewHolder);
     }
 
-    @Override
     public NativeAdViewHolder wrapViewHolder(NativeAdViewHolder nativeAdViewHolder) {
         return new LoaderCallbackWrapper(nativeAdViewHolder);
     }
 
-    @Override
     public boolean hasActivity() {
         return getActivity() != null;
     }
@@ -117,7 +113,6 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
     }
 
-    @Override
     public void parseAndReport() {
         JSONObject parsed = null;
         try {
@@ -161,25 +156,25 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                     new byte[]{}));
         } finally {
             if (parsed != null) {
-                infoReporter.setAdId(parsed.optString(
+                AdInfoReporter.setAdId(parsed.optString(
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), null));
-                infoReporter.setSlotLabel(parsed.optString(
+                AdInfoReporter.setSlotLabel(parsed.optString(
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), null));
-                infoReporter.setAdSourceName(parsed.optString(
+                AdInfoReporter.setAdSourceName(parsed.optString(
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), null));
-                infoReporter.setPositionName(parsed.optString(
+                AdInfoReporter.setPositionName(parsed.optString(
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), null));
-                infoReporter.setExtraInfo(parsed.optString(
+                AdInfoReporter.setExtraInfo(parsed.optString(
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), null));
             }
         }
         try {
-            infoReporter.setHistoryText(String.valueOf(SDKStatus.getPluginVersion()));
+            AdInfoReporter.setHistoryText(String.valueOf(SDKStatus.getPluginVersion()));
         } catch (Throwable e) {
             // Ignored
         }
@@ -226,7 +221,6 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
     }
 
-    @Override
     public void loadBidPrice() {
         if (bidStatus == BidStatus.STATE_SHOWN) {
             if (bidType == 1) {
@@ -438,7 +432,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         if (map != null) {
             Object obj = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (obj instanceof String) {
-                infoReporter.saveExtra((String) obj);
+                AdInfoReporter.saveExtra((String) obj);
             }
         }
     }

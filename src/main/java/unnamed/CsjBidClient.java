@@ -108,7 +108,6 @@ public final class CsjBidClient extends BaseApiClient {
         }
     }
 
-    @Override
     public String getBaseUrl() {
         return null;
     }

@@ -84,7 +84,6 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
         super(context, adLoader, advertConfig, listener, viewState, logTag);
         this.useIcon = advertConfig.isUseIcon();
     }
-    @Override
     public void showSplash(Activity activity) {
         if (splashAd != null && viewState != null && viewState.getViewGroup() != null) {
             splashAd.showSplashView(viewState.getViewGroup());
@@ -100,7 +99,6 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
     public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
-    @Override
     public JSONObject getExtraJson() throws Throwable {
         return buildExtraJson(splashAd);
     }
@@ -198,7 +196,6 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
     public Object getBidSource() {
         return splashAd;
     }
-    @Override
     public String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(createAdSlot(), true, 3);
     }
@@ -228,12 +225,10 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
                 return;
             }
             EyeAnimator.getInstance().animateEye(splashView, container, new EyeAnimator.AnimationCallback() {
-                @Override
                 public void onAnimationEnd() {
                     ad.showSplashClickEyeView(container);
                     EyeAnimator.getInstance().clear();
                 }
-                @Override
                 public void onAnimationUpdate(int percent) {
                 }
             });

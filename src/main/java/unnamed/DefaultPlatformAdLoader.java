@@ -22,7 +22,6 @@ public class DefaultPlatformAdLoader extends PlatformAdLoader {
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @Override
     public void onAdLoadFailed(String str) {
         String str2 = adId;
         if (TextUtils.isEmpty(str2) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2)) {

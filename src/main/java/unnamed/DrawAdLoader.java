@@ -76,7 +76,6 @@ public class DrawAdLoader extends KuaishouBiddingAdapter {
         });
   }
 
-  @Override
   public void onActivityAttached(Activity activity) {
     if (fullScreenAd != null && fullScreenAd.isAdEnable() && activity != null) {
       fullScreenAd.setFullScreenVideoAdInteractionListener(
@@ -146,7 +145,6 @@ public class DrawAdLoader extends KuaishouBiddingAdapter {
     return AdSourceType.REWARD_VIDEO;
   }
 
-  @Override
   public Object getAdInfo() throws Throwable {
     Class<?> clazz = fullScreenAd.getClass();
     Field feedDLSMLField = clazz.getDeclaredField(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -154,12 +152,10 @@ public class DrawAdLoader extends KuaishouBiddingAdapter {
     return (AdInfo) feedDLSMLField.get(fullScreenAd);
   }
 
-  @Override
   public void startLoading() {
     runIfSdkReady(this::loadFullScreenAd);
   }
 
-  @Override
   public boolean isSupportDraw() {
     return true;
   }

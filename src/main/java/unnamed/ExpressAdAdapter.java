@@ -166,13 +166,11 @@ public class ExpressAdAdapter extends BiddingAdLoader3 {
         }
     }
 
-    @Override
     public String getBiddingToken() {
         AdSlot globalAdSlot9 = buildAdSlot9();
         return TTAdSdk.getAdManager().getBiddingToken(globalAdSlot9, true,  2);
     }
 
-    @Override
     public JSONObject getExtraJson() throws Throwable {
         return buildExtraJson(nativeAd);
     }

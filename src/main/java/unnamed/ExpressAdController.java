@@ -181,19 +181,17 @@ public class ExpressAdController extends BiddingAdLoader3 {
         return adBuilder.build();
     }
 
-    @Override
     public JSONObject getBidInfo() throws Throwable {
         return buildBidInfo(expressAd);
     }
 
-    @Override
     public String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot5(), true, 5);
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (expressAd != null){
             expressAd.destroy();
             expressAd = null;

@@ -164,7 +164,6 @@ public class ExpressFeedAd extends BiddingAdLoader3 {
         }
     }
 
-    @Override
     public JSONObject getMediaExtra() throws Throwable {
         if (expressAd == null) return null;
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(expressAd)
@@ -187,7 +186,6 @@ public class ExpressFeedAd extends BiddingAdLoader3 {
         return AdSourceType.FEED;
     }
 
-    @Override
     public String getBiddingToken() {
         AdSlot adSlot = buildAdSlot();
         TTAdManager adManager = TTAdSdk.getAdManager();

@@ -23,7 +23,6 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
         super(context, adBaseLoader, positionConfigItem, adInteractionListener, viewState, str);
     }
 
-    @Override
     public boolean isCacheable() {
         return true;
     }
@@ -198,7 +197,6 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
         }
     }
 
-    @Override
     public Object getAdInfo() throws Throwable {
         Field declaredField = this.fullScreenAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         declaredField.setAccessible(true);

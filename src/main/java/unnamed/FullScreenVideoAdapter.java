@@ -37,19 +37,17 @@ public class FullScreenVideoAdapter extends AdLoaderBase {
 
 
 
-    @Override
     public AdSourceType getSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
 
-    @Override
     public void notifyFailure() {
         AdSlot adSlot = buildAdSlot6();
         createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             public void onError(int code, String message) {
                 Logger.error(getTag(FullScreenVideoAdapter.this), toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlotName(FullScreenVideoAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCodeId(FullScreenVideoAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 releaseAd(FullScreenVideoAdapter.this);
-                notifyLoadFailed(FullScreenVideoAdapter.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                notifyError(FullScreenVideoAdapter.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
@@ -118,12 +116,10 @@ public class FullScreenVideoAdapter extends AdLoaderBase {
     }
 
 
-    @Override
     public JSONObject getMediaExtra() throws Throwable {
         return buildMediaExtra(fullScreenVideoAd);
     }
 
-    @Override
     public void show(Activity activity) {
         if (fullScreenVideoAd != null && activity != null) {
             fullScreenVideoAd.setDownloadListener(new DownloadListener(this));
@@ -132,12 +128,10 @@ public class FullScreenVideoAdapter extends AdLoaderBase {
         }
     }
 
-    @Override
     public boolean isBiddingSupported() {
         return true;
     }
 
-    @Override
     public String fetchBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot6(), true, 8);
     }

@@ -35,7 +35,7 @@ public class FullScreenVideoProvider extends BiddingAdLoader3 {
              */
             @Override
             public void onError(int code, String message) {
-                AdLogger2.error(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                AdLogger2.error(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 deactivate();
                 reportLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
@@ -53,7 +53,7 @@ public class FullScreenVideoProvider extends BiddingAdLoader3 {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLogger2.info(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey);
+                AdLogger2.info(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
                 fullScreenVideoAd = ad;
                 handleExtras(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener(FullScreenVideoProvider.this));
@@ -61,11 +61,11 @@ public class FullScreenVideoProvider extends BiddingAdLoader3 {
 
                     @Override
                     public void onAdShow() {
-                        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey);
-                        if (eventListener != null) {
-                            eventListener.onAdExposed();
+                        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
+                        if (adListener != null) {
+                            adListener.onAdExposed();
                         }
-                        AdSdkHelper.getInstance(application).setPlacementId(bidState != null ? bidState.getPlacementId() : "");
+                        AdSdkHelper.getInstance(context).setPlacementId(bidState != null ? bidState.getPlacementId() : "");
 
                     }
 
@@ -75,17 +75,17 @@ public class FullScreenVideoProvider extends BiddingAdLoader3 {
                     @Override
                     public void onVideoComplete() {
                         AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (eventListener != null) {
-                            eventListener.onAdReady();
+                        if (adListener != null) {
+                            adListener.onAdReady();
                         }
-                        AdSdkHelper.getInstance(application).clear();
+                        AdSdkHelper.getInstance(context).clear();
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
                         AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (eventListener != null) {
-                            eventListener.onAdClicked();
+                        if (adListener != null) {
+                            adListener.onAdClicked();
                         }
 
                     }
@@ -93,9 +93,9 @@ public class FullScreenVideoProvider extends BiddingAdLoader3 {
                     @Override
                     public void onAdClose() {
                         AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (eventListener != null) {
-                            eventListener.onAdDismissed();
-                            eventListener.onAdClosed();
+                        if (adListener != null) {
+                            adListener.onAdDismissed();
+                            adListener.onAdClosed();
                         }
                     }
 
@@ -103,8 +103,8 @@ public class FullScreenVideoProvider extends BiddingAdLoader3 {
 
                     public void onSkippedVideo() {
                         AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (eventListener != null) {
-                            eventListener.onSkippedVideo();
+                        if (adListener != null) {
+                            adListener.onSkippedVideo();
                         }
                     }
 
@@ -112,8 +112,8 @@ public class FullScreenVideoProvider extends BiddingAdLoader3 {
                 };
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
 
-                if (eventListener != null) {
-                    eventListener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
         });
@@ -128,19 +128,16 @@ public class FullScreenVideoProvider extends BiddingAdLoader3 {
         }
     }
 
-    @Override
     public boolean isBiddingSupported() {
         return true;
     }
 
-    @Override
     public String getBiddingToken() {
         TTAdManager adManager = TTAdSdk.getAdManager();
         return adManager.getBiddingToken(buildAdSlot(), true, 8
         );
     }
 
-    @Override
     public JSONObject getBidInfo() throws Throwable {
         return buildBidInfo(fullScreenVideoAd);
     }

@@ -51,7 +51,6 @@ public final class GdtBidRequester extends BaseApiClient {
         return SingletonHolder.getInstance();
     }
 
-    @Override
     public String getBaseUrl() {
         return null;
     }

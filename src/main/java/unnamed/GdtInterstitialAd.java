@@ -28,7 +28,6 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
         return true;
     }
 
-    @Override
     public boolean isVideoAd3() {
         return true;
     }
@@ -50,7 +49,6 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public void notifyLoss(String regionOfLoss, int biddingPrice) {
         if (interstitialAd != null) {
             AdLogger2.debugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getLoader().getPlatformName()
@@ -70,7 +68,6 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public JSONObject getAdInfo() throws Throwable {
         return parseResponse(interstitialAd);
     }
@@ -91,7 +88,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
             markLoadFailed();
             notifyLoadFailed(error);
             if (AdSdk.getAppConfig().isSubChannelEnabled()) {
-                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + " " + error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + " " + error, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -105,7 +102,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
                 onBidFailed(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 // 保存竞价相关信息
                 saveExtras(interstitialAd.getExtraInfo());
-                adReady = true;
+                loaded = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }

@@ -33,7 +33,6 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public void resume() {
         super.resume();
         if (loadedAd != null) {
@@ -52,8 +51,8 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
 
     @Override
     public void show(Activity activity) {
-        if (renderer != null) {
-            renderer.setAdCallback(new CompositeAdListener(adCallback, null) {
+        if (adRender != null) {
+            adRender.setAdCallback(new CompositeAdListener(adCallback, null) {
                 @Override
                 public void onAdExposed() {
                     super.onAdExposed();
@@ -64,7 +63,6 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
         showInternal(activity);
     }
 
-    @Override
     public void notifyLoss(String winAppId, int winPrice) {
         if (loadedAd != null) {
             AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPlacement().getPlacementId()
@@ -93,7 +91,7 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
                                 .setDetailPageMuted(autoPlayMuted)
                                 .build();
                     }
-                    renderer = new NativeAdRender(loadedAd, options, sourceTag, getPlacement().getPlacementId(), posId, adCallback);
+                    adRender = new NativeAdRender(loadedAd, options, sourceTag, getPlacement().getPlacementId(), posId, adCallback);
                     loaded = true;
                     if (adCallback != null) {
                         adCallback.onAdLoaded();
@@ -123,14 +121,12 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
     }
 
 
-    @Override
     public void onAdDismissed() {
         if (loadedAd != null) {
             loadedAd.sendWinNotification(winPrice);
         }
     }
 
-    @Override
     public JSONObject buildJsonResult() throws Throwable {
         return parseResponse(loadedAd);
     }

@@ -33,12 +33,11 @@ public class GdtSplashAd extends BiddingRewardVideoAd {
             splashAd.showAd(mViewHost.getView());
         } else {
             AdLogger2.error(null, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            notifyLoadFailed(-500, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            recordError(-500 + StringDecoder.decode(new byte[] {}, new byte[] {}));
             notifyLoadFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
-    @Override
     public void sendLossNotification(String rs, int rn) {
         if (splashAd != null) {
             AdLogger2.debugChunked(tag, StringDecoder.decode(new byte[] {}, new byte[] {})
@@ -50,7 +49,6 @@ public class GdtSplashAd extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public JSONObject getBidInfo() throws Throwable {
         return parseResponse(splashAd);
     }
@@ -120,9 +118,9 @@ public class GdtSplashAd extends BiddingRewardVideoAd {
                 }
                 AdLogger2.error(tag, StringDecoder.decode(new byte[] {}, new byte[] {}) + sid
                         + StringDecoder.decode(new byte[] {}, new byte[] {}) + rs);
-                adAvailable = false;
+                loaded = false;
                 if (adLoaded) {
-                    notifyLoadFailed(sid, rs);
+                    recordError(sid + rs);
                     notifyLoadFailed(sid + StringDecoder.decode(new byte[] {}, new byte[] {}) + rs);
                 } else {
                     postTrackingEvent("", 0, 3);
@@ -143,14 +141,12 @@ public class GdtSplashAd extends BiddingRewardVideoAd {
         splashAd.fetchAdOnly();
     }
 
-    @Override
     public void onAdDismissed() {
         if (splashAd != null) {
             splashAd.sendWinNotification(winPrice);
         }
     }
 
-    @Override
     public boolean supportsBidding() {
         return true;
     }

@@ -183,7 +183,6 @@ public class InteractionFullScreenAd extends BiddingAdLoader3 {
         return listener;
     }
 
-    @Override
     public String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(
                 buildAdSlot(), true, 8);
@@ -290,7 +289,6 @@ public class InteractionFullScreenAd extends BiddingAdLoader3 {
         return AdSourceType.INTERACTION;
     }
 
-    @Override
     public JSONObject getMediaExtras() throws Throwable {
         return buildMediaExtras(fullScreenVideoAd);
     }

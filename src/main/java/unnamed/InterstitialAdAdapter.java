@@ -47,7 +47,6 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public void notifyBidLoss(String s, int price) {
         if (null != interstitialAd) {
             AdLogger2.debugChunked(tag, StringDecoder.decode(
@@ -174,7 +173,7 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
             markLoadFailed();
             notifyLoadFailed(msg);
             if (AdSdk.getAppConfig().isDebugMode()) {
-                Toast.makeText(appContext, StringDecoder.decode(
+                Toast.makeText(context, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ) + slotId + " " + msg, Toast.LENGTH_SHORT).show();
@@ -182,17 +181,14 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public boolean isInterstitialAd() {
         return true;
     }
 
-    @Override
     public JSONObject buildBidResponse() throws Throwable {
         return parseResponse(interstitialAd);
     }
 
-    @Override
     public void onAdDismissed() {
         if (null != interstitialAd) {
             interstitialAd.sendWinNotification(winPrice);

@@ -22,12 +22,10 @@ public class InterstitialAdAdapter2 extends BidAdBase {
         super(context, loadParams, positionConfigItem, callback, adBidInfo, unid);
     }
 
-    @Override
     public boolean isCacheable() {
         return true;
     }
 
-    @Override
     public Object getAdView() throws Throwable {
         return null;
     }
@@ -55,7 +53,7 @@ public class InterstitialAdAdapter2 extends BidAdBase {
         adListener = new WindNewInterstitialAdListener() {
             @Override
             public void onInterstitialAdLoadSuccess(String s) {
-                AdLogger2.info(adUnitId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                AdLogger2.info(placementId, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (callback != null) {
                     callback.onAdLoaded();
                 }
@@ -63,12 +61,12 @@ public class InterstitialAdAdapter2 extends BidAdBase {
 
             @Override
             public void onInterstitialAdPreLoadSuccess(String s) {
-                AdLogger2.info(adUnitId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                AdLogger2.info(placementId, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
 
             @Override
             public void onInterstitialAdPreLoadFail(String s) {
-                AdLogger2.info(adUnitId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                AdLogger2.info(placementId, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
 
             @Override
@@ -78,13 +76,13 @@ public class InterstitialAdAdapter2 extends BidAdBase {
                 if (windAdError != null) {
                     message = windAdError.getErrorCode() + StringDecoder.decode(new byte[] {}, new byte[] {}) + windAdError.toString();
                 }
-                AdLogger2.info(adUnitId, StringDecoder.decode(new byte[] {}, new byte[] {}) + message);
+                AdLogger2.info(placementId, StringDecoder.decode(new byte[] {}, new byte[] {}) + message);
                 reportLoadError(message);
             }
 
             @Override
             public void onInterstitialAdShow(String s) {
-                AdLogger2.info(adUnitId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                AdLogger2.info(placementId, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (callback != null) {
                     callback.onAdExposed();
                 }
@@ -96,13 +94,13 @@ public class InterstitialAdAdapter2 extends BidAdBase {
                 if (windAdError != null) {
                     message = windAdError.getErrorCode() + StringDecoder.decode(new byte[] {}, new byte[] {}) + windAdError.toString();
                 }
-                AdLogger2.info(adUnitId, StringDecoder.decode(new byte[] {}, new byte[] {}) + message);
+                AdLogger2.info(placementId, StringDecoder.decode(new byte[] {}, new byte[] {}) + message);
                 reportShowError(message);
             }
 
             @Override
             public void onInterstitialAdClicked(String s) {
-                AdLogger2.info(adUnitId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                AdLogger2.info(placementId, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -110,7 +108,7 @@ public class InterstitialAdAdapter2 extends BidAdBase {
 
             @Override
             public void onInterstitialAdClosed(String s) {
-                AdLogger2.info(adUnitId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                AdLogger2.info(placementId, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (callback != null) {
                     callback.onAdDismissed();
                     callback.onAdClosed();

@@ -134,7 +134,6 @@ public class InterstitialAdLoader extends KuaishouBiddingAdapter {
         return AdSourceType.INTERACTION;
     }
 
-    @Override
     public Object getAdInfo() throws Throwable {
         Class<? extends KsInterstitialAd> clazz = interstitialAd.getClass();
         Field field = clazz.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -148,7 +147,6 @@ public class InterstitialAdLoader extends KuaishouBiddingAdapter {
         runIfSdkReady(this::requestAd);
     }
 
-    @Override
     public boolean isPreloadable() {
         return true;
     }

@@ -23,7 +23,6 @@ public class KsDrawAdWrapper extends KuaishouBiddingAdapter {
     private KsDrawAd drawAd;
     private KsDrawAd.AdInteractionListener drawInteractionListener;
 
-    @Override
     public boolean isDrawView() {
         return true;
     }
@@ -32,7 +31,6 @@ public class KsDrawAdWrapper extends KuaishouBiddingAdapter {
         super(context, adBaseLoader, positionConfigItem, adListener,newContainer,sceneId);
     }
 
-    @Override
     public void attachDrawView(Activity activity) {
         if (drawAd != null && activity != null) {
             if (drawAd.getDrawView(activity).getParent() == null) {
@@ -44,7 +42,6 @@ public class KsDrawAdWrapper extends KuaishouBiddingAdapter {
         }
     }
 
-    @Override
     public Object getAdInfo() throws Throwable {
         //获取下发 adInfo
         Field fieldAdTemplate = drawAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +64,7 @@ public class KsDrawAdWrapper extends KuaishouBiddingAdapter {
                 AdLogger2.error(getErrorLogTag(KsDrawAdWrapper.this), StringDecoder.decode(new byte[]{}, new byte[]{})
                         + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 callErrorFinish(KsDrawAdWrapper.this);
-                recordError(KsDrawAdWrapper.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                reportError(KsDrawAdWrapper.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override

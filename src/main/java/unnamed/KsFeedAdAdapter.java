@@ -24,7 +24,6 @@ public class KsFeedAdAdapter extends KuaishouBiddingAdapter {
         super(context, loader, item, listener, viewState, logTag);
     }
 
-    @Override
     public void attachFeedView(Activity activity) {
         if (feedAd != null && activity != null
                 && feedAd.getFeedView(activity).getParent() == null) {
@@ -40,7 +39,6 @@ public class KsFeedAdAdapter extends KuaishouBiddingAdapter {
         return true;
     }
 
-    @Override
     public Object getAdInfo() throws Throwable {
         Field field = feedAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);

@@ -37,7 +37,6 @@ public class KsNativeAdLoader extends KuaishouBiddingAdapter {
         return true;
     }
 
-    @Override
     public Object extractAdInfo() throws Throwable {
         Field adInfo = nativeAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adInfo.setAccessible(true);
@@ -50,7 +49,7 @@ public class KsNativeAdLoader extends KuaishouBiddingAdapter {
         KsAdSDK.getLoadManager().loadNativeAd(ksScene, new KsLoadManager.NativeAdListener() {
             @Override
             public void onError(final int code, final String msg) {
-                AdLogger2.info(adId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(placementId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 release();
                 notifyLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }

@@ -53,12 +53,10 @@ public class KsSplashAdLoader extends KuaishouBiddingAdapter {
         });
     }
 
-    @Override
     public boolean isSplashSupported() {
         return true;
     }
 
-    @Override
     public void onShow(Activity activity) {
         if (splashAd == null || viewState == null || viewState.getViewGroup() == null) {
             return;
@@ -66,7 +64,6 @@ public class KsSplashAdLoader extends KuaishouBiddingAdapter {
         showSplashAd(activity, viewState.getViewGroup());
     }
 
-    @Override
     public Object getAdInfo() throws Throwable {
         Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);

@@ -23,12 +23,10 @@ public class KuaiShouBidSource extends BaseApiRequest {
 		return InstanceHolder.getInstance();
 	}
 
-	@Override
 	public String getServiceName() {
 		return StringDecoder.decode(new byte[]{ }, new byte[]{ });
 	}
 
-	@Override
 	public String getPlatformParam() {
 		return ConfigUtils2.getCdnUrl();
 	}

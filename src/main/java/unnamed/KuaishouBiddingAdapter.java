@@ -34,7 +34,6 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
         return true;
     }
 
-    @Override
     public void requestBid() {
         if (!canRequestBid()) {
             notifyFailure();
@@ -173,7 +172,6 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
         return builder;
     }
 
-    @Override
     public boolean isBiddingReady() {
         return canRequestBid();
     }
@@ -278,7 +276,6 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public void applyAdInfo() {
         AdInfo adInfo;
         try {

@@ -46,7 +46,7 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
                 nativeAdData = adList.get(0);
                 onBidFailed(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
                 saveExtras(nativeAdData.getExtraInfo());
-                renderer = new NativeAdRender(nativeAdData, placementId, getAdSource().getSourceName(), posId, NativeAdAdapter.this.callback);
+                adRender = new NativeAdRender(nativeAdData, placementId, getAdSource().getSourceName(), posId, NativeAdAdapter.this.callback);
                 loaded=true;
                 if (callback != null) {
                     callback.onAdLoaded();
@@ -64,12 +64,10 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
         nativeUnifiedAD.loadData(1);
     }
 
-    @Override
     public JSONObject buildReport() throws Throwable {
         return parseResponse(nativeAdData);
     }
 
-    @Override
     public void reportLoss(String lossSource, int winRate) {
         if (nativeAdData != null) {
             AdLogger2.debugChunked(this.logTag, ByteDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceName() + ByteDecoder.decode(new byte[]{}, new byte[]{}) + this.posId + ByteDecoder.decode(new byte[]{}, new byte[]{}) + lossSource + ByteDecoder.decode(new byte[]{}, new byte[]{}) + winRate);
@@ -77,19 +75,16 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public boolean doesSupportActivity() {
         return true;
     }
 
-    @Override
     public void onAdDismissed() {
         if (nativeAdData != null) {
             nativeAdData.sendWinNotification(winPrice);
         }
     }
 
-    @Override
     public void resumeNativeAd() {
         super.resumeNativeAd();
         if (nativeAdData != null) {
@@ -115,10 +110,9 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public void showAdWithDelegate(Activity activity) {
-        if (renderer != null) {
-            renderer.setAdCallback(new CompositeAdListener(callback,null){
+        if (adRender != null) {
+            adRender.setAdCallback(new CompositeAdListener(callback,null){
                 @Override
                 public void onAdExposed() {
                     super.onAdExposed();
@@ -128,7 +122,6 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
         showAd();
     }
 
-    @Override
     public NativeAdViewHolder getViewHolder(NativeAdViewHolder holder) {
         if (holder instanceof NativeAdStyle29) {
             prepareLayoutParams((NativeAdStyle29) holder);

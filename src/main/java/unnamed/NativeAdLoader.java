@@ -22,7 +22,6 @@ import org.json.JSONObject;
 public class NativeAdLoader extends BiddingAdLoader3 {
     private TTNativeAd nativeAd;
 
-    @Override
     public void doShow(Activity activity) {
         showInActivity(activity);
     }
@@ -41,7 +40,6 @@ public class NativeAdLoader extends BiddingAdLoader3 {
         return builder.build();
     }
 
-    @Override
     public JSONObject getAdInfoJson() throws Throwable {
         // 通过反射读取 SDK 内部对象上的广告信息
         Object fields = ReflectUtils.reflect(nativeAd).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
@@ -78,8 +76,8 @@ public class NativeAdLoader extends BiddingAdLoader3 {
                         nativeAd = adList.get(0);
                         handleExtras(nativeAd.getMediaExtraInfo());
 
-                        nativeAdData = new CsjNativeAd(nativeAd, adListener, NativeAdLoader.this);
-                        AdLogger2.info(adId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adRender = new CsjNativeAd(nativeAd, adListener, NativeAdLoader.this);
+                        AdLogger2.info(placementId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener!=null){
                             adListener.onAdLoaded();
                         }
@@ -87,7 +85,6 @@ public class NativeAdLoader extends BiddingAdLoader3 {
                 });
     }
 
-    @Override
     public String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot3(), false, 2);
     }

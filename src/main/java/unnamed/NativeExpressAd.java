@@ -30,12 +30,10 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
 
     }
 
-    @Override
     public boolean supportsBidding() {
         return true;
     }
 
-    @Override
     public JSONObject getResponse() throws Throwable {
         return parseResponse(adView);
     }
@@ -76,7 +74,7 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
                         onBidFailed(adData.getECPM(), adData.getECPMLevel());
                     }
                     saveExtras(adView.getExtraInfo());
-                    adLoaded = true;
+                    loaded = true;
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
@@ -132,7 +130,6 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
         nativeExpressAd.loadAD(1);
     }
 
-    @Override
     public void notifyLoss(String winnerAdnId, int winnerPrice) {
         if (adView == null) {
             return;
@@ -172,7 +169,6 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public void onAdDismissed() {
         if (adView != null) {
             adView.sendWinNotification(winPrice);

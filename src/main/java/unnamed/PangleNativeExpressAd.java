@@ -81,7 +81,6 @@ public class PangleNativeExpressAd extends BiddingAdLoader3 {
         });
     }
 
-    @Override
     public void attachAdViewToContainer(Activity activity) {
         if (expressAd != null && expressAd.getExpressAdView().getParent() == null) {
             if (viewState != null && viewState.getViewGroup() != null) {
@@ -90,7 +89,6 @@ public class PangleNativeExpressAd extends BiddingAdLoader3 {
         }
     }
 
-    @Override
     public JSONObject buildBidResponse() throws Throwable {
         return buildBidJson(expressAd);
     }
@@ -104,7 +102,6 @@ public class PangleNativeExpressAd extends BiddingAdLoader3 {
         }
     }
 
-    @Override
     public String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot10(), true, 9);
     }

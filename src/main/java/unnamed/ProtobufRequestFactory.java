@@ -231,7 +231,6 @@ public class ProtobufRequestFactory<T extends Message> extends JsonRequestBase<P
             return this;
         }
 
-        @Override
         public ProtobufRequestFactory<T> build2() {
             if (this.params == null) {
                 this.params = new JSONObject();

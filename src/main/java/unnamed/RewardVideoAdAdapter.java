@@ -30,12 +30,10 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
         this.trackingEvents.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public boolean isBiddingSupported() {
         return true;
     }
 
-    @Override
     public boolean isPreloadSupported() {
         return true;
     }
@@ -60,7 +58,6 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public void notifyLoss(String winAdnId, int secondPrice) {
         if (this.rewardVideoAd != null) {
             AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidInfo().getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.appId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winAdnId + StringDecoder.decode(new byte[]{}, new byte[]{}) + secondPrice);
@@ -94,7 +91,7 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
                 AdLogger2.debugChunked(RewardVideoAdAdapter.this.logTag, RewardVideoAdAdapter.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (RewardVideoAdAdapter.this.adListener != null) {
                     RewardVideoAdAdapter.this.adListener.onAdDismissed();
-                    RewardVideoAdAdapter.this.positionInfo.wrapCallback(ActivityLifecycleTracker2.getInstance().getDuplicateTouch());
+                    RewardVideoAdAdapter.this.AdInfoReporter.wrapCallback(ActivityLifecycleTracker2.getInstance().getDuplicateTouch());
                     RewardVideoAdAdapter.this.adListener.onAdClosed();
                 }
             }
@@ -102,9 +99,9 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
             @Override // com.qq.e.ads.rewardvideo.RewardVideoADListener
             public void onADShow() {
                 AdLogger2.debugChunked(RewardVideoAdAdapter.this.logTag, RewardVideoAdAdapter.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + RewardVideoAdAdapter.this.placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + RewardVideoAdAdapter.this.appId);
-                RewardVideoAdAdapter.this.positionInfo.reportWin(ActivityLifecycleTracker2.getInstance().consumeMatched(RewardVideoAdAdapter.this.traceTag));
-                boolean checkDuplicate = ActivityLifecycleTracker2.getInstance().checkDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardVideoAdAdapter.this.positionInfo.getFormatName());
-                RewardVideoAdAdapter.this.positionInfo.setCacheReady(checkDuplicate);
+                RewardVideoAdAdapter.this.AdInfoReporter.reportWin(ActivityLifecycleTracker2.getInstance().consumeMatched(RewardVideoAdAdapter.this.traceTag));
+                boolean checkDuplicate = ActivityLifecycleTracker2.getInstance().checkDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardVideoAdAdapter.this.AdInfoReporter.getFormatName());
+                RewardVideoAdAdapter.this.AdInfoReporter.setCacheReady(checkDuplicate);
                 if (RewardVideoAdAdapter.this.adListener != null) {
                     RewardVideoAdAdapter.this.adListener.onAdExposed();
                 }
@@ -159,7 +156,7 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
                 RewardVideoAdAdapter.this.adLoaded = true;
                 RewardVideoAdAdapter.this.onBidFailed(RewardVideoAdAdapter.this.rewardVideoAd.getECPM(), RewardVideoAdAdapter.this.rewardVideoAd.getECPMLevel());
                 RewardVideoAdAdapter.this.saveExtras(RewardVideoAdAdapter.this.rewardVideoAd.getExtraInfo());
-                RewardVideoAdAdapter.this.adReady = true;
+                RewardVideoAdAdapter.this.loaded = true;
                 if (RewardVideoAdAdapter.this.adListener != null) {
                     RewardVideoAdAdapter.this.adListener.onAdLoaded();
                 }
@@ -169,7 +166,7 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
             public void onADClick() {
                 AdLogger2.debugChunked(RewardVideoAdAdapter.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (RewardVideoAdAdapter.this.adListener != null) {
-                    RewardVideoAdAdapter.this.positionInfo.wrapCallback(ActivityLifecycleTracker2.getInstance().getDuplicateTouch());
+                    RewardVideoAdAdapter.this.AdInfoReporter.wrapCallback(ActivityLifecycleTracker2.getInstance().getDuplicateTouch());
                     RewardVideoAdAdapter.this.adListener.onAdClicked();
                 }
             }
@@ -178,12 +175,10 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
         this.rewardVideoAd.loadAD();
     }
 
-    @Override
     public JSONObject getAdInfo() throws Throwable {
         return parseResponse(this.rewardVideoAd);
     }
 
-    @Override
     public void onAdDismissed() {
         if (this.rewardVideoAd != null) {
             this.rewardVideoAd.sendWinNotification(this.winPrice);

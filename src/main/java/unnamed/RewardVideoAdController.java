@@ -85,7 +85,7 @@ public class RewardVideoAdController extends KuaishouBiddingAdapter {
             public void onAdClicked() {
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
-                    adTracker.setPreloadFlag(ActivityLifecycleTracker2.getInstance().isDuplicateTouch());
+                    AdInfoReporter.setPreloadFlag(ActivityLifecycleTracker2.getInstance().isDuplicateTouch());
                     adListener.onAdClicked();
                 }
             }
@@ -94,7 +94,7 @@ public class RewardVideoAdController extends KuaishouBiddingAdapter {
             public void onPageDismiss() {
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
-                    adTracker.setPreloadFlag(ActivityLifecycleTracker2.getInstance().isDuplicateTouch());
+                    AdInfoReporter.setPreloadFlag(ActivityLifecycleTracker2.getInstance().isDuplicateTouch());
                     adListener.onAdDismissed();
                     adListener.onAdClosed();
                 }
@@ -128,9 +128,9 @@ public class RewardVideoAdController extends KuaishouBiddingAdapter {
             public void onVideoPlayStart() {
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean matched = ActivityLifecycleTracker2.getInstance().consumeMatched(positionTag);
-                adTracker.setMatched(matched);
-                boolean checkDuplicate = ActivityLifecycleTracker2.getInstance().checkDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), adTracker.getFormatName());
-                adTracker.setDuplicate(checkDuplicate);
+                AdInfoReporter.setMatched(matched);
+                boolean checkDuplicate = ActivityLifecycleTracker2.getInstance().checkDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInfoReporter.getFormatName());
+                AdInfoReporter.setDuplicate(checkDuplicate);
                 if (adListener != null) {
                     adListener.onAdExposed();
                 }
@@ -177,7 +177,6 @@ public class RewardVideoAdController extends KuaishouBiddingAdapter {
     }
 
     // The SDK keeps its AdInfo in a private field, so it is read via reflection
-    @Override
     public Object getAdInfo() throws Throwable {
         Field field = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);
@@ -189,12 +188,10 @@ public class RewardVideoAdController extends KuaishouBiddingAdapter {
         runIfSdkReady(this::loadRewardAd);
     }
 
-    @Override
     public boolean canShowAd() {
         return true;
     }
 
-    @Override
     public boolean isRewardVideo() {
         return true;
     }

@@ -148,7 +148,6 @@ public class RewardVideoAdSource extends BidAdBase {
 
     }
 
-    @Override
     public boolean isPreloadSupported() {
         return true;
     }
@@ -184,8 +183,8 @@ public class RewardVideoAdSource extends BidAdBase {
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void destroy() {
+        super.destroy();
         if (rewardVideoAd != null) {
             rewardVideoAd.destroy();
         }
@@ -193,7 +192,6 @@ public class RewardVideoAdSource extends BidAdBase {
 
     }
 
-    @Override
     public Object getExtraData() throws Throwable {
         return null;
     }

@@ -99,7 +99,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
             public void onError(int errorCode, String errorMessage) {
                 AdLogger2.error(logTag,
                         RewardVideoAdWrapper.this.getClass().getSimpleName() + StringCodec.decode(new byte[]{}, new byte[]{}) + positionId +
-                                StringCodec.decode(new byte[]{}, new byte[]{}) + adSourceId +
+                                StringCodec.decode(new byte[]{}, new byte[]{}) + placementId +
                                 StringCodec.decode(new byte[]{}, new byte[]{}) + errorCode +
                                 StringCodec.decode(new byte[]{}, new byte[]{}) + errorMessage);
 
@@ -126,7 +126,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
                 AdLogger2.info(logTag,
                         RewardVideoAdWrapper.this.getClass().getSimpleName() + StringCodec.decode(new byte[]{}, new byte[]{}) +
                                 positionId + StringCodec.decode(new byte[]{}, new byte[]{}) +
-                                adSourceId);
+                                placementId);
 
                 // 保存广告实例
                 rewardVideoAd = videoAd;
@@ -145,7 +145,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
                                 RewardVideoAdWrapper.this.getClass().getSimpleName() + StringCodec.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onAdDismissed();
-                            adStats.setPreloadFlag(ActivityLifecycleTracker2.getInstance().isDuplicateTouch());
+                            AdInfoReporter.setPreloadFlag(ActivityLifecycleTracker2.getInstance().isDuplicateTouch());
                             adListener.onAdClosed();
                         }
                     }
@@ -155,22 +155,22 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
                         AdLogger2.info(logTag,
                                 StringCodec.decode(new byte[]{}, new byte[]{}) +
                                         positionId + StringCodec.decode(new byte[]{}, new byte[]{}) +
-                                        adSourceId);
+                                        placementId);
 
                         boolean consumed = ActivityLifecycleTracker2.getInstance().consumeMatched(cacheKey);
-                        adStats.setConsumed(consumed);
+                        AdInfoReporter.setConsumed(consumed);
                         boolean duplicate = ActivityLifecycleTracker2.getInstance().checkDuplicate(
                                 StringCodec.decode(new byte[]{}, new byte[]{}),
-                                adStats.getSequenceKey());
+                                AdInfoReporter.getSequenceKey());
 
                         // 设置重复广告标记
-                        adStats.setDuplicateFlag(duplicate);
+                        AdInfoReporter.setDuplicateFlag(duplicate);
                         if (adListener != null) {
                             adListener.onAdExposed();
                         }
 
                         // 记录当前展示广告的应用名
-                        AdSdkHelper.getInstance(application).setPlacementId(viewState != null ?
+                        AdSdkHelper.getInstance(context).setPlacementId(viewState != null ?
                                 viewState.getAppName() : "");
                     }
 
@@ -180,7 +180,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
                                 StringCodec.decode(new byte[]{}, new byte[]{}));
 
                         if (adListener != null) {
-                            adStats.setPreloadFlag(ActivityLifecycleTracker2.getInstance().isDuplicateTouch());
+                            AdInfoReporter.setPreloadFlag(ActivityLifecycleTracker2.getInstance().isDuplicateTouch());
                             adListener.onAdClicked();
                         }
                     }
@@ -242,7 +242,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
                         if (adListener != null) {
                             adListener.onAdReady();
                         }
-                        AdSdkHelper.getInstance(application).clear();
+                        AdSdkHelper.getInstance(context).clear();
                     }
 
                     @Override
@@ -251,13 +251,13 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
                         AdLogger2.info(logTag,
                                 RewardVideoAdWrapper.this.getClass().getSimpleName() + StringCodec.decode(new byte[]{}, new byte[]{}) +
                                         positionId + StringCodec.decode(new byte[]{}, new byte[]{}) +
-                                        adSourceId);
-                        AdSdkHelper.getInstance(application).clear();
+                                        placementId);
+                        AdSdkHelper.getInstance(context).clear();
 
                         boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
                         reportShowFailure(
                                 StringCodec.decode(new byte[]{}, new byte[]{}) + (isExpired ? StringCodec.decode(new byte[]{}, new byte[]{}) : ""));
-                        notifyLoadFailed(-500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        notifyError(-500, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                 };
 
@@ -274,7 +274,6 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
      * @return 广告竞价的JSON对象
      * @throws Throwable 异常
      */
-    @Override
     public JSONObject getBidData() throws Throwable {
         return buildBidJson(rewardVideoAd);
     }
@@ -283,7 +282,6 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
      * 获取竞价令牌，用于广告竞价请求。
      * @return 广告竞价令牌
      */
-    @Override
     public String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(
                 buildAdSlot(),
@@ -296,7 +294,6 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
      * 是否为自动策略广告。
      * @return 是否为自动策略广告，返回true表示自动广告策略
      */
-    @Override
     public boolean isAutoStrategy() {
         return true;
     }

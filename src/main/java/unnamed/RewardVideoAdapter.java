@@ -16,7 +16,6 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
         super(context,adBaseLoader,item, rewardAdListener,viewState,timestamp);
     }
 
-    @Override
     public void load() {
         rewardVideoAd = new RewardVideoAd(context, placementId, new RewardVideoAd.RewardVideoAdListener() {
 
@@ -141,7 +140,6 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                 .field(StringDecoder.decode(new byte[]{},new byte[]{})).get();
     }
 
-    @Override
     public boolean isRewardAd() {
         return true;
     }

@@ -23,76 +23,76 @@ public class RewardVideoAdapter2 extends BiddingAdLoader2 {
         rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
-                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (adEventListener != null) {
-                    adEventListener.onAdExposed();
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adListener != null) {
+                    adListener.onAdExposed();
                 }
             }
 
             @Override
             public void onAdClick() {
-                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (adEventListener != null) {
-                    adEventListener.onAdClicked();
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger2.error(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 notifyLoadFailed();
             }
 
             @Override
             public void playCompletion() {
-                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (adEventListener != null) {
-                    adEventListener.onAdReady();
+                if (adListener != null) {
+                    adListener.onAdReady();
                 }
             }
 
             @Override
             public void onAdClose(float v) {
-                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (adEventListener != null) {
-                    adEventListener.onAdClosed();
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdFailed(String s) {
-                AdLogger2.error(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                AdLogger2.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 setErrorMessage(s);
                 notifyLoadFailed();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if(isBidding()) {
                     double cpm = parsePrice(rewardVideoAd.getECPMLevel());
                     setEcpm(cpm);
                 }
 
-                if (adEventListener != null) {
-                    adEventListener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 
             @Override
             public void onAdLoaded() {
-                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdSkip(float v) {
-                AdLogger2.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (adEventListener != null) {
-                    adEventListener.onSkippedVideo();
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adListener != null) {
+                    adListener.onSkippedVideo();
                 }
             }
 

@@ -146,7 +146,6 @@ public final class S2SBidRequester extends BaseApiClient {
         }
     }
 
-    @Override
     public String getBaseUrl() {
         return null;
     }

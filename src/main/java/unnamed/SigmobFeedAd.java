@@ -26,12 +26,10 @@ public class SigmobFeedAd extends NativeAdLoader {
         super(context, adBaseLoader, config, adInteractionListener, adViewState, adAppId);
     }
 
-    @Override
     public Object createView() throws Throwable {
         return null;
     }
 
-    @Override
     public NativeAdViewHolder processViewHolder(NativeAdViewHolder adViewHolder) {
         return adViewHolder;
     }
@@ -88,7 +86,6 @@ public class SigmobFeedAd extends NativeAdLoader {
         return AdSourceType.FEED;
     }
 
-    @Override
     public void onResume() {
         super.onResume();
         if (feedAd != null) {
@@ -96,7 +93,6 @@ public class SigmobFeedAd extends NativeAdLoader {
         }
     }
 
-    @Override
     public void onPause() {
         super.onPause();
         if (feedAd != null) {
@@ -105,8 +101,8 @@ public class SigmobFeedAd extends NativeAdLoader {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (feedAd != null) {
             feedAd.destroy();
         }

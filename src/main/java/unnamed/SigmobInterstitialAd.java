@@ -204,12 +204,10 @@ public class SigmobInterstitialAd extends BidAdBase {
         return AdSourceType.FULL_VIDEO;
     }
 
-    @Override
     public boolean supportsFullVideo() {
         return true;
     }
 
-    @Override
     public void showInterstitial(Activity activity) {
         try {
             if (interstitialAd != null && interstitialAd.isReady()) {
@@ -223,8 +221,8 @@ public class SigmobInterstitialAd extends BidAdBase {
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void destroy() {
+        super.destroy();
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -232,7 +230,6 @@ public class SigmobInterstitialAd extends BidAdBase {
 
     }
 
-    @Override
     public Object getExtraData() throws Throwable {
         return null;
     }

@@ -67,12 +67,10 @@ public class SigmobInterstitialAdapter extends BidAdBase {
         interstitialAd = null;
     }
 
-    @Override
     public Object getAdObject() throws Throwable {
         return null;
     }
 
-    @Override
     public boolean isPreloadSupported() {
         return true;
     }

@@ -31,7 +31,6 @@ public class SigmobSplashAdapter extends BidAdBase {
                 adRequestId);
     }
 
-    @Override
     public Object getAdView() throws Throwable {
         return null;
     }

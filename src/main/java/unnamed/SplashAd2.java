@@ -16,7 +16,6 @@ public class SplashAd2 extends TTFeedAdLoader {
         return AdSourceType.SPLASH;
     }
 
-    @Override
     public NativeAdViewHolder createViewHolder(NativeAdViewHolder adViewHolder) {
         ViewGroup parent = bidInfo == null ? null : bidInfo.getViewGroup();
         if (parent == null) return super.createViewHolder(adViewHolder);

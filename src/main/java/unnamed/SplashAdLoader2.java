@@ -24,7 +24,6 @@ public class SplashAdLoader2 extends NativeAdAdapter {
         return AdSourceType.SPLASH;
     }
 
-    @Override
     public NativeAdViewHolder createViewHolder(NativeAdViewHolder parent) {
         final ViewGroup container = viewState == null ? null : viewState.getViewGroup();
         if (container == null) {
@@ -41,8 +40,8 @@ public class SplashAdLoader2 extends NativeAdAdapter {
 
 
     @Override
-    public void release2() {
-        super.release2();
+    public void destroy() {
+        super.destroy();
         if (this.splashView != null){
             this.splashView.cancelAnimator();
             this.splashView = null;

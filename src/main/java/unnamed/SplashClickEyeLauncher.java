@@ -26,11 +26,9 @@ public class SplashClickEyeLauncher {
         }
         return eye.attachTo((ViewGroup) this.activity.findViewById(android.R.id.content),
                 new EyeAnimator.AnimationCallback() {
-                    @Override
                     public void onAnimationProgress(int pRate) {
                     }
 
-                    @Override
                     public void onAnimationEnd() {
                         splashAd.showSplashClickEyeView((ViewGroup) (SplashClickEyeLauncher.this.activity
                                 .findViewById(android.R.id.content)));

@@ -23,7 +23,6 @@ public class TTFeedAdLoader extends BiddingAdLoader3 {
         biddingEnabled = true;
     }
 
-    @Override
     public String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot8(), false, 5);
     }
@@ -33,7 +32,7 @@ public class TTFeedAdLoader extends BiddingAdLoader3 {
         getTTAdNative().loadFeedAd(buildAdSlot8(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + adSourceName
+                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + i
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
@@ -43,13 +42,13 @@ public class TTFeedAdLoader extends BiddingAdLoader3 {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + adSourceName
+                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId);
                 if (list == null || list.isEmpty()) {
                     notifyLoadFailed();
                 } else {
                     feedAd = list.get(0);
-                    renderer = new CsjNativeAd(feedAd, listener, TTFeedAdLoader.this);
+                    adRender = new CsjNativeAd(feedAd, listener, TTFeedAdLoader.this);
                     handleExtras(list.get(0).getMediaExtraInfo());
                     if (listener != null) {
                         listener.onAdLoaded();
@@ -78,12 +77,10 @@ public class TTFeedAdLoader extends BiddingAdLoader3 {
         return builder.build();
     }
 
-    @Override
     public JSONObject getAdInfo() throws Throwable {
         return buildAdInfo(feedAd);
     }
 
-    @Override
     public void onHostResume(Activity activity) {
         reloadOnResume();
     }

@@ -54,7 +54,7 @@ public class ToutiaoDrawFeedAd extends BiddingAdLoader3 {
                 drawFeedAd = list.get(0);
                 handleExtras(drawFeedAd.getMediaExtraInfo());
                 drawFeedAd.setCanInterruptVideoPlay(true);
-                adDelegate = new CsjNativeAd(drawFeedAd, adListener, ToutiaoDrawFeedAd.this);
+                adRender = new CsjNativeAd(drawFeedAd, adListener, ToutiaoDrawFeedAd.this);
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -62,7 +62,6 @@ public class ToutiaoDrawFeedAd extends BiddingAdLoader3 {
         });
     }
 
-    @Override
     public NativeAdViewHolder wrapViewHolder(NativeAdViewHolder viewHolder) {
         NativeAdViewHolder relayout = super.wrapViewHolder(viewHolder);
         if (relayout instanceof DrawFeedView) {
@@ -82,7 +81,6 @@ public class ToutiaoDrawFeedAd extends BiddingAdLoader3 {
         return drawFeedView;
     }
 
-    @Override
     public JSONObject getExtraInfo() throws Throwable {
         return buildExtraInfo(drawFeedAd);
     }
@@ -95,7 +93,6 @@ public class ToutiaoDrawFeedAd extends BiddingAdLoader3 {
         super.destroy();
     }
 
-    @Override
     public String getBidToken() {
         return TTAdSdk.getAdManager()
                 .getBiddingToken(createAdSlot(), false, 9);

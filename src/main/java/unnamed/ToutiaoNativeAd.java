@@ -38,7 +38,7 @@ public class ToutiaoNativeAd extends BiddingAdLoader3 {
                 if (list != null && !list.isEmpty()) {
                     nativeAd = list.get(0);
                     handleExtras(nativeAd.getMediaExtraInfo());
-                    nativeAdData = new CsjNativeAd(nativeAd, adListener, ToutiaoNativeAd.this);
+                    adRender = new CsjNativeAd(nativeAd, adListener, ToutiaoNativeAd.this);
                     AdLogger2.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (adListener != null) {
                         adListener.onAdLoaded();
@@ -51,7 +51,6 @@ public class ToutiaoNativeAd extends BiddingAdLoader3 {
         });
     }
 
-    @Override
     public void onActivityAttached(Activity activity) {
         markShown();
     }
@@ -70,7 +69,6 @@ public class ToutiaoNativeAd extends BiddingAdLoader3 {
         return builder.build();
     }
 
-    @Override
     public JSONObject toJson() throws Throwable {
         return extractAdJson(nativeAd);
     }
@@ -83,7 +81,6 @@ public class ToutiaoNativeAd extends BiddingAdLoader3 {
         super.destroy();
     }
 
-    @Override
     public String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot4(), false, 1);
     }

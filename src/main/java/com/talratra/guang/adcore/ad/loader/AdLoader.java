@@ -21,6 +21,8 @@ import unnamed.AdRequestConfig;
 import unnamed.AdSourceListener;
 import unnamed.AdStatInfo;
 import unnamed.AdWaterfallLoader;
+import unnamed.AdSdk;
+import unnamed.BaseAdRender;
 import unnamed.ChainedAdLoader;
 import unnamed.ContentBundle;
 import unnamed.EventListener2;
@@ -93,6 +95,7 @@ public abstract class AdLoader {
     public boolean priceCached;
     public long loadTime;
     public String failMessage;
+    public BaseAdRender<?> adRender;
 
     private AdLoader next;
     private AdLoader prev;
@@ -811,6 +814,15 @@ public abstract class AdLoader {
     public void notifyLoadFailed() {
         loadFailStat(failMessage);
         loadNext();
+    }
+
+    public void notifyLoadFailed(String message) {
+        failMessage = message;
+        notifyLoadFailed();
+    }
+
+    public String getUserId() {
+        return AdSdk.getUserId();
     }
 
     public void destroy() {
