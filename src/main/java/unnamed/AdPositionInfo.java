@@ -12,6 +12,18 @@ import java.util.Map;
 
 /** What one ad position reported about a load: its config, source, prices, timings and outcome. */
 public class AdPositionInfo {
+    private String sourceRequestId;
+    private String impressionUrl;
+    private String clickUrl;
+    private String sourceClassName;
+    private String sourceAdId;
+    private String sourceCreativeId;
+    private String sourceAppName;
+    private String sourcePackageName;
+    private String pluginVersion;
+    private boolean preloadFlag;
+    private boolean consumed;
+    private boolean duplicateFlag;
     private int adDataHash;
     private String adDescription;
     private String adKey;
@@ -1924,5 +1936,61 @@ public class AdPositionInfo {
 
     public int getTrailingFlag() {
         return trailingFlag;
+    }
+
+    public void setSourceRequestId(String sourceRequestId) {
+        this.sourceRequestId = sourceRequestId;
+    }
+
+    public String getSourceRequestId() {
+        return sourceRequestId;
+    }
+
+    public void setImpressionUrl(String impressionUrl) {
+        this.impressionUrl = impressionUrl;
+    }
+
+    public void setClickUrl(String clickUrl) {
+        this.clickUrl = clickUrl;
+    }
+
+    public void setSourceClassName(String sourceClassName) {
+        this.sourceClassName = sourceClassName;
+    }
+
+    public void setSourceAdId(String sourceAdId) {
+        this.sourceAdId = sourceAdId;
+    }
+
+    public void setSourceCreativeId(String sourceCreativeId) {
+        this.sourceCreativeId = sourceCreativeId;
+    }
+
+    public void setSourceAppName(String sourceAppName) {
+        this.sourceAppName = sourceAppName;
+    }
+
+    public void setSourcePackageName(String sourcePackageName) {
+        this.sourcePackageName = sourcePackageName;
+    }
+
+    public void setPluginVersion(String pluginVersion) {
+        this.pluginVersion = pluginVersion;
+    }
+
+    public void setPreloadFlag(boolean preloadFlag) {
+        this.preloadFlag = preloadFlag;
+    }
+
+    public void setConsumed(boolean consumed) {
+        this.consumed = consumed;
+    }
+
+    public void setDuplicateFlag(boolean duplicateFlag) {
+        this.duplicateFlag = duplicateFlag;
+    }
+
+    public String getDefaultRequestId() {
+        return getRequestId();
     }
 }

@@ -210,7 +210,7 @@ public abstract class BidAdBase extends BiddingAdLoader {
         String substitute = MacroUtil.substitute(((AdWindPlatform) getLoader()).getAppKey(), String.valueOf(price));
         this.winNoticeUrl = this.winNoticeUrl.replace(macroPlaceholder, substitute).replace(timeoutPlaceholder, String.valueOf(timeoutMs)).replace(statusValue, String.valueOf(status));
         AdLogger2.debugChunked(this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.winNoticeUrl);
-        ((StringRequest) StringRequest.newBuilder(AdSdk.getApplication()).setUrl(this.winNoticeUrl).setSuccessListener(s5 -> logResponse(s5)).setErrorListener(s4 -> logRequestError(s4)).build()).send();
+        ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).setUrl(this.winNoticeUrl).setSuccessListener(s5 -> logResponse(s5)).setErrorListener(s4 -> logRequestError(s4)).build()).send();
     }
 
     @Override
@@ -224,7 +224,7 @@ public abstract class BidAdBase extends BiddingAdLoader {
         String substitute = MacroUtil.substitute(((AdWindPlatform) getLoader()).getAppKey(), bigDecimal);
         lossNoticeUrl = lossNoticeUrl.replace(macroPlaceholder, substitute);
         AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
-        ((StringRequest) StringRequest.newBuilder(AdSdk.getApplication()).setUrl(lossNoticeUrl).setSuccessListener(s2 -> logInfo(s2)).setErrorListener(s1 -> logError(s1)).build()).send();
+        ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).setUrl(lossNoticeUrl).setSuccessListener(s2 -> logInfo(s2)).setErrorListener(s1 -> logError(s1)).build()).send();
     }
 
     public void logMaterial() {

@@ -30,7 +30,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     public AdLoader winnerLoader;
     public AdLoader otherLoader;
 
-    public BiddingAdLoader(Context context, AdBaseLoader adLoader, PositionConfigBean.PositionConfigItem positionKey, RewardCallback mCallback, ViewState viewState, String flowId) {
+    public BiddingAdLoader(Context context, AdBaseLoader adLoader, PositionConfigBean.PositionConfigItem positionKey, AdCallback mCallback, ViewState viewState, String flowId) {
         super(context, adLoader, positionKey, mCallback, viewState, flowId);
     }
 

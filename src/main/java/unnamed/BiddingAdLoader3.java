@@ -29,8 +29,11 @@ import org.json.JSONObject;
 public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     public String adm;
+    public String primeRit;
+    public int adloadSeq;
+    public String bidSessionId;
 
-    public BiddingAdLoader3(Context context, AdBaseLoader srcLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener listener, ViewState vs, String tag) {
+    public BiddingAdLoader3(Context context, AdBaseLoader srcLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback listener, ViewState vs, String tag) {
         super(context, srcLoader, positionConfigItem, listener, vs, tag);
     }
 
@@ -39,12 +42,14 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
      *
      * @return appId
      */
-    public abstract String getBiddingAppId();
+    public String getBiddingAppId() {
+        return appId;
+    }
 
     public boolean biddingEnabled;
 
     public static void notifyBidResult(BiddingAdLoader3 biddingAdLoader, String val, Double price, String winUrls, String lossUrls) {
-        biddingAdLoader.sendBidResult(val,price,winUrls,lossUrls);
+        biddingAdLoader.setBidInfo(val, price, lossUrls, winUrls);
     }
 
     public static void notifyBidFailure(BiddingAdLoader3 biddingAdLoader, String code, String message) {
@@ -56,11 +61,11 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
     }
 
     private void reportWithParams(String code, String message) {
-        if (isDestroyed) {
+        if (isDestroyed()) {
             return;
         }
-        finishBidding();
-        setBidSource(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+        notifyFailure();
+        setErrorMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
         notifyWin();
     }
 
@@ -111,6 +116,10 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         } else {
             notifyFailure();
         }
+    }
+
+    public String getMediaExtra() {
+        return null;
     }
 
     public Object getBidSource() {
@@ -182,13 +191,13 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
     public void reportTrackUrls() {
         super.reportTrackUrls();
 
-        List<String> reportUrls = JSON.parseArray(winNoticeUrls, String.class);
+        List<String> reportUrls = JSON.parseArray(winNoticeUrl, String.class);
         if (null != reportUrls) {
             for (String reportUrl : reportUrls) {
 
                 String param = reportUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdLogger2.debugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + param);
-                ((StringRequest) StringRequest.newBuilder(AdSdk.getApplication()).url(param).successListener(s -> {
+                ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).url(param).successListener(s -> {
                     logImpressionUrl(s);
                 }).errorListener(error -> {
                     logUrlError(error);
@@ -278,7 +287,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     @Override
     public void notifyWin() {
-        if (null != winNoticeUrls) {
+        if (null != winNoticeUrl) {
             if (!isPreload()) {
                 return;
             }
@@ -297,13 +306,13 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
                     winSourceName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
-            List<String> reportUrls = JSON.parseArray(winNoticeUrls, String.class);
+            List<String> reportUrls = JSON.parseArray(winNoticeUrl, String.class);
             if (null != reportUrls) {
                 for (String reportUrl : reportUrls) {
 
                     String param = reportUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winPrice)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), winSourceName);
                     AdLogger2.debugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(winPrice) + StringDecoder.decode(new byte[]{}, new byte[]{}) + winSourceName + StringDecoder.decode(new byte[]{}, new byte[]{}) + param);
-                    ((StringRequest) StringRequest.newBuilder(AdSdk.getApplication()).url(param).successListener(s -> {
+                    ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).url(param).successListener(s -> {
                         logClickUrl(s);
                     }).errorListener(error -> {
                         logImpressionError(error);
@@ -315,15 +324,15 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     @Override
     public void notifyLoss() {
-        if (null != lossNoticeUrls) {
+        if (null != lossNoticeUrl) {
             if (!isPreload()) {
                 return;
             }
-            List<String> reportUrls = JSON.parseArray(lossNoticeUrls, String.class);
+            List<String> reportUrls = JSON.parseArray(lossNoticeUrl, String.class);
             if (null != reportUrls) {
                 for (String reportUrl : reportUrls) {
                     AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + reportUrl);
-                    ((StringRequest) StringRequest.newBuilder(AdSdk.getApplication()).url(reportUrl).successListener(s -> {
+                    ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).url(reportUrl).successListener(s -> {
                         logShowUrl(s);
                     }).errorListener(error -> {
                         logShowError(error);

@@ -159,13 +159,13 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                 AdInfoReporter.setAdId(parsed.optString(
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), null));
-                AdInfoReporter.setSlotLabel(parsed.optString(
+                AdInfoReporter.setSourceRequestId(parsed.optString(
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), null));
                 AdInfoReporter.setAdSourceName(parsed.optString(
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), null));
-                AdInfoReporter.setPositionName(parsed.optString(
+                AdInfoReporter.setSourceAppName(parsed.optString(
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), null));
                 AdInfoReporter.setExtraInfo(parsed.optString(
@@ -174,7 +174,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
             }
         }
         try {
-            AdInfoReporter.setHistoryText(String.valueOf(SDKStatus.getPluginVersion()));
+            AdInfoReporter.setPluginVersion(String.valueOf(SDKStatus.getPluginVersion()));
         } catch (Throwable e) {
             // Ignored
         }
@@ -432,7 +432,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         if (map != null) {
             Object obj = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (obj instanceof String) {
-                AdInfoReporter.saveExtra((String) obj);
+                AdInfoReporter.setSourceRequestId((String) obj);
             }
         }
     }

@@ -164,7 +164,7 @@ public class ExpressFeedAd extends BiddingAdLoader3 {
         }
     }
 
-    public JSONObject getMediaExtra() throws Throwable {
+    public JSONObject getMediaExtras() throws Throwable {
         if (expressAd == null) return null;
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(expressAd)
                         .field(StringDecoder.decode(new byte[]{}, new byte[]{})).get())

@@ -91,7 +91,7 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
                 AdLogger2.debugChunked(RewardVideoAdAdapter.this.logTag, RewardVideoAdAdapter.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (RewardVideoAdAdapter.this.adListener != null) {
                     RewardVideoAdAdapter.this.adListener.onAdDismissed();
-                    RewardVideoAdAdapter.this.AdInfoReporter.wrapCallback(ActivityLifecycleTracker2.getInstance().getDuplicateTouch());
+                    RewardVideoAdAdapter.this.AdInfoReporter.setPreloadFlag(ActivityLifecycleTracker2.getInstance().isDuplicateTouch());
                     RewardVideoAdAdapter.this.adListener.onAdClosed();
                 }
             }
@@ -99,9 +99,9 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
             @Override // com.qq.e.ads.rewardvideo.RewardVideoADListener
             public void onADShow() {
                 AdLogger2.debugChunked(RewardVideoAdAdapter.this.logTag, RewardVideoAdAdapter.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + RewardVideoAdAdapter.this.placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + RewardVideoAdAdapter.this.appId);
-                RewardVideoAdAdapter.this.AdInfoReporter.reportWin(ActivityLifecycleTracker2.getInstance().consumeMatched(RewardVideoAdAdapter.this.traceTag));
-                boolean checkDuplicate = ActivityLifecycleTracker2.getInstance().checkDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardVideoAdAdapter.this.AdInfoReporter.getFormatName());
-                RewardVideoAdAdapter.this.AdInfoReporter.setCacheReady(checkDuplicate);
+                RewardVideoAdAdapter.this.AdInfoReporter.setConsumed(ActivityLifecycleTracker2.getInstance().consumeMatched(RewardVideoAdAdapter.this.traceTag));
+                boolean checkDuplicate = ActivityLifecycleTracker2.getInstance().checkDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardVideoAdAdapter.this.AdInfoReporter.getAdKey());
+                RewardVideoAdAdapter.this.AdInfoReporter.setDuplicateFlag(checkDuplicate);
                 if (RewardVideoAdAdapter.this.adListener != null) {
                     RewardVideoAdAdapter.this.adListener.onAdExposed();
                 }
@@ -166,7 +166,7 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
             public void onADClick() {
                 AdLogger2.debugChunked(RewardVideoAdAdapter.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (RewardVideoAdAdapter.this.adListener != null) {
-                    RewardVideoAdAdapter.this.AdInfoReporter.wrapCallback(ActivityLifecycleTracker2.getInstance().getDuplicateTouch());
+                    RewardVideoAdAdapter.this.AdInfoReporter.setPreloadFlag(ActivityLifecycleTracker2.getInstance().isDuplicateTouch());
                     RewardVideoAdAdapter.this.adListener.onAdClicked();
                 }
             }

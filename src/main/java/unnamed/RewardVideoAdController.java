@@ -128,9 +128,9 @@ public class RewardVideoAdController extends KuaishouBiddingAdapter {
             public void onVideoPlayStart() {
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean matched = ActivityLifecycleTracker2.getInstance().consumeMatched(positionTag);
-                AdInfoReporter.setMatched(matched);
-                boolean checkDuplicate = ActivityLifecycleTracker2.getInstance().checkDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInfoReporter.getFormatName());
-                AdInfoReporter.setDuplicate(checkDuplicate);
+                AdInfoReporter.setConsumed(matched);
+                boolean checkDuplicate = ActivityLifecycleTracker2.getInstance().checkDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInfoReporter.getAdKey());
+                AdInfoReporter.setDuplicateFlag(checkDuplicate);
                 if (adListener != null) {
                     adListener.onAdExposed();
                 }

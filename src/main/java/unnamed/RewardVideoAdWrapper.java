@@ -161,7 +161,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
                         AdInfoReporter.setConsumed(consumed);
                         boolean duplicate = ActivityLifecycleTracker2.getInstance().checkDuplicate(
                                 StringCodec.decode(new byte[]{}, new byte[]{}),
-                                AdInfoReporter.getSequenceKey());
+                                AdInfoReporter.getAdKey());
 
                         // 设置重复广告标记
                         AdInfoReporter.setDuplicateFlag(duplicate);
