@@ -13,6 +13,6 @@ public class ActivityAdLoader extends TTFeedAdLoader {
 
     @Override
     public void onHostResume(Activity activity) {
-        resumeAd(activity);
+        show(activity);
     }
 }

@@ -29,7 +29,7 @@ public class AdLoaderFactory6 {
                 case 5:
                     return new FullScreenVideoProvider(activity, adBaseLoader, adBean, adCallback, viewState, from);
                 case 6:
-                    return new BannerAdLoader(activity, adBaseLoader, adBean, adCallback, viewState, from);
+                    return new BannerExpressAdapter(activity, adBaseLoader, adBean, adCallback, viewState, from);
                 case 7:
                     return new InterstitialAdLoader(activity, adBaseLoader, adBean, adCallback, viewState, from);
                 case 8:

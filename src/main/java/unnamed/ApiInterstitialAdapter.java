@@ -64,7 +64,7 @@ public class ApiInterstitialAdapter extends BiddingRewardVideoAd {
 
     // 加载全屏广告；当前 Activity 为空时直接按失败处理
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         if (getActivity() == null) {
             String errorMessage = StringCipher.decrypt(new byte[]{}, new byte[]{});
             AdLogger2.info(logTag, errorMessage);

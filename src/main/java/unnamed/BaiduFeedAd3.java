@@ -22,7 +22,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     private final BaiduNativeManager nativeManager;
 
-    public BaiduFeedAd3(Context context, AdLoadParams adLoadParams, PositionConfigBean.PositionConfigItem adBean,
+    public BaiduFeedAd3(Context context, AdBaseLoader adLoadParams, PositionConfigBean.PositionConfigItem adBean,
                         AdCallback listener, ViewState strategyState, String adPosition) {
         super(context, adLoadParams, adBean, listener, strategyState, adPosition);
         nativeManager = new BaiduNativeManager(context, this.placementId, true);

@@ -14,7 +14,7 @@ public class BaiduInterstitialAd extends BiddingAdLoader2 {
     private ExpressInterstitialAd iv;
 
     public BaiduInterstitialAd(Context context,
-                               AdLoadParams adLoadParams,
+                               AdBaseLoader adLoadParams,
                                PositionConfigBean.PositionConfigItem positionConfigIte,
                                AdCallback adListener,
                                ViewState adsState,

@@ -44,7 +44,7 @@ public class BannerAd extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         //没有initActivity
         if (getActivity() == null) {
             String msg = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});

@@ -44,7 +44,7 @@ public class BannerExpressAdapter extends BiddingAdLoader3 {
     }
 
     public JSONObject getBidJson() throws Throwable {
-        return buildBidJson(expressAd);
+        return getProviderResult(expressAd);
     }
 
     public void onActivityAttached(Activity activity) {

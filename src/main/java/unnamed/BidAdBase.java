@@ -28,6 +28,11 @@ public abstract class BidAdBase extends BiddingAdLoader {
         super(context, adBaseLoader, positionConfigItem, adEventListener, viewState, str);
     }
 
+    @Override
+    public void notifyFailure() {
+        notifyLoadFailed();
+    }
+
     public static void notifyFailure(BidAdBase adMimoBidAdBase, String str) {
         adMimoBidAdBase.failWith(str);
     }

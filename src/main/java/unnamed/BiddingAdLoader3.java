@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -118,6 +119,20 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         }
     }
 
+    @Override
+    public AdSourceType getSourceType() {
+        return AdSourceRegistry.getSourceType(this);
+    }
+
+    @Override
+    public void show(Activity activity) {
+    }
+
+    @Override
+    public void notifyFailure() {
+        notifyLoadFailed();
+    }
+
     public String getMediaExtra() {
         return null;
     }
@@ -189,7 +204,6 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
     }
 
     public void reportTrackUrls() {
-        super.reportTrackUrls();
 
         List<String> reportUrls = JSON.parseArray(winNoticeUrl, String.class);
         if (null != reportUrls) {
@@ -293,7 +307,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
             }
             String winSourceName = "";
             if(null != winnerLoader){
-                String sourceType = winnerLoader.getSource().getSourceType();
+                String sourceType = winnerLoader.getSource();
                 if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     winSourceName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -355,7 +369,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         JSONObject mvpReportData = null;
         JSONObject connectionData = null;
         try {
-            connectionData = (JSONObject) getSourceInfo();
+            connectionData = getProviderResult(getBidSource());
             if (null != connectionData && connectionData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 mvpReportData = new JSONObject(connectionData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 mvpReportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), connectionData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));

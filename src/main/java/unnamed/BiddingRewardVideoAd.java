@@ -40,6 +40,11 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         getActivity();
     }
 
+    @Override
+    public void notifyFailure() {
+        notifyLoadFailed();
+    }
+
     public static void reportBidPrice(BiddingRewardVideoAd ad, String token, Double price, String winNoticeUrl,
                                       String lossNoticeUrl) {
         ad.onBidResponse(token, price, winNoticeUrl, lossNoticeUrl);

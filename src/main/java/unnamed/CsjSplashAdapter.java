@@ -84,7 +84,7 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
         super(context, adLoader, advertConfig, listener, viewState, logTag);
         this.useIcon = advertConfig.isUseIcon();
     }
-    public void showSplash(Activity activity) {
+    public void show(Activity activity) {
         if (splashAd != null && viewState != null && viewState.getViewGroup() != null) {
             splashAd.showSplashView(viewState.getViewGroup());
             if (useIcon) {
@@ -100,10 +100,10 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
         return AdSourceType.SPLASH;
     }
     public JSONObject getExtraJson() throws Throwable {
-        return buildExtraJson(splashAd);
+        return getProviderResult(splashAd);
     }
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         final AdSlot slot = createAdSlot();
         createAdNative2().loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
             @Override
@@ -225,11 +225,11 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
                 return;
             }
             EyeAnimator.getInstance().animateEye(splashView, container, new EyeAnimator.AnimationCallback() {
-                public void onAnimationEnd() {
+                public void onEnd() {
                     ad.showSplashClickEyeView(container);
                     EyeAnimator.getInstance().clear();
                 }
-                public void onAnimationUpdate(int percent) {
+                public void onStart(int percent) {
                 }
             });
         }

@@ -145,7 +145,7 @@ public class DrawAdLoader extends KuaishouBiddingAdapter {
     return AdSourceType.REWARD_VIDEO;
   }
 
-  public Object getAdInfo() throws Throwable {
+  public Object getRawAdInfo() throws Throwable {
     Class<?> clazz = fullScreenAd.getClass();
     Field feedDLSMLField = clazz.getDeclaredField(StringDecoder.decode(new byte[] {}, new byte[] {}));
     feedDLSMLField.setAccessible(true);

@@ -73,7 +73,7 @@ public class ExpressAdAdapter extends BiddingAdLoader3 {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         // 1.9、加载插屏广告
         AdSlot globalAdSlot9 = buildAdSlot9();
         createAdNative2().loadInteractionExpressAd(globalAdSlot9, new TTAdNative.NativeExpressAdListener() {
@@ -172,7 +172,7 @@ public class ExpressAdAdapter extends BiddingAdLoader3 {
     }
 
     public JSONObject getExtraJson() throws Throwable {
-        return buildExtraJson(nativeAd);
+        return getProviderResult(nativeAd);
     }
 
 

@@ -34,7 +34,7 @@ public class ExpressAdController extends BiddingAdLoader3 {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         AdSlot buildAdSlot = buildAdSlot5();
         TTAdNative createAdNative2 = createAdNative2();
         createAdNative2.loadNativeExpressAd(buildAdSlot, new TTAdNative.NativeExpressAdListener() {
@@ -163,7 +163,7 @@ public class ExpressAdController extends BiddingAdLoader3 {
             int contentWidth = width - paddingLeft - paddingRight;
 
             if (contentWidth > 0) {
-                adWidth = SizeConverter.dpToPixels(contentWidth);
+                adWidth = SizeConverter.dpToPx(contentWidth);
             }
         }
         
@@ -182,7 +182,7 @@ public class ExpressAdController extends BiddingAdLoader3 {
     }
 
     public JSONObject getBidInfo() throws Throwable {
-        return buildBidInfo(expressAd);
+        return getProviderResult(expressAd);
     }
 
     public String getBiddingToken() {

@@ -19,7 +19,7 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
     private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener fullScreenVideoAdListener;
     private KsFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdAdapter(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdInteractionListener adInteractionListener, ViewState viewState, String str) {
+    public FullScreenVideoAdAdapter(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adInteractionListener, ViewState viewState, String str) {
         super(context, adBaseLoader, positionConfigItem, adInteractionListener, viewState, str);
     }
 
@@ -36,19 +36,19 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
         return fullScreenVideoAdAdapter.positionId;
     }
 
-    public static AdInteractionListener getAdListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getAdListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
-    public static AdInteractionListener getClickListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getClickListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
-    public static AdInteractionListener getClickListenerOrNull(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getClickListenerOrNull(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
-    public static AdInteractionListener getCloseListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getCloseListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
@@ -56,31 +56,31 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
         return fullScreenVideoAdAdapter.fullScreenAd;
     }
 
-    public static AdInteractionListener getLoadListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getLoadListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
-    public static AdInteractionListener getLoadListenerCheck(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getLoadListenerCheck(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
-    public static AdInteractionListener getPlayEndListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getPlayEndListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
-    public static AdInteractionListener getPlayEndListenerCheck(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getPlayEndListenerCheck(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
-    public static AdInteractionListener getPlayStartListenerCheck(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getPlayStartListenerCheck(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
-    public static AdInteractionListener getSkipListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getSkipListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
-    public static AdInteractionListener getSkipListenerCheck(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getSkipListenerCheck(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
@@ -128,11 +128,11 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
         fullScreenVideoAdAdapter.releaseResources();
     }
 
-    public static AdInteractionListener getDismissListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getDismissListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
-    public static AdInteractionListener getDismissListenerCheck(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
+    public static AdCallback getDismissListenerCheck(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
         return fullScreenVideoAdAdapter.adListener;
     }
 
@@ -197,14 +197,14 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
         }
     }
 
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         Field declaredField = this.fullScreenAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         declaredField.setAccessible(true);
         return (AdInfo) declaredField.get(this.fullScreenAd);
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         runIfSdkReady(() -> requestFullScreenVideoAd());
     }
 

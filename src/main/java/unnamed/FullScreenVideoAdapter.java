@@ -15,11 +15,11 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import org.json.JSONObject;
 
-public class FullScreenVideoAdapter extends AdLoaderBase {
+public class FullScreenVideoAdapter extends BiddingAdLoader3 {
     private TTFullScreenVideoAd fullScreenVideoAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdapter(Context context, AdLoadParams adLoadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback, AdBidInfo adBidInfo, String adKey) {
+    public FullScreenVideoAdapter(Context context, AdBaseLoader adLoadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback, ViewState adBidInfo, String adKey) {
         super(context, adLoadParams, positionConfigItem, adCallback, adBidInfo, adKey);
     }
 
@@ -41,7 +41,7 @@ public class FullScreenVideoAdapter extends AdLoaderBase {
         return AdSourceType.FULL_VIDEO;
     }
 
-    public void notifyFailure() {
+    public void loadAd() {
         AdSlot adSlot = buildAdSlot6();
         createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             public void onError(int code, String message) {
@@ -206,10 +206,10 @@ public class FullScreenVideoAdapter extends AdLoaderBase {
     private static Application getApplication(FullScreenVideoAdapter adapter) {
         return adapter.application;
     }
-    private static AdBidInfo getSourceConfigOrNull(FullScreenVideoAdapter adapter) {
+    private static ViewState getSourceConfigOrNull(FullScreenVideoAdapter adapter) {
         return adapter.bidInfo;
     }
-    private static AdBidInfo getBidInfo(FullScreenVideoAdapter adapter) {
+    private static ViewState getBidInfo(FullScreenVideoAdapter adapter) {
         return adapter.bidInfo;
     }
     private static String getCloseTag(FullScreenVideoAdapter adapter) {

@@ -24,7 +24,7 @@ public class FullScreenVideoProvider extends BiddingAdLoader3 {
 
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         TTAdNative ttAdNative = createAdNative2();
         ttAdNative.loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
 
@@ -139,7 +139,7 @@ public class FullScreenVideoProvider extends BiddingAdLoader3 {
     }
 
     public JSONObject getBidInfo() throws Throwable {
-        return buildBidInfo(fullScreenVideoAd);
+        return getProviderResult(fullScreenVideoAd);
     }
 
 

@@ -9,7 +9,7 @@ public class FullVideoAdSource extends BaiduInterstitialAd {
     public FullVideoAdSource(Context context,
                              AdBaseLoader baseLoader,
                              PositionConfigBean.PositionConfigItem configItem,
-                             AdInteractionListener listener,
+                             AdCallback listener,
                              ViewState state,
                              String positionId) {
         super(context, baseLoader, configItem, listener, state, positionId);

@@ -68,7 +68,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
         }
     }
 
-    public JSONObject getAdInfo() throws Throwable {
+    public JSONObject getRawAdInfo() throws Throwable {
         return parseResponse(interstitialAd);
     }
 
@@ -81,7 +81,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         if (getActivity() == null) {
             String error = StringDecoder.decode(new byte[]{}, new byte[]{});
             AdLogger2.info(tag, error);

@@ -74,7 +74,7 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         NativeADUnifiedListener adListener = new NativeADUnifiedListener() {
 
             @Override

@@ -54,7 +54,7 @@ public class GdtSplashAd extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         SplashADListener ob = new SplashADListener() {
 
             @Override

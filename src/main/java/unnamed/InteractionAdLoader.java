@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 public class InteractionAdLoader extends KsNativeAdLoader {
-    public InteractionAdLoader(Context context, AdLoadParams params, PositionConfigBean.PositionConfigItem configItem, AdCallback listener, AdBidInfo bidInfo, String currAdTypeName) {
+    public InteractionAdLoader(Context context, AdBaseLoader params, PositionConfigBean.PositionConfigItem configItem, AdCallback listener, ViewState bidInfo, String currAdTypeName) {
         super(context, params, configItem, listener, bidInfo, currAdTypeName);
     }
 

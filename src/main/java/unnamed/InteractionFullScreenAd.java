@@ -290,7 +290,7 @@ public class InteractionFullScreenAd extends BiddingAdLoader3 {
     }
 
     public JSONObject getMediaExtras() throws Throwable {
-        return buildMediaExtras(fullScreenVideoAd);
+        return getProviderResult(fullScreenVideoAd);
     }
 
 

@@ -68,7 +68,7 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         if (null != getActivity()) {
             UnifiedInterstitialADListener interstitialADListener = new UnifiedInterstitialADListener() {
 

@@ -18,7 +18,7 @@ public class InterstitialAdAdapter2 extends BidAdBase {
     private WindNewInterstitialAd interstitialAd;
     private WindNewInterstitialAdListener adListener;
 
-    public InterstitialAdAdapter2(Context context, AdLoadParams loadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdBidInfo adBidInfo, String unid) {
+    public InterstitialAdAdapter2(Context context, AdBaseLoader loadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, ViewState adBidInfo, String unid) {
         super(context, loadParams, positionConfigItem, callback, adBidInfo, unid);
     }
 
@@ -48,7 +48,7 @@ public class InterstitialAdAdapter2 extends BidAdBase {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         WindNewInterstitialAdRequest request = new WindNewInterstitialAdRequest(placementId, getUserId(), null);
         adListener = new WindNewInterstitialAdListener() {
             @Override

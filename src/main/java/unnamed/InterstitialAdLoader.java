@@ -134,7 +134,7 @@ public class InterstitialAdLoader extends KuaishouBiddingAdapter {
         return AdSourceType.INTERACTION;
     }
 
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         Class<? extends KsInterstitialAd> clazz = interstitialAd.getClass();
         Field field = clazz.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);
@@ -143,7 +143,7 @@ public class InterstitialAdLoader extends KuaishouBiddingAdapter {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         runIfSdkReady(this::requestAd);
     }
 

@@ -42,7 +42,7 @@ public class KsDrawAdWrapper extends KuaishouBiddingAdapter {
         }
     }
 
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         //获取下发 adInfo
         Field fieldAdTemplate = drawAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fieldAdTemplate.setAccessible(true);
@@ -52,7 +52,7 @@ public class KsDrawAdWrapper extends KuaishouBiddingAdapter {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         runIfSdkReady(this::requestDrawAd);
     }
 

@@ -39,14 +39,14 @@ public class KsFeedAdAdapter extends KuaishouBiddingAdapter {
         return true;
     }
 
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         Field field = feedAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);
         return (AdInfo) field.get(feedAd);
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         KsScene.Builder builder = buildScene();
         builder.adNum(1);
         if (viewState != null && viewState.getViewGroup() != null) {

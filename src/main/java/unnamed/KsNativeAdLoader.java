@@ -18,7 +18,7 @@ import java.util.List;
 public class KsNativeAdLoader extends KuaishouBiddingAdapter {
     private KsNativeAd nativeAd;
 
-    public KsNativeAdLoader(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, FullScreenAdListener adListener, ViewState viewState, String adId) {
+    public KsNativeAdLoader(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adListener, ViewState viewState, String adId) {
         super(context, adBaseLoader, positionConfigItem, adListener, viewState, adId);
     }
 
@@ -28,8 +28,8 @@ public class KsNativeAdLoader extends KuaishouBiddingAdapter {
     }
 
     @Override
-    public void notifyFailure() {
-        runIfSdkReady(() -> loadAd());
+    public void loadAd() {
+        runIfSdkReady(() -> loadNativeAd());
     }
 
     @Override
@@ -44,7 +44,7 @@ public class KsNativeAdLoader extends KuaishouBiddingAdapter {
         return mInfo;
     }
 
-    private void loadAd() {
+    private void loadNativeAd() {
         KsScene ksScene = buildScene().build();
         KsAdSDK.getLoadManager().loadNativeAd(ksScene, new KsLoadManager.NativeAdListener() {
             @Override

@@ -64,7 +64,7 @@ public class KsSplashAdLoader extends KuaishouBiddingAdapter {
         showSplashAd(activity, viewState.getViewGroup());
     }
 
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);
         AdTemplate mAdTemplate = (AdTemplate) field.get(splashAd);
@@ -133,7 +133,7 @@ public class KsSplashAdLoader extends KuaishouBiddingAdapter {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         runIfSdkReady(() -> loadSplashAd());
     }
 }

@@ -29,6 +29,15 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
         super(context, adBaseLoader, adSourceConfig, extendEventWrap, viewEventListenerWrap, slotKey);
     }
 
+    public Object getRawAdInfo() throws Throwable {
+        return null;
+    }
+
+    @Override
+    public void notifyFailure() {
+        notifyLoadFailed();
+    }
+
     @Override
     public boolean isSupported() {
         return true;
@@ -279,7 +288,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
     public void applyAdInfo() {
         AdInfo adInfo;
         try {
-            adInfo = (AdInfo) getAdInfo();
+            adInfo = (AdInfo) getRawAdInfo();
             if (adInfo == null) {
                 return;
             }

@@ -27,7 +27,7 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         NativeADUnifiedListener listener = new NativeADUnifiedListener() {
             @Override
             public void onNoAD(AdError adError) {

@@ -23,7 +23,7 @@ public class NativeAdLoader extends BiddingAdLoader3 {
     private TTNativeAd nativeAd;
 
     public void doShow(Activity activity) {
-        showInActivity(activity);
+        super.show(activity);
     }
 
     private AdSlot buildAdSlot3() {
@@ -89,7 +89,7 @@ public class NativeAdLoader extends BiddingAdLoader3 {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot3(), false, 2);
     }
 
-    public NativeAdLoader(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdInteractionListener l, ViewState iAdRootView, String posId) {
+    public NativeAdLoader(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback l, ViewState iAdRootView, String posId) {
         super(context, adBaseLoader, positionConfigItem, l, iAdRootView, posId);
     }
 }

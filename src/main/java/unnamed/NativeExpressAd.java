@@ -40,7 +40,7 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
 
     // Loads one native express ad, sized to the container's inner width when it is known.
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         ContextWrapper activity = getActivity();
         ContextWrapper context = activity != null ? contextWrapper : activity;
         int width = 320;

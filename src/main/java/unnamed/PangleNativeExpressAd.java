@@ -25,13 +25,13 @@ public class PangleNativeExpressAd extends BiddingAdLoader3 {
     public TTNativeExpressAd expressAd;
 
 
-    public PangleNativeExpressAd(Context context, AdLoadParams adParams, PositionConfigBean.PositionConfigItem configItem,
+    public PangleNativeExpressAd(Context context, AdBaseLoader adParams, PositionConfigBean.PositionConfigItem configItem,
                                  AdCallback listener, ViewState viewState, String adm) {
         super(context, adParams, configItem, listener, viewState, adm);
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         AdSlot adSlot = buildAdSlot10();
         createAdNative2().loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
@@ -90,7 +90,7 @@ public class PangleNativeExpressAd extends BiddingAdLoader3 {
     }
 
     public JSONObject buildBidResponse() throws Throwable {
-        return buildBidJson(expressAd);
+        return getProviderResult(expressAd);
     }
 
     @Override
@@ -128,8 +128,8 @@ public class PangleNativeExpressAd extends BiddingAdLoader3 {
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(
-                        SizeConverter.dpToPixels(viewWidth),
-                        SizeConverter.dpToPixels(viewHeight)
+                        SizeConverter.dpToPx(viewWidth),
+                        SizeConverter.dpToPx(viewHeight)
                 )
                 .setImageAcceptedSize(viewWidth, viewHeight)
                 .setOrientation(1);

@@ -71,7 +71,7 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         RewardVideoADListener listener = new RewardVideoADListener() {
             @Override // com.qq.e.ads.rewardvideo.RewardVideoADListener
             public void onVideoComplete() {
@@ -175,7 +175,7 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
         this.rewardVideoAd.loadAD();
     }
 
-    public JSONObject getAdInfo() throws Throwable {
+    public JSONObject getRawAdInfo() throws Throwable {
         return parseResponse(this.rewardVideoAd);
     }
 

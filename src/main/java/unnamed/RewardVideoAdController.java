@@ -177,14 +177,14 @@ public class RewardVideoAdController extends KuaishouBiddingAdapter {
     }
 
     // The SDK keeps its AdInfo in a private field, so it is read via reflection
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         Field field = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);
         return (AdInfo) field.get(rewardVideoAd);
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         runIfSdkReady(this::loadRewardAd);
     }
 

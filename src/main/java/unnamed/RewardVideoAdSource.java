@@ -28,12 +28,12 @@ public class RewardVideoAdSource extends BidAdBase {
 
     private WindRewardVideoAdListener rewardVideoListener;
 
-    public RewardVideoAdSource(Context context, AdLoadParams loadParams, PositionConfigBean.PositionConfigItem config, RewardAdListener adListener, AdBidInfo bidInfo, String logTag) {
+    public RewardVideoAdSource(Context context, AdBaseLoader loadParams, PositionConfigBean.PositionConfigItem config, AdCallback adListener, ViewState bidInfo, String logTag) {
         super(context, loadParams, config, adListener, bidInfo, logTag);
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
 
         rewardVideoListener = new WindRewardVideoAdListener() {
             @Override

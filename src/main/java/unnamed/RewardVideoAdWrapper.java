@@ -61,9 +61,9 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
         AdCallback callback = adListener;
         if (callback != null) {
             if (callback instanceof EventListener2) {
-                ((EventListener2) callback).onShowError(new AdError2(code, message));
+                ((EventListener2) callback).onEventFailed(new AdError2(code, message));
             } else {
-                callback.onShowFailed();
+                callback.onAdFailed(message);
             }
         }
     }
@@ -171,7 +171,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
 
                         // 记录当前展示广告的应用名
                         AdSdkHelper.getInstance(context).setPlacementId(viewState != null ?
-                                viewState.getAppName() : "");
+                                viewState.getTitle() : "");
                     }
 
                     @Override
@@ -255,7 +255,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
                         AdSdkHelper.getInstance(context).clear();
 
                         boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
-                        reportShowFailure(
+                        recordError(
                                 StringCodec.decode(new byte[]{}, new byte[]{}) + (isExpired ? StringCodec.decode(new byte[]{}, new byte[]{}) : ""));
                         notifyError(-500, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
@@ -275,7 +275,7 @@ public class RewardVideoAdWrapper extends BiddingAdLoader3 {
      * @throws Throwable 异常
      */
     public JSONObject getBidData() throws Throwable {
-        return buildBidJson(rewardVideoAd);
+        return getProviderResult(rewardVideoAd);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 public class RewardVideoAdapter extends BiddingAdLoader2 {
     private RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdapter(Context context,AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem item, RewardAdListener rewardAdListener,
+    public RewardVideoAdapter(Context context,AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem item, AdCallback rewardAdListener,
                               ViewState viewState, String timestamp) {
         super(context,adBaseLoader,item, rewardAdListener,viewState,timestamp);
     }

@@ -22,7 +22,7 @@ public class SigmobFeedAd extends NativeAdLoader {
     private WindNativeAdData feedAd;
 
     public SigmobFeedAd(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem config,
-                        AdInteractionListener adInteractionListener, ViewState adViewState, String adAppId) {
+                        AdCallback adInteractionListener, ViewState adViewState, String adAppId) {
         super(context, adBaseLoader, config, adInteractionListener, adViewState, adAppId);
     }
 
@@ -42,7 +42,7 @@ public class SigmobFeedAd extends NativeAdLoader {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         // 通过配置创建原始广告
         WindNativeAdRequest adRequest = new WindNativeAdRequest(placementId, getUserId(), null);
 

@@ -115,7 +115,7 @@ public class SigmobInterstitialAd extends BidAdBase {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         WindInterstitialAdRequest request = new WindInterstitialAdRequest(positionId, getUserId(), null);
         adListener = new WindInterstitialAdListener() {
             @Override

@@ -47,7 +47,7 @@ public class SigmobInterstitialAdapter extends BidAdBase {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         WindNewInterstitialAdRequest request = new WindNewInterstitialAdRequest(placementId, getUserId(), null);
         interstitialAd = new WindNewInterstitialAd(request);
         interstitialAd.setWindNewInterstitialAdListener(interstitialListener);

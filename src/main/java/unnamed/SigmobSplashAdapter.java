@@ -48,7 +48,7 @@ public class SigmobSplashAdapter extends BidAdBase {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         WindSplashAdRequest request = new WindSplashAdRequest(placementId, getUserId(), null);
         request.setDisableAutoHideAd(false);
         //拉取超时时间设置(单位:秒)

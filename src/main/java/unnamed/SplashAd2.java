@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 public class SplashAd2 extends TTFeedAdLoader {
-    public SplashAd2(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adEventListener, AdBidInfo adBidInfo, String positionId) {
+    public SplashAd2(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adEventListener, ViewState adBidInfo, String positionId) {
         super(context, adBaseLoader, positionConfigItem, adEventListener, adBidInfo, positionId);
     }
 
@@ -17,8 +17,8 @@ public class SplashAd2 extends TTFeedAdLoader {
     }
 
     public NativeAdViewHolder createViewHolder(NativeAdViewHolder adViewHolder) {
-        ViewGroup parent = bidInfo == null ? null : bidInfo.getViewGroup();
-        if (parent == null) return super.createViewHolder(adViewHolder);
+        ViewGroup parent = viewState == null ? null : viewState.getViewGroup();
+        if (parent == null) return adViewHolder;
         NativeSplashAdView splashAdView = new NativeSplashAdView(context, parent);
         if (this.splashView != null) {
             this.splashView.cancelAnimator();

@@ -20,7 +20,7 @@ public class SplashAdLoader extends BaiduInterstitialAd {
      * @param loadingActivity {@link ViewState} 实例，用于管理广告加载状态。
      * @param anchorId 广告位 ID，用于标识广告位置。
      */
-    public SplashAdLoader(Context activity, AdBaseLoader iAdParam, PositionConfigBean.PositionConfigItem itemBean, AdInteractionListener iAdAction, ViewState loadingActivity, String anchorId) {
+    public SplashAdLoader(Context activity, AdBaseLoader iAdParam, PositionConfigBean.PositionConfigItem itemBean, AdCallback iAdAction, ViewState loadingActivity, String anchorId) {
         super(activity, iAdParam, itemBean, iAdAction, loadingActivity, anchorId);
     }
 

@@ -26,10 +26,10 @@ public class SplashClickEyeLauncher {
         }
         return eye.attachTo((ViewGroup) this.activity.findViewById(android.R.id.content),
                 new EyeAnimator.AnimationCallback() {
-                    public void onAnimationProgress(int pRate) {
+                    public void onStart(int pRate) {
                     }
 
-                    public void onAnimationEnd() {
+                    public void onEnd() {
                         splashAd.showSplashClickEyeView((ViewGroup) (SplashClickEyeLauncher.this.activity
                                 .findViewById(android.R.id.content)));
                         eye.clear();

@@ -28,8 +28,8 @@ public class TTFeedAdLoader extends BiddingAdLoader3 {
     }
 
     @Override
-    public void notifyFailure() {
-        getTTAdNative().loadFeedAd(buildAdSlot8(), new TTAdNative.FeedAdListener() {
+    public void loadAd() {
+        createAdNative2().loadFeedAd(buildAdSlot8(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
                 AdLogger2.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName()
@@ -77,12 +77,12 @@ public class TTFeedAdLoader extends BiddingAdLoader3 {
         return builder.build();
     }
 
-    public JSONObject getAdInfo() throws Throwable {
-        return buildAdInfo(feedAd);
+    public JSONObject getRawAdInfo() throws Throwable {
+        return getProviderResult(feedAd);
     }
 
     public void onHostResume(Activity activity) {
-        reloadOnResume();
+        loadAd();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ToutiaoDrawFeedAd extends BiddingAdLoader3 {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         createAdNative2().loadDrawFeedAd(createAdSlot(), new TTAdNative.DrawFeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -63,7 +63,7 @@ public class ToutiaoDrawFeedAd extends BiddingAdLoader3 {
     }
 
     public NativeAdViewHolder wrapViewHolder(NativeAdViewHolder viewHolder) {
-        NativeAdViewHolder relayout = super.wrapViewHolder(viewHolder);
+        NativeAdViewHolder relayout = viewHolder;
         if (relayout instanceof DrawFeedView) {
             return relayout;
         }
@@ -82,7 +82,7 @@ public class ToutiaoDrawFeedAd extends BiddingAdLoader3 {
     }
 
     public JSONObject getExtraInfo() throws Throwable {
-        return buildExtraInfo(drawFeedAd);
+        return getProviderResult(drawFeedAd);
     }
 
     @Override

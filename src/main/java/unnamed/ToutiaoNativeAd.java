@@ -23,7 +23,7 @@ public class ToutiaoNativeAd extends BiddingAdLoader3 {
     }
 
     @Override
-    public void notifyFailure() {
+    public void loadAd() {
         AdSlot adSlot = buildAdSlot4();
         TTAdNative adNative = createAdNative2();
         adNative.loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
@@ -52,7 +52,7 @@ public class ToutiaoNativeAd extends BiddingAdLoader3 {
     }
 
     public void onActivityAttached(Activity activity) {
-        markShown();
+        markUsed();
     }
 
     /**
@@ -70,7 +70,7 @@ public class ToutiaoNativeAd extends BiddingAdLoader3 {
     }
 
     public JSONObject toJson() throws Throwable {
-        return extractAdJson(nativeAd);
+        return getProviderResult(nativeAd);
     }
 
     @Override

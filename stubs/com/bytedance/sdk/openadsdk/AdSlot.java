@@ -99,6 +99,18 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setPrimeRit(String primeRit) {
+            return this;
+        }
+
+        public Builder setAdloadSeq(int adloadSeq) {
+            return this;
+        }
+
+        public Builder supportIconStyle() {
+            return this;
+        }
+
         public Builder supportRenderControl() {
             return this;
         }
