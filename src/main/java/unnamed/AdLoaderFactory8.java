@@ -18,7 +18,7 @@ public class AdLoaderFactory8  {
                 case 7: adLoader = new KsSplashAdLoader(context, baseLoader, config, callback, viewState, unitId); break;
                 case 9: adLoader = new InterstitialAdLoader(context, baseLoader, config, callback, viewState, unitId); break;
                 case 10: adLoader = new DrawAdLoader(context, baseLoader, config, callback, viewState, unitId); break;
-                case 11: adLoader = new RewardAdLoader(context, baseLoader, config, callback, viewState, unitId); break;
+                case 11: adLoader = new InteractionAdLoader(context, baseLoader, config, callback, viewState, unitId); break;
                 case 1: adLoader = new RewardVideoAdController(context, baseLoader, config, callback, viewState, unitId); break;
                 case 2: adLoader = new FullScreenVideoAdAdapter(context, baseLoader, config, callback, viewState, unitId); break;
                 case 5: adLoader = new KsDrawAdWrapper(context, baseLoader, config, callback, viewState, unitId); break;

@@ -32,8 +32,8 @@ public class ApiInterstitialAdapter extends BiddingRewardVideoAd {
 
     // 应用视频广告的配置，包括静音模式
     private void applyVideoConfig() {
-        if (interstitialAd != null && videoMuteMode != 0) {
-            boolean isMuted = videoMuteMode == 1;
+        if (interstitialAd != null && getVideoMuteMode() != 0) {
+            boolean isMuted = getVideoMuteMode() == 1;
             VideoOption option = new VideoOption.Builder()
                     .setAutoPlayMuted(isMuted)
                     .setDetailPageMuted(isMuted)
@@ -71,7 +71,7 @@ public class ApiInterstitialAdapter extends BiddingRewardVideoAd {
             markLoadFailed();
             notifyLoadFailed(errorMessage);
             if (AdSdk.getAppConfig().isTestMode()) {
-                Toast.makeText(context, StringCipher.decrypt(new byte[]{}, new byte[]{}) + adName + " " + errorMessage, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringCipher.decrypt(new byte[]{}, new byte[]{}) + getAdName() + " " + errorMessage, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -220,10 +220,10 @@ public class ApiInterstitialAdapter extends BiddingRewardVideoAd {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(bidToken)) {
             interstitialAd = new UnifiedInterstitialAD(activity, placementId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, placementId, adListener, null, extraParam);
+            interstitialAd = new UnifiedInterstitialAD(activity, placementId, adListener, null, bidToken);
         }
         applyVideoConfig();
         interstitialAd.loadFullScreenAD();

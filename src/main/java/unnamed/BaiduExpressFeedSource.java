@@ -33,7 +33,7 @@ public class BaiduExpressFeedSource extends BiddingAdLoader2 {
     @Override
     public void loadAd() {
         RequestParameters requestParameters = createRequestParameters().build();
-        nativeManager.setAppSid(AdSdk.getAppConfig().getUserTimestamp());
+        nativeManager.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         nativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
 
             @Override

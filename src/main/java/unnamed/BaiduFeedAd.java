@@ -25,7 +25,7 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
     @Override
     public void loadAd() {
         RequestParameters requestParams = createRequestParameters().build();
-        nativeManager.setAppSid(AdSdk.getAppConfig().getUserTimestamp());
+        nativeManager.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         nativeManager.loadFeedAd(requestParams, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {

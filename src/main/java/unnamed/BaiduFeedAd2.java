@@ -25,7 +25,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
     @Override
     public void loadAd() {
         RequestParameters requestParameters = createRequestParameters().build();
-        nativeManager.setAppSid(AdSdk.getAppConfig().getUserTimestamp());
+        nativeManager.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> adList) {

@@ -33,7 +33,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
         float value = 16.0f / 9.0f;
         int currentHeight = (int) (currentWidth / value);
         RequestParameters parameters = createRequestParameters().setWidth(currentWidth).setHeight(currentHeight).build();
-        String userTimestamp = AdSdk.getAppConfig().getUserTimestamp();
+        String userTimestamp = AdSdk.getAppConfig().getAppKeyName();
         nativeManager.setAppSid(userTimestamp);
         nativeManager.loadFeedAd(parameters, new BaiduNativeManager.FeedAdListener() {
             @Override

@@ -31,7 +31,7 @@ public class BaiduInteractionAd extends BiddingAdLoader2 {
     public void loadAd() {
         RequestParameters requestParameters = createRequestParameters()
                 .build();
-        nativeManager.setAppSid(AdSdk.getAppConfig().getAppSid());
+        nativeManager.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeFail(int code, String message) {

@@ -27,7 +27,7 @@ public class BaiduInterstitialAd extends BiddingAdLoader2 {
     public void loadAd() {
 
         iv = new ExpressInterstitialAd(context, placeId);
-        iv.setAppSid(AdSdk.getAppConfig().getUserTimestamp());
+        iv.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         iv.setLoadListener(new ExpressInterstitialListener() {
 
             @Override

@@ -37,7 +37,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
         if (viewWidth > 0) {
             builder.setWidth(viewWidth);
         }
-        nativeManager.setAppSid(AdSdk.getAppConfig().getAppSid());
+        nativeManager.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         nativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
 
             @Override

@@ -114,7 +114,7 @@ public class BaiduSplashAdSource extends BiddingAdLoader2 {
                     }
                 });
 
-        splashAd.setAppSid(AdSdk.getAppConfig().getUserTimestamp());
+        splashAd.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         // 加载闪屏广告
         splashAd.load();
     }

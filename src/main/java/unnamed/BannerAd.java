@@ -52,8 +52,8 @@ public class BannerAd extends BiddingRewardVideoAd {
             notifyLoadFailed();
             recordError(msg);
 
-            if (AdSdk.getAppConfig().isToastEnabled()) {
-                Toast.makeText(context, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + adName + " " + msg, Toast.LENGTH_SHORT).show();
+            if (AdSdk.getAppConfig().isDebugEnabled()) {
+                Toast.makeText(context, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + getAdName() + " " + msg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -104,10 +104,10 @@ public class BannerAd extends BiddingRewardVideoAd {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraId)) {
+        if (TextUtils.isEmpty(bidToken)) {
             bannerView = new UnifiedBannerView(activity, posId, bannerADListener);
         } else {
-            bannerView = new UnifiedBannerView(activity, posId, bannerADListener, null, extraId);
+            bannerView = new UnifiedBannerView(activity, posId, bannerADListener, null, bidToken);
         }
         bannerView.setRefresh(0);
         bannerView.loadAD();

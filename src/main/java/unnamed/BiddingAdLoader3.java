@@ -65,8 +65,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         if (isDestroyed()) {
             return;
         }
-        notifyFailure();
-        setErrorMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+        setCallbackHandled(true);
+        notifyLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
         notifyWin();
     }
 

@@ -47,15 +47,15 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     public static void reportBidPrice(BiddingRewardVideoAd ad, String token, Double price, String winNoticeUrl,
                                       String lossNoticeUrl) {
-        ad.onBidResponse(token, price, winNoticeUrl, lossNoticeUrl);
+        ad.setBidInfo(token, price, lossNoticeUrl, winNoticeUrl);
     }
 
     public static void reportBidFailure(BiddingRewardVideoAd ad, String message) {
-        ad.setBidSource(message);
+        ad.notifyLoadFailed(message);
     }
 
     public static void finishBid(BiddingRewardVideoAd ad) {
-        ad.finishBidding();
+        ad.setCallbackHandled(true);
     }
 
     public boolean isVideoAd() {
@@ -231,8 +231,8 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
             if (bidType == 1) {
                 String eCpmToken = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(eCpmToken)) {
-                    setBidSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    finishBidding();
+                    notifyLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    setCallbackHandled(true);
                     return;
                 }
                 GdtBidRequester.getInstance().requestBid(getBidAppId(), posId, eCpmToken,
@@ -414,7 +414,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     public RewardVideoAD createRewardVideoAd(Context context, String posId, RewardVideoADListener rewardVideoADListener, String token) {
         RewardVideoAD rewardVideoAD;
-        Boolean volumeOn = soundFlag == 0 ? null : Boolean.valueOf(soundFlag != 1);
+        Boolean volumeOn = getVideoMuteMode() == 0 ? null : Boolean.valueOf(getVideoMuteMode() != 1);
         if (TextUtils.isEmpty(token)) {
             if (volumeOn == null) {
                 rewardVideoAD = new RewardVideoAD(context, posId, rewardVideoADListener);

@@ -133,8 +133,8 @@ public class DrawAdLoader extends KuaishouBiddingAdapter {
       KsVideoPlayConfig playConfig =
           new KsVideoPlayConfig.Builder().showLandscape(false).build();
       // 0 表示不设置声音，1 表示静音
-      if (ConfigSetter != 0) {
-        playConfig.setVideoSoundEnable(ConfigSetter != 1);
+      if (getVideoMuteMode() != 0) {
+        playConfig.setVideoSoundEnable(getVideoMuteMode() != 1);
       }
       fullScreenAd.showFullScreenVideoAd(activity, playConfig);
     }

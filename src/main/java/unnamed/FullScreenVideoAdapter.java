@@ -45,20 +45,20 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
         AdSlot adSlot = buildAdSlot6();
         createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             public void onError(int code, String message) {
-                Logger.error(getTag(FullScreenVideoAdapter.this), toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlotName(FullScreenVideoAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCodeId(FullScreenVideoAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                AdLogger2.error(getTag(FullScreenVideoAdapter.this), toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlotName(FullScreenVideoAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCodeId(FullScreenVideoAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 releaseAd(FullScreenVideoAdapter.this);
                 notifyError(FullScreenVideoAdapter.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                Logger.info(getLoadTag(FullScreenVideoAdapter.this), toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlotKey(FullScreenVideoAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCodeId(FullScreenVideoAdapter.this));
+                AdLogger2.info(getLoadTag(FullScreenVideoAdapter.this), toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlotKey(FullScreenVideoAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCodeId(FullScreenVideoAdapter.this));
                 setFullScreenVideoAd(FullScreenVideoAdapter.this, ad);
                 handleExtras(getFullScreenVideoAd(FullScreenVideoAdapter.this).getMediaExtraInfo());
                 getFullScreenVideoAd(FullScreenVideoAdapter.this).setDownloadListener(new DownloadListener(FullScreenVideoAdapter.this));
                 setInteractionListener(FullScreenVideoAdapter.this, new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdVideoBarClick() {
-                        Logger.info(getClickTag(FullScreenVideoAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLogger2.info(getClickTag(FullScreenVideoAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (getClickListener(FullScreenVideoAdapter.this) != null) {
                             getClickCallback(FullScreenVideoAdapter.this).onAdClicked();
                         }
@@ -66,7 +66,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
 
                     @Override
                     public void onVideoComplete() {
-                        Logger.info(getCompleteTag(FullScreenVideoAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLogger2.info(getCompleteTag(FullScreenVideoAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (getCompleteCallback(FullScreenVideoAdapter.this) != null) {
                             getRewardCallback(FullScreenVideoAdapter.this).onAdReady();
                         }
@@ -75,7 +75,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
 
                     @Override
                     public void onAdShow() {
-                        Logger.info(getShowTag(FullScreenVideoAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlotLabel(FullScreenVideoAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidCodeId(FullScreenVideoAdapter.this));
+                        AdLogger2.info(getShowTag(FullScreenVideoAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlotLabel(FullScreenVideoAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidCodeId(FullScreenVideoAdapter.this));
                         if (getShowCallback(FullScreenVideoAdapter.this) != null) {
                             getBidCallback(FullScreenVideoAdapter.this).onAdExposed();
                         }
@@ -84,7 +84,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
 
                     @Override
                     public void onAdClose() {
-                        Logger.info(getCloseTag(FullScreenVideoAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLogger2.info(getCloseTag(FullScreenVideoAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (getCloseListener(FullScreenVideoAdapter.this) != null) {
                             getCloseCallback(FullScreenVideoAdapter.this).onAdDismissed();
                             getCloseListener(FullScreenVideoAdapter.this).onAdClosed();
@@ -93,7 +93,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
 
                     @Override
                     public void onSkippedVideo() {
-                        Logger.info(getSkipTag(FullScreenVideoAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLogger2.info(getSkipTag(FullScreenVideoAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (getSkipListener(FullScreenVideoAdapter.this) != null) {
                             getSkipCallback(FullScreenVideoAdapter.this).onSkippedVideo();
                         }
@@ -106,7 +106,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
             }
 
             public void onFullScreenVideoCached() {
-                Logger.info(getCachedTag(FullScreenVideoAdapter.this), toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(getCachedTag(FullScreenVideoAdapter.this), toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public void onFullScreenVideoCached(TTFullScreenVideoAd ttFullScreenVideoAd) {

@@ -95,7 +95,7 @@ public class FullVideoAdAdapter extends BiddingAdLoader2 {
         };
         fullVideoAd = new FullScreenVideoAd(context, codeId, listener, false);
         fullVideoAd.setRequestParameters(createRequestParameters().build());
-        fullVideoAd.setAppSid(AdSdk.getAppConfig().getAppSid());
+        fullVideoAd.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         fullVideoAd.load();
     }
 

@@ -140,7 +140,7 @@ public final class GdtBidRequester extends BaseApiClient {
                 .setGeo(GDTS2SBiddingBean.Geo.newBuilder().setCountry(
                         StringDecoder.decode(new byte[]{}, new byte[]{})).build())
                 .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder()
-                        .setOaid(SafeStringWrapper.wrap(AdSdk.getAdSettings().getOaid()))
+                        .setOaid(SafeStringWrapper.wrap(AdSdk.getDeviceOaid()))
                         .setAndroidId(SafeStringWrapper.wrap(
                                 ConfigUtils2.getDeviceId(AdSdk.getApplication())))
                         .build())
@@ -250,7 +250,7 @@ public final class GdtBidRequester extends BaseApiClient {
         deviceInfo.os = StringDecoder.decode(new byte[]{}, new byte[]{});
         deviceInfo.deviceType = StringDecoder.decode(new byte[]{}, new byte[]{});
         BidJsonRequest.DeviceInfo.DeviceIds deviceIds = new BidJsonRequest.DeviceInfo.DeviceIds();
-        deviceIds.oaid = AdSdk.getAdSettings().getOaid();
+        deviceIds.oaid = AdSdk.getDeviceOaid();
         deviceIds.androidId = ConfigUtils2.getDeviceId(AdSdk.getApplication());
         deviceInfo.ids = deviceIds;
         bidJsonRequest.device = deviceInfo;

@@ -84,8 +84,8 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
                     onBidFailed(loadedAd.getECPM(), loadedAd.getECPMLevel());
                     saveExtras(loadedAd.getExtraInfo());
                     VideoOption options = null;
-                    if (videoFlag != 0) {
-                        boolean autoPlayMuted = videoFlag == 1;
+                    if (getVideoMuteMode() != 0) {
+                        boolean autoPlayMuted = getVideoMuteMode() == 1;
                         options = new VideoOption.Builder()
                                 .setAutoPlayMuted(autoPlayMuted)
                                 .setDetailPageMuted(autoPlayMuted)
@@ -112,10 +112,10 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
 
         };
         NativeUnifiedAD adLoader;
-        if (TextUtils.isEmpty(extraId)) {
+        if (TextUtils.isEmpty(bidToken)) {
             adLoader = new NativeUnifiedAD(context, posId, adListener);
         } else {
-            adLoader = new NativeUnifiedAD(context, posId, adListener, extraId);
+            adLoader = new NativeUnifiedAD(context, posId, adListener, bidToken);
         }
         adLoader.loadData(1);
     }

@@ -134,9 +134,9 @@ public class GdtSplashAd extends BiddingRewardVideoAd {
         };
         // 有 bidToken 时传入，否则用四参数构造器
         if (TextUtils.isEmpty(bidToken)) {
-            splashAd = new SplashAD(context, getPosId(), ob, 5000);
+            splashAd = new SplashAD(context, posId, ob, 5000);
         } else {
-            splashAd = new SplashAD(context, getPosId(), ob, 5000, bidToken);
+            splashAd = new SplashAD(context, posId, ob, 5000, bidToken);
         }
         splashAd.fetchAdOnly();
     }

@@ -28,8 +28,8 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
 
     private void applyVideoOption() {
         if (null != interstitialAd) {
-            if (muteMode != 0) {
-                boolean mute = (muteMode == 1);
+            if (getVideoMuteMode() != 0) {
+                boolean mute = (getVideoMuteMode() == 1);
                 VideoOption videoOption = new VideoOption.Builder()
                         .setAutoPlayMuted(mute)
                         .setDetailPageMuted(mute)
@@ -52,7 +52,7 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
             AdLogger2.debugChunked(tag, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
-            ) + getAdSource().getSourceType() + StringDecoder.decode(
+            ) + getAdSource().getPlatformName() + StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ) + posId + StringDecoder.decode(
@@ -172,7 +172,7 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
             AdLogger2.info(tag, msg);
             markLoadFailed();
             notifyLoadFailed(msg);
-            if (AdSdk.getAppConfig().isDebugMode()) {
+            if (AdSdk.getAppConfig().isDebugEnabled()) {
                 Toast.makeText(context, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}

@@ -122,7 +122,7 @@ public class InterstitialAdLoader extends KuaishouBiddingAdapter {
         }
         KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().build();
         interstitialAd.setAdInteractionListener(interactionListener);
-        int style = videoSoundMode;
+        int style = getVideoMuteMode();
         if (style != 0) {
             config.setVideoSoundEnable(!(style == 1));
         }

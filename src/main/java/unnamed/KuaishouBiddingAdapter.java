@@ -44,7 +44,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
     }
 
     public void requestBid() {
-        if (!canRequestBid()) {
+        if (!isPreload()) {
             notifyFailure();
             return;
         }
@@ -57,7 +57,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
             return;
         }
 
-        AdSdk.getInstance().loadBid(requestToken, placementId, slotKey,
+        KuaiShouBidSource.getInstance().loadBid(requestToken, placementId, positionId,
                 new ResultCallback9<KuaiShouS2SBiddingBean.Resp>() {
                     @Override
                     public void onSuccess(KuaiShouS2SBiddingBean.Resp mResp) {
@@ -126,18 +126,18 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
 
     private void doReportFailure(String errorCode, String errorMsg) {
         // 防重点。
-        if (reported) {
+        if (isCallbackHandled()) {
             return;
         }
-        markReported();
+        setCallbackHandled(true);
         String lossTip = errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
-        onBidFailure(lossTip);
+        notifyLoadFailed(lossTip);
         notifyWin();
     }
 
     public static void sendBidSuccess(final KuaishouBiddingAdapter kuaishouBiddingAdapter, String bidResponse, Double currentBidPrice,
                                       String winUrl, String lossUrl) {
-        kuaishouBiddingAdapter.reportBidSuccess(bidResponse, currentBidPrice, winUrl, lossUrl);
+        kuaishouBiddingAdapter.setBidInfo(bidResponse, currentBidPrice, lossUrl, winUrl);
     }
 
     private String fetchBidToken() {
@@ -149,8 +149,8 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
 
     public void runIfSdkReady(Runnable loadAdRunnable) {
         if (KsAdSDK.getLoadManager() == null) {
-            markReported();
-            onBidFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setCallbackHandled(true);
+            notifyLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         loadAdRunnable.run();
@@ -161,7 +161,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
         int lossCpmPrice = 0;
         // 当前出价随机下调 0.01~0.05 后乘以 100，最低为 0
         double randomNum = Math.floor(Math.random() * (5 - 1 + 1) + 1);
-        BigDecimal bigDecimal = BigDecimal.valueOf(getCurrentBidPrice() - randomNum * 0.01);
+        BigDecimal bigDecimal = BigDecimal.valueOf(getBidPrice() - randomNum * 0.01);
         bigDecimal = bigDecimal.multiply(BigDecimal.valueOf(100));
         lossCpmPrice = bigDecimal.intValue();
         return Math.max(0, lossCpmPrice);
@@ -171,7 +171,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
         KsScene.Builder builder = new KsScene.Builder(Long.parseLong(placementId));
 
         Map<String, String> kuaishouRewardParam = new HashMap<>();
-        kuaishouRewardParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRewardUserId());
+        kuaishouRewardParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getUserId());
         kuaishouRewardParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRewardTaskId());
         builder.rewardCallbackExtraData(kuaishouRewardParam);
 
@@ -182,7 +182,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
     }
 
     public boolean isBiddingReady() {
-        return canRequestBid();
+        return isPreload();
     }
 
     public void handleExtraData(Map<String, Object> extraInfo) {
@@ -199,7 +199,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
         if (winNoticeUrl != null) {
             String passSource = "";
             if (winnerLoader != null) {
-                passSource = winnerLoader.getAdSource().getSourceType();
+                passSource = winnerLoader.getAdSource().getPlatformName();
             }
             int adWinPosition = resolveStatusCode(passSource);
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -259,7 +259,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
     @Override
     public void notifyLoss() {
         if (lossNoticeUrl != null) {
-            double localPrice = getCurrentBidPrice();
+            double localPrice = getBidPrice();
             String realLossNoticeUrl = lossNoticeUrl
                     .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(localPrice))
                     .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(lossReason));

@@ -72,7 +72,7 @@ public class KuaishouSdkAdapter extends AdBaseLoader {
 
                     @Override
                     public String getOaid() {
-                        return AdSdk.getInstance().getOaid();
+                        return AdSdk.getDeviceOaid();
                     }
 
                     @Override

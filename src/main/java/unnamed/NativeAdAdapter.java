@@ -22,8 +22,8 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
 
     private NativeUnifiedADData nativeAdData;
 
-    public NativeAdAdapter(Context context, AdBaseLoader cacheRunnable, PositionConfigBean.PositionConfigItem positionItem, AdEventCallback callback, ViewState key, String extraParam) {
-        super(context, cacheRunnable, positionItem, callback, key, extraParam);
+    public NativeAdAdapter(Context context, AdBaseLoader cacheRunnable, PositionConfigBean.PositionConfigItem positionItem, AdEventCallback callback, ViewState key, String bidToken) {
+        super(context, cacheRunnable, positionItem, callback, key, bidToken);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
                 nativeAdData = adList.get(0);
                 onBidFailed(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
                 saveExtras(nativeAdData.getExtraInfo());
-                adRender = new NativeAdRender(nativeAdData, placementId, getAdSource().getSourceName(), posId, NativeAdAdapter.this.callback);
+                adRender = new NativeAdRender(nativeAdData, placementId, getAdSource().getPlatformName(), posId, NativeAdAdapter.this.callback);
                 loaded=true;
                 if (callback != null) {
                     callback.onAdLoaded();
@@ -70,7 +70,7 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
 
     public void reportLoss(String lossSource, int winRate) {
         if (nativeAdData != null) {
-            AdLogger2.debugChunked(this.logTag, ByteDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceName() + ByteDecoder.decode(new byte[]{}, new byte[]{}) + this.posId + ByteDecoder.decode(new byte[]{}, new byte[]{}) + lossSource + ByteDecoder.decode(new byte[]{}, new byte[]{}) + winRate);
+            AdLogger2.debugChunked(this.logTag, ByteDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getPlatformName() + ByteDecoder.decode(new byte[]{}, new byte[]{}) + this.posId + ByteDecoder.decode(new byte[]{}, new byte[]{}) + lossSource + ByteDecoder.decode(new byte[]{}, new byte[]{}) + winRate);
             nativeAdData.sendLossNotification(winRate, 1, lossSource);
         }
     }

@@ -25,8 +25,8 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
 
     private NativeExpressADView adView;
 
-    public NativeExpressAd(Context context, AdBaseLoader contextWrapper, PositionConfigBean.PositionConfigItem adLoader, AdCallback adListener, ViewState viewState, String posId) {
-        super(context, contextWrapper, adLoader, adListener, viewState, posId);
+    public NativeExpressAd(Context context, AdBaseLoader context, PositionConfigBean.PositionConfigItem adLoader, AdCallback adListener, ViewState viewState, String posId) {
+        super(context, context, adLoader, adListener, viewState, posId);
 
     }
 
@@ -42,7 +42,7 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
     @Override
     public void loadAd() {
         ContextWrapper activity = getActivity();
-        ContextWrapper context = activity != null ? contextWrapper : activity;
+        ContextWrapper context = activity != null ? context : activity;
         int width = 320;
         if (viewState != null) {
             ViewGroup container = viewState.getViewGroup();
@@ -134,7 +134,7 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
         if (adView == null) {
             return;
         }
-        AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceId()
+        AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getPlatformName()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + posId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerAdnId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);

@@ -167,7 +167,7 @@ public class RewardVideoAdController extends KuaishouBiddingAdapter {
                 .build();
 
         // 0 leaves the SDK default; 1 mutes the video
-        int soundOption = ConfigSetter;
+        int soundOption = getVideoMuteMode();
         if (soundOption != 0) {
             videoPlayConfig.setVideoSoundEnable(soundOption != 1);
         }

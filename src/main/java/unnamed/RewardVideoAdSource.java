@@ -38,7 +38,7 @@ public class RewardVideoAdSource extends BidAdBase {
         rewardVideoListener = new WindRewardVideoAdListener() {
             @Override
             public void onRewardAdLoadSuccess(String placementId) {
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -47,18 +47,18 @@ public class RewardVideoAdSource extends BidAdBase {
 
             @Override
             public void onRewardAdPreLoadSuccess(String s) {
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardAdPreLoadFail(String s) {
 
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardAdPlayStart(String placementId) {
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdExposed();
                 }
@@ -66,7 +66,7 @@ public class RewardVideoAdSource extends BidAdBase {
 
             @Override
             public void onRewardAdPlayEnd(String placementId) {
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (adListener != null) {
                     adListener.onVideoFinish();
@@ -80,7 +80,7 @@ public class RewardVideoAdSource extends BidAdBase {
                 if(windAdError!=null){
                     errMsg = windAdError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + windAdError.toString();
                 }
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
                 notifyPlayError(errMsg);
                 if (adListener != null) {
                     adListener.onAdShowFailed();
@@ -93,14 +93,14 @@ public class RewardVideoAdSource extends BidAdBase {
                 if(windAdError!=null){
                     errMsg = windAdError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + windAdError.toString();
                 }
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
                 markLoadFailed();
                 notifyLoadFailed(errMsg);
             }
 
             @Override
             public void onRewardAdClicked(String placementId) {
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (adListener != null) {
                     adListener.onAdClicked();
@@ -121,7 +121,7 @@ public class RewardVideoAdSource extends BidAdBase {
                 if (windRewardInfo!=null &&windRewardInfo.isReward()) {
                     isReward = true;
                 }
-                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + isReward  );
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + isReward  );
 
                 if (adListener != null && isReward) {
                     adListener.onRewardFinish();

@@ -106,7 +106,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
 
         }, false);
 
-        rewardVideoAd.setAppSid(AdSdk.getAppConfig().getTimestamp());
+        rewardVideoAd.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(resolveUserId());
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));

@@ -102,7 +102,7 @@ public class RewardVideoAdapter2 extends BiddingAdLoader2 {
             }
         }, false);
 
-        rewardVideoAd.setAppSid(SdkConfig.getAppConfig().getUserTimestamp());
+        rewardVideoAd.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));

@@ -821,6 +821,12 @@ public abstract class AdLoader {
         notifyLoadFailed();
     }
 
+    /** The item's video sound setting: 0 unset, 1 muted, 2 sound on. */
+    public int getVideoMuteMode() {
+        Boolean muted = positionConfigItem != null ? positionConfigItem.getMuted() : null;
+        return muted == null ? 0 : muted ? 1 : 2;
+    }
+
     public String getUserId() {
         return AdSdk.getUserId();
     }
