@@ -49,7 +49,8 @@ public class ApiInterstitialAdapter extends BiddingRewardVideoAd {
         }
     }
 
-    public void sendLoss(String errorMessage, int finalPrice) {
+    @Override
+    public void reportWinResult(String errorMessage, int finalPrice) {
         if (interstitialAd != null) {
             AdLogger2.debugChunked(logTag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + getLoader().getPlatformName()
                     + StringCipher.decrypt(new byte[]{}, new byte[]{}) + placementId + StringCipher.decrypt(new byte[]{}, new byte[]{}) + errorMessage + StringCipher.decrypt(new byte[]{}, new byte[]{}) + finalPrice);
@@ -229,7 +230,8 @@ public class ApiInterstitialAdapter extends BiddingRewardVideoAd {
         interstitialAd.loadFullScreenAD();
     }
 
-    public void onAdDismissed() {
+    @Override
+    public void reportLostBid() {
         if (interstitialAd != null) {
             interstitialAd.sendWinNotification(winPrice);
         }

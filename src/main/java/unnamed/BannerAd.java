@@ -33,7 +33,8 @@ public class BannerAd extends BiddingRewardVideoAd {
         }
     }
 
-    public void reportLoss(String winnerAdn, int winnerPrice) {
+    @Override
+    public void reportWinResult(String winnerAdn, int winnerPrice) {
         if (bannerView != null) {
             AdLogger.debugChunked(tag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + getBidInfo().getPrice()
                     + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + posId
@@ -122,7 +123,8 @@ public class BannerAd extends BiddingRewardVideoAd {
         return true;
     }
 
-    public void onAdDismissed() {
+    @Override
+    public void reportLostBid() {
         if (bannerView != null) {
             bannerView.sendWinNotification(winPrice);
         }

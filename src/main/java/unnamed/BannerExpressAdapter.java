@@ -20,6 +20,8 @@ import org.json.JSONObject;
 public class BannerExpressAdapter extends BiddingAdLoader3 {
     private TTNativeExpressAd expressAd;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
+    private boolean renderPending;
+    private boolean loadFlag;
     /**
      * 广告期望的高度（dp）
      */
@@ -77,7 +79,8 @@ public class BannerExpressAdapter extends BiddingAdLoader3 {
         viewState.getViewGroup().addView(expressAd.getExpressAdView());
     }
 
-    public void loadBanner() {
+    @Override
+    public void loadAd() {
         AdSlot adSlot = buildAdSlot7();
         createAdNative2().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override

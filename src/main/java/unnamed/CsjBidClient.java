@@ -19,7 +19,7 @@ public final class CsjBidClient extends BaseApi {
 
         final String bidUrl = ConfigUtils2.buildSignature(ConfigUtils2.getCdnUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ProtobufRequest<CSJS2SBiddingBean.Resp> getToolKitAllRequest = (ProtobufRequest<CSJS2SBiddingBean.Resp>) ProtobufRequest.createBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance())
+        ProtobufRequestFactory<CSJS2SBiddingBean.Resp> getToolKitAllRequest = (ProtobufRequestFactory<CSJS2SBiddingBean.Resp>) ProtobufRequestFactory.createBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance())
                 .withRequest(request)
                 .withUrl(bidUrl)
                 .setMethod(1)
@@ -50,7 +50,7 @@ public final class CsjBidClient extends BaseApi {
                 .setSdkToken(SafeStringWrapper.wrap(sessionId))
                 .build();
 
-        ProtobufRequest<CSJS2SBiddingCustomBean.BidResponse> getToolKitAllRequest = (ProtobufRequest<CSJS2SBiddingCustomBean.BidResponse>) ProtobufRequest.createBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
+        ProtobufRequestFactory<CSJS2SBiddingCustomBean.BidResponse> getToolKitAllRequest = (ProtobufRequestFactory<CSJS2SBiddingCustomBean.BidResponse>) ProtobufRequestFactory.createBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
                 .protoMode()
                 .withRequest(request)
                 .withUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))

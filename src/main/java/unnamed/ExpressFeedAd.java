@@ -32,7 +32,7 @@ public class ExpressFeedAd extends BiddingAdLoader3 {
         super(context, adBaseLoader, positionConfigItem, adListener, adContainer, tag);
     }
 
-    private AdSlot buildAdSlot() {
+    private AdSlot buildExpressAdSlot() {
         int expectExpressWidth = 100;
         if (viewState != null && viewState.getViewGroup() != null) {
             ViewGroup container = viewState.getViewGroup();
@@ -58,7 +58,7 @@ public class ExpressFeedAd extends BiddingAdLoader3 {
 
     @Override
     public void loadAd() {
-        AdSlot adSlot = buildAdSlot();
+        AdSlot adSlot = buildExpressAdSlot();
         TTAdNative adNative = createAdNative2();
         adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -187,7 +187,7 @@ public class ExpressFeedAd extends BiddingAdLoader3 {
     }
 
     public String getBiddingToken() {
-        AdSlot adSlot = buildAdSlot();
+        AdSlot adSlot = buildExpressAdSlot();
         TTAdManager adManager = TTAdSdk.getAdManager();
         return adManager.getBiddingToken(adSlot, true, 5);
     }

@@ -54,7 +54,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
                 AdLogger2.info(getLoadTag(FullScreenVideoAdapter.this), toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlotKey(FullScreenVideoAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCodeId(FullScreenVideoAdapter.this));
                 setFullScreenVideoAd(FullScreenVideoAdapter.this, ad);
                 handleExtras(getFullScreenVideoAd(FullScreenVideoAdapter.this).getMediaExtraInfo());
-                getFullScreenVideoAd(FullScreenVideoAdapter.this).setDownloadListener(new DownloadListener(FullScreenVideoAdapter.this));
+                getFullScreenVideoAd(FullScreenVideoAdapter.this).setDownloadListener(new AdDownloadListener(FullScreenVideoAdapter.this));
                 setInteractionListener(FullScreenVideoAdapter.this, new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdVideoBarClick() {
@@ -79,7 +79,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
                         if (getShowCallback(FullScreenVideoAdapter.this) != null) {
                             getBidCallback(FullScreenVideoAdapter.this).onAdExposed();
                         }
-                        AdSdkHelper.getInstance(getApplication(FullScreenVideoAdapter.this)).setPlacementId(getSourceConfigOrNull(FullScreenVideoAdapter.this) != null ? getBidInfo(FullScreenVideoAdapter.this).getPriority() : "");
+                        AdSdkHelper.getInstance(getApplication(FullScreenVideoAdapter.this)).setPlacementId(getSourceConfigOrNull(FullScreenVideoAdapter.this) != null ? getBidInfo(FullScreenVideoAdapter.this).getTitle() : "");
                     }
 
                     @Override
@@ -116,13 +116,13 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
     }
 
 
-    public JSONObject getMediaExtra() throws Throwable {
-        return buildMediaExtra(fullScreenVideoAd);
+    public JSONObject getMediaExtras() throws Throwable {
+        return getProviderResult(fullScreenVideoAd);
     }
 
     public void show(Activity activity) {
         if (fullScreenVideoAd != null && activity != null) {
-            fullScreenVideoAd.setDownloadListener(new DownloadListener(this));
+            fullScreenVideoAd.setDownloadListener(new AdDownloadListener(this));
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
             fullScreenVideoAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
         }
@@ -139,19 +139,19 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
         return adapter.tag;
     }
     private static String getSlotName(FullScreenVideoAdapter adapter) {
-        return adapter.slotName;
+        return adapter.slotId;
     }
     private static String getCodeId(FullScreenVideoAdapter adapter) {
         return adapter.codeId;
     }
     private static void notifyError(FullScreenVideoAdapter adapter, String message) {
-        adapter.notifyFailure(message);
+        adapter.notifyLoadFailed(message);
     }
     private static String getLoadTag(FullScreenVideoAdapter adapter) {
         return adapter.tag;
     }
     private static String getSlotKey(FullScreenVideoAdapter adapter) {
-        return adapter.slotName;
+        return adapter.slotId;
     }
     private static TTFullScreenVideoAd setFullScreenVideoAd(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad) {
         adapter.fullScreenVideoAd = ad;
@@ -186,7 +186,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
         return adapter.callback;
     }
     private static Application getHostApplication(FullScreenVideoAdapter adapter) {
-        return adapter.application;
+        return adapter.context;
     }
     private static String getShowTag(FullScreenVideoAdapter adapter) {
         return adapter.tag;
@@ -195,7 +195,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
         return adapter.callback;
     }
     private static String getSlotLabel(FullScreenVideoAdapter adapter) {
-        return adapter.slotName;
+        return adapter.slotId;
     }
     private static AdCallback getBidCallback(FullScreenVideoAdapter adapter) {
         return adapter.callback;
@@ -204,13 +204,13 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
         return adapter.codeId;
     }
     private static Application getApplication(FullScreenVideoAdapter adapter) {
-        return adapter.application;
+        return adapter.context;
     }
     private static ViewState getSourceConfigOrNull(FullScreenVideoAdapter adapter) {
-        return adapter.bidInfo;
+        return adapter.viewState;
     }
     private static ViewState getBidInfo(FullScreenVideoAdapter adapter) {
-        return adapter.bidInfo;
+        return adapter.viewState;
     }
     private static String getCloseTag(FullScreenVideoAdapter adapter) {
         return adapter.tag;

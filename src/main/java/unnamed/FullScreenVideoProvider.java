@@ -36,7 +36,7 @@ public class FullScreenVideoProvider extends BiddingAdLoader3 {
             @Override
             public void onError(int code, String message) {
                 AdLogger2.error(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                deactivate();
+                notifyLoadFailed();
                 reportLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
@@ -65,7 +65,7 @@ public class FullScreenVideoProvider extends BiddingAdLoader3 {
                         if (adListener != null) {
                             adListener.onAdExposed();
                         }
-                        AdSdkHelper.getInstance(context).setPlacementId(bidState != null ? bidState.getPlacementId() : "");
+                        AdSdkHelper.getInstance(context).setPlacementId(viewState != null ? viewState.getTitle() : "");
 
                     }
 

@@ -49,7 +49,8 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
         }
     }
 
-    public void notifyLoss(String regionOfLoss, int biddingPrice) {
+    @Override
+    public void reportWinResult(String regionOfLoss, int biddingPrice) {
         if (interstitialAd != null) {
             AdLogger2.debugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getLoader().getPlatformName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + posId
@@ -61,10 +62,10 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void notifyWin() {
+    public void reportLostBid() {
         if (interstitialAd != null) {
             applyVideoOption();
-            interstitialAd.sendWinNotification(price);
+            interstitialAd.sendWinNotification(winPrice);
         }
     }
 

@@ -63,7 +63,8 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
         showInternal(activity);
     }
 
-    public void notifyLoss(String winAppId, int winPrice) {
+    @Override
+    public void reportWinResult(String winAppId, int winPrice) {
         if (loadedAd != null) {
             AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPlacement().getPlacementId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + posId
@@ -121,7 +122,8 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
     }
 
 
-    public void onAdDismissed() {
+    @Override
+    public void reportLostBid() {
         if (loadedAd != null) {
             loadedAd.sendWinNotification(winPrice);
         }

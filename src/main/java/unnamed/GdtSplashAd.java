@@ -38,7 +38,8 @@ public class GdtSplashAd extends BiddingRewardVideoAd {
         }
     }
 
-    public void sendLossNotification(String rs, int rn) {
+    @Override
+    public void reportWinResult(String rs, int rn) {
         if (splashAd != null) {
             AdLogger2.debugChunked(tag, StringDecoder.decode(new byte[] {}, new byte[] {})
                     + getLoader().getPlatformName()
@@ -141,7 +142,8 @@ public class GdtSplashAd extends BiddingRewardVideoAd {
         splashAd.fetchAdOnly();
     }
 
-    public void onAdDismissed() {
+    @Override
+    public void reportLostBid() {
         if (splashAd != null) {
             splashAd.sendWinNotification(winPrice);
         }

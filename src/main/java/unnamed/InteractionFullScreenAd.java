@@ -33,7 +33,7 @@ public class InteractionFullScreenAd extends BiddingAdLoader3 {
 
     // 供匿名内部类访问字段与方法的静态访问方法
     public static String getAdCode(InteractionFullScreenAd ad) {
-        return ad.adPositionName;
+        return ad.getPositionName();
     }
 
     public static AdCallback getAdCallback(InteractionFullScreenAd ad) {
@@ -53,7 +53,7 @@ public class InteractionFullScreenAd extends BiddingAdLoader3 {
     }
 
     public static Application getAppContext(InteractionFullScreenAd ad) {
-        return ad.application;
+        return ad.context;
     }
 
     public static AdCallback getCompleteCallback(InteractionFullScreenAd ad) {
@@ -141,7 +141,7 @@ public class InteractionFullScreenAd extends BiddingAdLoader3 {
     }
 
     public static Application getRewardAppContext(InteractionFullScreenAd ad) {
-        return ad.application;
+        return ad.context;
     }
 
     public static TTFullScreenVideoAd setFullScreenVideoAd(InteractionFullScreenAd ad, TTFullScreenVideoAd videoAd) {
@@ -158,7 +158,7 @@ public class InteractionFullScreenAd extends BiddingAdLoader3 {
     }
 
     public static void callOnLoadFailed(InteractionFullScreenAd ad) {
-        ad.onLoadFailed();
+        ad.markLoadFailed();
     }
 
     public static AdCallback getClickListener(InteractionFullScreenAd ad) {
@@ -170,11 +170,11 @@ public class InteractionFullScreenAd extends BiddingAdLoader3 {
     }
 
     public static String getAdPositionName(InteractionFullScreenAd ad) {
-        return ad.adPositionName;
+        return ad.getPositionName();
     }
 
     public static String getSlotId(InteractionFullScreenAd ad) {
-        return ad.adPositionName;
+        return ad.getPositionName();
     }
 
     public static TTFullScreenVideoAd.FullScreenVideoAdInteractionListener setInteractionListener(InteractionFullScreenAd ad,

@@ -47,7 +47,8 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
         }
     }
 
-    public void notifyBidLoss(String s, int price) {
+    @Override
+    public void reportWinResult(String s, int price) {
         if (null != interstitialAd) {
             AdLogger2.debugChunked(tag, StringDecoder.decode(
                     new byte[]{},
@@ -189,7 +190,8 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
         return parseResponse(interstitialAd);
     }
 
-    public void onAdDismissed() {
+    @Override
+    public void reportLostBid() {
         if (null != interstitialAd) {
             interstitialAd.sendWinNotification(winPrice);
         }

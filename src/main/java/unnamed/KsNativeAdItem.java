@@ -18,7 +18,7 @@ import java.util.List;
 
 public class KsNativeAdItem extends BaseAdRender<KsNativeAd> {
 
-    public KsNativeAdItem(KsNativeAd nativeAd, AdEventCallback eventCallback) {
+    public KsNativeAdItem(KsNativeAd nativeAd, AdCallback eventCallback) {
         super(nativeAd, eventCallback);
     }
 

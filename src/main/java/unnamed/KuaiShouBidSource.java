@@ -14,7 +14,7 @@ import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingB
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class KuaiShouBidSource extends BaseApiRequest {
+public class KuaiShouBidSource extends BaseApi {
 	public KuaiShouBidSource() {
 		super(AdSdk.getApplication());
 	}
@@ -27,7 +27,7 @@ public class KuaiShouBidSource extends BaseApiRequest {
 		return StringDecoder.decode(new byte[]{ }, new byte[]{ });
 	}
 
-	public String getPlatformParam() {
+	public String getBaseUrl() {
 		return ConfigUtils2.getCdnUrl();
 	}
 
@@ -36,7 +36,7 @@ public class KuaiShouBidSource extends BaseApiRequest {
 	) {
 		if (PosConfigManager.getInstance().isAutoBid()) {
 			requestBidWithQueue(
-					sdkToken, posId, PosConfigManager.getInstance().getConfigVersion(), version,
+					sdkToken, posId, PosConfigManager.getInstance().getKsMediaId(), version,
 					callback
 			);
 		} else {

@@ -22,7 +22,7 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
 
     private NativeUnifiedADData nativeAdData;
 
-    public NativeAdAdapter(Context context, AdBaseLoader cacheRunnable, PositionConfigBean.PositionConfigItem positionItem, AdEventCallback callback, ViewState key, String bidToken) {
+    public NativeAdAdapter(Context context, AdBaseLoader cacheRunnable, PositionConfigBean.PositionConfigItem positionItem, AdCallback callback, ViewState key, String bidToken) {
         super(context, cacheRunnable, positionItem, callback, key, bidToken);
     }
 
@@ -68,7 +68,8 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
         return parseResponse(nativeAdData);
     }
 
-    public void reportLoss(String lossSource, int winRate) {
+    @Override
+    public void reportWinResult(String lossSource, int winRate) {
         if (nativeAdData != null) {
             AdLogger2.debugChunked(this.logTag, ByteDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getPlatformName() + ByteDecoder.decode(new byte[]{}, new byte[]{}) + this.posId + ByteDecoder.decode(new byte[]{}, new byte[]{}) + lossSource + ByteDecoder.decode(new byte[]{}, new byte[]{}) + winRate);
             nativeAdData.sendLossNotification(winRate, 1, lossSource);
@@ -79,7 +80,8 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
         return true;
     }
 
-    public void onAdDismissed() {
+    @Override
+    public void reportLostBid() {
         if (nativeAdData != null) {
             nativeAdData.sendWinNotification(winPrice);
         }

@@ -25,8 +25,8 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
 
     private NativeExpressADView adView;
 
-    public NativeExpressAd(Context context, AdBaseLoader context, PositionConfigBean.PositionConfigItem adLoader, AdCallback adListener, ViewState viewState, String posId) {
-        super(context, context, adLoader, adListener, viewState, posId);
+    public NativeExpressAd(Context context, AdBaseLoader contextWrapper, PositionConfigBean.PositionConfigItem adLoader, AdCallback adListener, ViewState viewState, String posId) {
+        super(context, contextWrapper, adLoader, adListener, viewState, posId);
 
     }
 
@@ -42,7 +42,7 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
     @Override
     public void loadAd() {
         ContextWrapper activity = getActivity();
-        ContextWrapper context = activity != null ? context : activity;
+        ContextWrapper context = activity != null ? activity : (ContextWrapper) this.context;
         int width = 320;
         if (viewState != null) {
             ViewGroup container = viewState.getViewGroup();
@@ -130,7 +130,8 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
         nativeExpressAd.loadAD(1);
     }
 
-    public void notifyLoss(String winnerAdnId, int winnerPrice) {
+    @Override
+    public void reportWinResult(String winnerAdnId, int winnerPrice) {
         if (adView == null) {
             return;
         }
@@ -169,7 +170,8 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
         }
     }
 
-    public void onAdDismissed() {
+    @Override
+    public void reportLostBid() {
         if (adView != null) {
             adView.sendWinNotification(winPrice);
         }

@@ -58,7 +58,8 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
         }
     }
 
-    public void notifyLoss(String winAdnId, int secondPrice) {
+    @Override
+    public void reportWinResult(String winAdnId, int secondPrice) {
         if (this.rewardVideoAd != null) {
             AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidInfo().getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.appId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winAdnId + StringDecoder.decode(new byte[]{}, new byte[]{}) + secondPrice);
             this.rewardVideoAd.sendLossNotification(secondPrice, 1, winAdnId);
@@ -179,7 +180,8 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
         return parseResponse(this.rewardVideoAd);
     }
 
-    public void onAdDismissed() {
+    @Override
+    public void reportLostBid() {
         if (this.rewardVideoAd != null) {
             this.rewardVideoAd.sendWinNotification(this.winPrice);
         }

@@ -121,6 +121,10 @@ public class TTAdNative {
         loadNativeExpressAd(slot, listener);
     }
 
+    public void loadExpressDrawFeedAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadNativeExpressAd(slot, listener);
+    }
+
     private List<PlainNativeAd> plainAds(AdSlot slot) {
         List<PlainNativeAd> ads = new ArrayList<>();
         for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
