@@ -20,7 +20,7 @@ public final class CsjBidClient extends BaseApi {
         final String bidUrl = ConfigUtils2.buildSignature(ConfigUtils2.getCdnUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ProtobufRequestFactory<CSJS2SBiddingBean.Resp> getToolKitAllRequest = (ProtobufRequestFactory<CSJS2SBiddingBean.Resp>) ProtobufRequestFactory.createBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance())
-                .withRequest(request)
+                .setMessage(request)
                 .withUrl(bidUrl)
                 .setMethod(1)
                 .setSuccessListener(response -> {
@@ -51,8 +51,8 @@ public final class CsjBidClient extends BaseApi {
                 .build();
 
         ProtobufRequestFactory<CSJS2SBiddingCustomBean.BidResponse> getToolKitAllRequest = (ProtobufRequestFactory<CSJS2SBiddingCustomBean.BidResponse>) ProtobufRequestFactory.createBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
-                .protoMode()
-                .withRequest(request)
+                .enableRawResponse()
+                .setMessage(request)
                 .withUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setMethod(1)
                 .setSuccessListener(response -> {

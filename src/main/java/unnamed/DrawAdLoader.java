@@ -33,7 +33,7 @@ public class DrawAdLoader extends KuaishouBiddingAdapter {
    * 加载快手全屏视频广告
    */
   private void loadFullScreenAd() {
-    KsAdSDK.getLoadManager().loadFullScreenVideoAd(createSceneBuilder().build(),
+    KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(),
         new KsLoadManager.FullScreenVideoAdListener() {
 
           @Override

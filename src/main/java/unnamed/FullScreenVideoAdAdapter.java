@@ -113,19 +113,19 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
     }
 
     public static void releaseAd(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        fullScreenVideoAdAdapter.releaseResources();
+        fullScreenVideoAdAdapter.markLoadFailed();
     }
 
     public static void reportLoadFailure(FullScreenVideoAdAdapter fullScreenVideoAdAdapter, String str) {
-        fullScreenVideoAdAdapter.onAdLoadFailed(str);
+        fullScreenVideoAdAdapter.notifyLoadFailed(str);
     }
 
     public static void reportLoadError(FullScreenVideoAdAdapter fullScreenVideoAdAdapter, String str) {
-        fullScreenVideoAdAdapter.onAdLoadFailed(str);
+        fullScreenVideoAdAdapter.notifyLoadFailed(str);
     }
 
     public static void destroyAd(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        fullScreenVideoAdAdapter.releaseResources();
+        fullScreenVideoAdAdapter.markLoadFailed();
     }
 
     public static AdCallback getDismissListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {

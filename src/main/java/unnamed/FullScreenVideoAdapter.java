@@ -186,7 +186,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
         return adapter.callback;
     }
     private static Application getHostApplication(FullScreenVideoAdapter adapter) {
-        return adapter.context;
+        return AdSdk.getApplication();
     }
     private static String getShowTag(FullScreenVideoAdapter adapter) {
         return adapter.tag;
@@ -204,7 +204,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
         return adapter.codeId;
     }
     private static Application getApplication(FullScreenVideoAdapter adapter) {
-        return adapter.context;
+        return AdSdk.getApplication();
     }
     private static ViewState getSourceConfigOrNull(FullScreenVideoAdapter adapter) {
         return adapter.viewState;

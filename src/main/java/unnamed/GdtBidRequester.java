@@ -148,7 +148,7 @@ public final class GdtBidRequester extends BaseApi {
 
         final ProtobufRequestFactory request = (ProtobufRequestFactory) ProtobufRequestFactory
                 .createBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance())
-                .setRequest(GDTS2SBiddingBean.Req.newBuilder()
+                .setMessage(GDTS2SBiddingBean.Req.newBuilder()
                         .setExt(ext)
                         .setApp(app)
                         .addImp(imp)

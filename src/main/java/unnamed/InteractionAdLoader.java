@@ -14,7 +14,7 @@ public class InteractionAdLoader extends KsNativeAdLoader {
 
     @Override
     public void show(Activity activity) {
-        showAdInternal(activity);
+        super.show(activity);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class InteractionFullScreenAd extends BiddingAdLoader3 {
     }
 
     public static Application getAppContext(InteractionFullScreenAd ad) {
-        return ad.context;
+        return AdSdk.getApplication();
     }
 
     public static AdCallback getCompleteCallback(InteractionFullScreenAd ad) {
@@ -141,7 +141,7 @@ public class InteractionFullScreenAd extends BiddingAdLoader3 {
     }
 
     public static Application getRewardAppContext(InteractionFullScreenAd ad) {
-        return ad.context;
+        return AdSdk.getApplication();
     }
 
     public static TTFullScreenVideoAd setFullScreenVideoAd(InteractionFullScreenAd ad, TTFullScreenVideoAd videoAd) {

@@ -151,7 +151,7 @@ public class KsDrawAdWrapper extends KuaishouBiddingAdapter {
     }
 
     public static void callLoadFailed(KsDrawAdWrapper wrapper) {
-        wrapper.handleLoadFailure();
+        wrapper.notifyLoadFailed();
     }
 
     public static AdCallback getClickListener(KsDrawAdWrapper wrapper) {
@@ -171,7 +171,7 @@ public class KsDrawAdWrapper extends KuaishouBiddingAdapter {
     }
 
     public static void callErrorFinish(KsDrawAdWrapper wrapper) {
-        wrapper.handleLoadFailure();
+        wrapper.notifyLoadFailed();
     }
 
     public static AdCallback getLoadListenerRef(KsDrawAdWrapper wrapper) {

@@ -24,7 +24,7 @@ public class KsNativeAdLoader extends KuaishouBiddingAdapter {
 
     @Override
     public void show(Activity activity) {
-        doShow();
+        super.show(activity);
     }
 
     @Override

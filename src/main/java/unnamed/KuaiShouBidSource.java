@@ -49,7 +49,7 @@ public class KuaiShouBidSource extends BaseApi {
 	) {
 		ProtobufRequestFactory
 				.createBuilder(context, Resp.getDefaultInstance())
-				.setRequest(
+				.setMessage(
 						Req.newBuilder().setSdkToken(
 								                           SafeStringWrapper.toSafeString(sdkToken))
 								.addAdImpInfo(AdImpInfo.newBuilder()

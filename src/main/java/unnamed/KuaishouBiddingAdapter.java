@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -8,6 +9,7 @@ import com.googlecode.protobuf.format.JsonFormat;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.core.response.model.AdInfo;
+import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -31,6 +33,15 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
 
     public Object getRawAdInfo() throws Throwable {
         return null;
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return AdSourceRegistry.getSourceType(this);
+    }
+
+    @Override
+    public void show(Activity activity) {
     }
 
     @Override
@@ -172,7 +183,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
 
         Map<String, String> kuaishouRewardParam = new HashMap<>();
         kuaishouRewardParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getUserId());
-        kuaishouRewardParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRewardTaskId());
+        kuaishouRewardParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), positionId);
         builder.rewardCallbackExtraData(kuaishouRewardParam);
 
         if (!TextUtils.isEmpty(bidResponseJson)) {
@@ -262,11 +273,11 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
             double localPrice = getBidPrice();
             String realLossNoticeUrl = lossNoticeUrl
                     .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(localPrice))
-                    .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(lossReason));
+                    .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(lossPrice));
 
             AdLogger2.debugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + localPrice
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossReason + realLossNoticeUrl);
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossPrice + realLossNoticeUrl);
 
             ((StringApiRequest) StringApiRequest.newBuilder(AppContextHolder.getApplication()).setUrl(realLossNoticeUrl)
                     .setSuccessListener(message -> logBidSuccess(message))

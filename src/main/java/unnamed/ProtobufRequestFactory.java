@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -44,7 +46,7 @@ public class ProtobufRequestFactory<T extends Message> extends JsonRequestBase<P
         if (AdLogger2.isEnabled()) {
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.httpMethod);
+            AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.method);
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.url);
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ((this.requestMessage != null) ? JsonFormat.printToString(this.requestMessage) : ""));
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
@@ -60,7 +62,7 @@ public class ProtobufRequestFactory<T extends Message> extends JsonRequestBase<P
         if (AdLogger2.isEnabled()) {
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.httpMethod);
+            AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.method);
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.url);
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ((this.requestMessage != null) ? JsonFormat.printToString(this.requestMessage) : ""));
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
@@ -82,7 +84,7 @@ public class ProtobufRequestFactory<T extends Message> extends JsonRequestBase<P
     public Request<?> createRequest(final String s, final JSONObject jsonObject) {
         final Response.ResponseListener responseCallback = (Response.ResponseListener<Message>) message -> this.logResponse(s, message);
         final Response.ErrorListener errorCallback = volleyError -> this.logError(s, volleyError);
-        final Request request = new ProtobufByteRequest<>(this.httpMethod, this.url, s, this.requestMessage, this.responsePrototype, this.rawMode, responseCallback, errorCallback);
+        final Request request = new ProtobufByteRequest<>(this.method, this.url, s, this.requestMessage, this.responsePrototype, this.rawMode, responseCallback, errorCallback);
         if (this.retryPolicy != null) {
             request.setRetryPolicy(this.retryPolicy);
         }
@@ -92,7 +94,7 @@ public class ProtobufRequestFactory<T extends Message> extends JsonRequestBase<P
         if (AdLogger2.isEnabled()) {
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.httpMethod);
+            AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.method);
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.url);
             if (this.params != null) {
                 AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.params.toString());
@@ -147,12 +149,12 @@ public class ProtobufRequestFactory<T extends Message> extends JsonRequestBase<P
         }
 
         @Override
-        public Response<byte[]> parseNetworkResponse(final HttpResponse httpResponse) {
+        public com.android.volley.Response<byte[]> parseNetworkResponse(final NetworkResponse httpResponse) {
             try {
-                return Response.success(httpResponse.body, CacheHeaderParser.parseCacheHeaders(httpResponse));
+                return com.android.volley.Response.success(httpResponse.data, HttpHeaderParser.parseCacheHeaders(httpResponse));
             }
             catch (Exception ex) {
-                return Response.error(new ParseError(ex));
+                return com.android.volley.Response.error(new ParseError(ex));
             }
         }
 
@@ -235,7 +237,7 @@ public class ProtobufRequestFactory<T extends Message> extends JsonRequestBase<P
             if (this.params == null) {
                 this.params = new JSONObject();
             }
-            if (this.url == null) {
+            if (getUrl() == null) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return new ProtobufRequestFactory<T>(this);

@@ -24,6 +24,7 @@ public class ViewState {
     private JSONObject extras;
     private boolean saveExtras = false;
     private boolean focused = false;
+    private boolean useClickEye;
 
     public void setSaveExtras(boolean saveExtras) {
         this.saveExtras = saveExtras;
@@ -60,6 +61,14 @@ public class ViewState {
             viewState.extras = this.extras;
         }
         return viewState;
+    }
+
+    public boolean isUseClickEye() {
+        return useClickEye;
+    }
+
+    public void setUseClickEye(boolean useClickEye) {
+        this.useClickEye = useClickEye;
     }
 
     public ViewGroup getViewGroup() {
