@@ -28,13 +28,21 @@ public abstract class BidAdBase extends BiddingAdLoader {
         super(context, adBaseLoader, positionConfigItem, adEventListener, viewState, str);
     }
 
+    public Object getAdUnit() throws Throwable {
+        return null;
+    }
+
+    public String getRequestJson() {
+        return null;
+    }
+
     @Override
     public void notifyFailure() {
         notifyLoadFailed();
     }
 
     public static void notifyFailure(BidAdBase adMimoBidAdBase, String str) {
-        adMimoBidAdBase.failWith(str);
+        adMimoBidAdBase.notifyLoadFailed(str);
     }
 
     public static boolean isFinished(BidAdBase adMimoBidAdBase) {
@@ -50,7 +58,7 @@ public abstract class BidAdBase extends BiddingAdLoader {
     }
 
     public static void completeLoad(BidAdBase BidAdBase) {
-        BidAdBase.markLoadComplete();
+        BidAdBase.setCallbackHandled(true);
     }
 
     public static boolean isAborted(BidAdBase adMimoBidAdBase) {
@@ -62,7 +70,7 @@ public abstract class BidAdBase extends BiddingAdLoader {
     }
 
     public static void notifyBid(BidAdBase adMimoBidAdBase, String str, Double d, String str2, String str3) {
-        adMimoBidAdBase.applyBid(str, d, str2, str3);
+        adMimoBidAdBase.setBidInfo(str, d, str3, str2);
     }
 
     private void logResponse(String str) {
@@ -74,7 +82,7 @@ public abstract class BidAdBase extends BiddingAdLoader {
     }
 
     public void loadBid() {
-        if (isBiddingEnabled()) {
+        if (isPreload()) {
             S2SBidRequester.getInstance().requestBid(((AdWindPlatform) getLoader()).getAppId(), this.slotId, getSdkToken(), new ResultCallback9<S2SResultResponse>() {
                 private void reportFailure(final String errorCode, final String errorMsg) {
                     TaskExecutor.execute(() -> failAfterCheck(errorCode, errorMsg));
@@ -135,11 +143,11 @@ public abstract class BidAdBase extends BiddingAdLoader {
             });
             return;
         }
-        loadWithoutBidding();
+        loadAd();
     }
 
     public boolean supportsBidding() {
-        return isBiddingEnabled();
+        return isPreload();
     }
 
     public Object invokeTimed(Object obj) throws Throwable {
@@ -154,13 +162,13 @@ public abstract class BidAdBase extends BiddingAdLoader {
 
     @Override
     public void notifyWin() {
-        if (this.winNoticeUrl == null || !isBiddingEnabled()) {
+        if (this.winNoticeUrl == null || !isPreload()) {
             return;
         }
         AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.placementId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LoadChain loadChain = getLoadChain();
+        AdLoadChain loadChain = getChain();
         int timeoutMs = 2000;
-        if (loadChain == null || !loadChain.isReady()) {
+        if (loadChain == null || !loadChain.isFinished()) {
             if (!this.loadFinished) {
                 timeoutMs = 2;
             }
@@ -220,7 +228,7 @@ public abstract class BidAdBase extends BiddingAdLoader {
 
     @Override
     public void notifyLoss() {
-        if (lossNoticeUrl == null || !isBiddingEnabled()) {
+        if (lossNoticeUrl == null || !isPreload()) {
             return;
         }
         AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));

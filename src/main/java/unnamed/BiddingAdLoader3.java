@@ -115,7 +115,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
                 }
             });
         } else {
-            notifyFailure();
+            loadAd();
         }
     }
 

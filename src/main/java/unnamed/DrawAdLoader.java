@@ -32,7 +32,8 @@ public class DrawAdLoader extends KuaishouBiddingAdapter {
   /**
    * 加载快手全屏视频广告
    */
-  private void loadFullScreenAd() {
+  @Override
+  public void loadAd() {
     KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(),
         new KsLoadManager.FullScreenVideoAdListener() {
 

@@ -26,7 +26,7 @@ public class InterstitialAdAdapter2 extends BidAdBase {
         return true;
     }
 
-    public Object getAdView() throws Throwable {
+    public Object getAdUnit() throws Throwable {
         return null;
     }
 
@@ -38,7 +38,7 @@ public class InterstitialAdAdapter2 extends BidAdBase {
                 interstitialAd.show(new HashMap<String, String>());
             }
         } catch (Exception e) {
-            reportShowError(e.getMessage());
+            recordError(e.getMessage());
         }
     }
 
@@ -95,7 +95,7 @@ public class InterstitialAdAdapter2 extends BidAdBase {
                     message = windAdError.getErrorCode() + StringDecoder.decode(new byte[] {}, new byte[] {}) + windAdError.toString();
                 }
                 AdLogger2.info(placementId, StringDecoder.decode(new byte[] {}, new byte[] {}) + message);
-                reportShowError(message);
+                recordError(message);
             }
 
             @Override

@@ -63,7 +63,7 @@ public class KuaiShouBidSource extends BaseApi {
 						)
 				))
 				.setMethod(Request.Method.POST)
-				.onSuccess(new Response.Listener<Resp>() {
+				.onSuccess(new Response2.ResponseListener<Resp>() {
 					@Override
 					public void onResponse(Resp response) {
 						if (AdLogger2.isEnabled()) {
@@ -76,7 +76,7 @@ public class KuaiShouBidSource extends BaseApi {
 						callback.onSuccess(response);
 					}
 				})
-				.onError(new Response.ErrorListener() {
+				.onError(new Response2.ErrorListener() {
 					@Override
 					public void onErrorResponse(VolleyError error) {
 						callback.onFail(error.getMessage());

@@ -56,7 +56,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
 
     public void requestBid() {
         if (!isPreload()) {
-            notifyFailure();
+            loadAd();
             return;
         }
 

@@ -69,7 +69,7 @@ public class RewardVideoAdSource extends BidAdBase {
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (adListener != null) {
-                    adListener.onVideoFinish();
+                    adListener.onAdPlayComplete();
                 }
             }
 
@@ -81,9 +81,9 @@ public class RewardVideoAdSource extends BidAdBase {
                     errMsg = windAdError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + windAdError.toString();
                 }
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
-                notifyPlayError(errMsg);
+                recordError(errMsg);
                 if (adListener != null) {
-                    adListener.onAdShowFailed();
+                    adListener.onAdFailed(errMsg);
                 }
             }
 
@@ -124,7 +124,7 @@ public class RewardVideoAdSource extends BidAdBase {
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + isReward  );
 
                 if (adListener != null && isReward) {
-                    adListener.onRewardFinish();
+                    adListener.onAdRewarded();
                 }
             }
         };
@@ -138,7 +138,7 @@ public class RewardVideoAdSource extends BidAdBase {
         rewardVideoAd = new WindRewardVideoAd(request);
         rewardVideoAd.setWindRewardVideoAdListener(rewardVideoListener);
 
-        if (isBidLoadEnabled()&&!TextUtils.isEmpty(this.bidId)) {
+        if (isPreload()&&!TextUtils.isEmpty(this.bidId)) {
             rewardVideoAd.loadAd(this.bidId);
         } else {
 
@@ -178,7 +178,7 @@ public class RewardVideoAdSource extends BidAdBase {
                 rewardVideoAd.show(stringObjectHashMap);
             }
         } catch (Exception e) {
-            notifyPlayError(e.getMessage());
+            recordError(e.getMessage());
         }
     }
 
@@ -192,7 +192,7 @@ public class RewardVideoAdSource extends BidAdBase {
 
     }
 
-    public Object getExtraData() throws Throwable {
+    public Object getAdUnit() throws Throwable {
         return null;
     }
 }

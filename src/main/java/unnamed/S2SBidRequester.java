@@ -113,11 +113,11 @@ public final class S2SBidRequester extends BaseApi {
         }
 
         device.imei = DeviceInfo.getImei(AdSdk.getApplication());
-        device.imeimd5 = StringHasher.md5(device.imei);
-        device.oaid = AdSdk.getSdkParams().getOaid();
-        device.oaidmd5 = StringHasher.md5(device.oaid);
+        device.imeimd5 = StringHasher.hash(device.imei);
+        device.oaid = AdSdk.getDeviceOaid();
+        device.oaidmd5 = StringHasher.hash(device.oaid);
         device.dpid = DeviceInfo.resolveDeviceId(AdSdk.getApplication());
-        device.dpidmd5 = StringHasher.md5(device.dpid);
+        device.dpidmd5 = StringHasher.hash(device.dpid);
         device.screenheight = ScreenUtils.getScreenHeight();
         device.scrennwidth = ScreenUtils.getScreenWidth();
         s2SRequest.device = device;

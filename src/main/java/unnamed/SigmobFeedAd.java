@@ -36,9 +36,11 @@ public class SigmobFeedAd extends NativeAdLoader {
 
     @Override
     public void show(Activity activity) {
-        ((SigmobNativeAd) nativeAd).buildMediaView(activity);
+        ((SigmobNativeAd) adRender).buildMediaView(activity);
         // 回调，广告展示
-        notifyAdShowed();
+        if (adListener != null) {
+            adListener.onAdExposed();
+        }
     }
 
     @Override
@@ -55,7 +57,7 @@ public class SigmobFeedAd extends NativeAdLoader {
             public void onAdLoad(List<WindNativeAdData> list, String s) {
                 if (list != null && list.size() > 0) {
                     feedAd = list.get(0);
-                    SigmobFeedAd.this.nativeAd = new SigmobNativeAd(feedAd, adListener);
+                    SigmobFeedAd.this.adRender = new SigmobNativeAd(feedAd, adListener);
                     if(adListener!=null){
                         adListener.onAdLoaded();
                     }
@@ -74,7 +76,7 @@ public class SigmobFeedAd extends NativeAdLoader {
         });
 
         // 调用广告加载
-        if (isBiddingMode() && !TextUtils.isEmpty(bidToken)) {
+        if (isPreload() && !TextUtils.isEmpty(bidToken)) {
             unifiedAd.loadAd(bidToken, 1);
         } else {
             unifiedAd.loadAd(1);
@@ -87,14 +89,12 @@ public class SigmobFeedAd extends NativeAdLoader {
     }
 
     public void onResume() {
-        super.onResume();
         if (feedAd != null) {
             feedAd.resumeVideo();
         }
     }
 
     public void onPause() {
-        super.onPause();
         if (feedAd != null) {
             feedAd.pauseVideo();
         }

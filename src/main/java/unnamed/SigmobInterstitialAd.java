@@ -31,7 +31,7 @@ public class SigmobInterstitialAd extends BidAdBase {
     }
 
     public static void dispatchLoadFailure(SigmobInterstitialAd ad) {
-        ad.onLoadFailure();
+        ad.markLoadFailed();
     }
 
     public static AdCallback getCallbackForCloseNotify(SigmobInterstitialAd ad) {
@@ -43,7 +43,7 @@ public class SigmobInterstitialAd extends BidAdBase {
     }
 
     public static void reportPlayError(SigmobInterstitialAd ad, String message) {
-        ad.onPlayFailure(message);
+        ad.recordError(message);
     }
 
     public static AdCallback getCallbackForCloseListener(SigmobInterstitialAd ad) {
@@ -79,7 +79,7 @@ public class SigmobInterstitialAd extends BidAdBase {
     }
 
     public static void reportLoadError(SigmobInterstitialAd ad, String message) {
-        ad.onLoadError(message);
+        ad.notifyLoadFailed(message);
     }
 
     public static String getPlacementIdForClose(SigmobInterstitialAd ad) {
@@ -151,7 +151,7 @@ public class SigmobInterstitialAd extends BidAdBase {
             public void onInterstitialAdPlayStart(String s) {
                 AdLogger2.info(getPlacementIdForPlayStart(SigmobInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (getCallbackForPlayStart(SigmobInterstitialAd.this) != null) {
-                    getCallbackForPlayStartNotify(SigmobInterstitialAd.this).onAdShowed();
+                    getCallbackForPlayStartNotify(SigmobInterstitialAd.this).onAdExposed();
                 }
             }
 
@@ -159,7 +159,7 @@ public class SigmobInterstitialAd extends BidAdBase {
             public void onInterstitialAdPlayEnd(String s) {
                 AdLogger2.info(getPlacementIdForPlayEnd(SigmobInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (getCallbackForPlayEndCheck(SigmobInterstitialAd.this) != null) {
-                    getCallbackForPlayEnd(SigmobInterstitialAd.this).onVideoFinish();
+                    getCallbackForPlayEnd(SigmobInterstitialAd.this).onAdPlayComplete();
                 }
             }
 
@@ -215,7 +215,7 @@ public class SigmobInterstitialAd extends BidAdBase {
                 interstitialAd.show(new HashMap<>());
             }
         } catch (Exception e) {
-            onPlayFailure(e.getMessage());
+            recordError(e.getMessage());
         }
 
     }
@@ -230,7 +230,7 @@ public class SigmobInterstitialAd extends BidAdBase {
 
     }
 
-    public Object getExtraData() throws Throwable {
+    public Object getAdUnit() throws Throwable {
         return null;
     }
 }

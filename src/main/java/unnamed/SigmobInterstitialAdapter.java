@@ -37,7 +37,7 @@ public class SigmobInterstitialAdapter extends BidAdBase {
                 interstitialAd.show(new HashMap<String, String>());
             }
         } catch (Exception e) {
-            reportShowError(e.getMessage());
+            recordError(e.getMessage());
         }
     }
 
@@ -67,7 +67,7 @@ public class SigmobInterstitialAdapter extends BidAdBase {
         interstitialAd = null;
     }
 
-    public Object getAdObject() throws Throwable {
+    public Object getAdUnit() throws Throwable {
         return null;
     }
 
@@ -132,7 +132,7 @@ public class SigmobInterstitialAdapter extends BidAdBase {
                 errorMessage = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.toString();
             }
             AdLogger2.info(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-            reportShowError(errorMessage);
+            recordError(errorMessage);
         }
 
         @Override

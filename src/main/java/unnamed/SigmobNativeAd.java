@@ -67,11 +67,11 @@ public class SigmobNativeAd extends BaseAdRender<WindNativeAdData> {
             adImageViews.add(bigImageView);
             mediaView.getMediaContainer().addView(bigImageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             isVideoAd = false;
-            LogUtils.logd(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            AdLogger2.info(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         } else if (adPatternType == 1) {
             //视频
             isVideoAd = true;
-            LogUtils.logd(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            AdLogger2.info(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -176,11 +176,11 @@ public class SigmobNativeAd extends BaseAdRender<WindNativeAdData> {
 
             @Override
             public void onAdError(WindAdError error) {
-                if (adListener != null) {
-                    if (adListener instanceof EventListener2) {
-                        ((EventListener2) adListener).onEventFailed(new AdError2(error.getErrorCode(), error.getMessage()));
+                if (adCallback != null) {
+                    if (adCallback instanceof EventListener2) {
+                        ((EventListener2) adCallback).onEventFailed(new AdError2(error.getErrorCode(), error.getMessage()));
                     } else {
-                        adListener.onAdRewarded();
+                        adCallback.onAdRewarded();
                     }
                 }
             }

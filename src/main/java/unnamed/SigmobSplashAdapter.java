@@ -31,14 +31,14 @@ public class SigmobSplashAdapter extends BidAdBase {
                 adRequestId);
     }
 
-    public Object getAdView() throws Throwable {
+    public Object getAdUnit() throws Throwable {
         return null;
     }
 
     @Override
     public void show(Activity activity) {
         if (splashAd != null && splashAd.isReady()) {
-            splashAd.show(SplashContainerHolder.getContainer());
+            splashAd.show(viewState.getViewGroup());
         }
     }
 
@@ -52,7 +52,7 @@ public class SigmobSplashAdapter extends BidAdBase {
         WindSplashAdRequest request = new WindSplashAdRequest(placementId, getUserId(), null);
         request.setDisableAutoHideAd(false);
         //拉取超时时间设置(单位:秒)
-        request.setFetchDelay((int) (timeoutMillis / 1000L));
+        request.setFetchDelay(AdSdk.getTimeoutSeconds());
         splashAd = new WindSplashAD(request, new WindSplashADListener() {
             // 广告加载成功
             @Override
