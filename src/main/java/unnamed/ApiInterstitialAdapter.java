@@ -237,7 +237,7 @@ public class ApiInterstitialAdapter extends BiddingRewardVideoAd {
         }
     }
 
-    public JSONObject getAdInfoJson() throws Throwable {
+    public JSONObject getResponseBody() throws Throwable {
         return parseResponse(interstitialAd);
     }
 

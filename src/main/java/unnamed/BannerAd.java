@@ -28,7 +28,7 @@ public class BannerAd extends BiddingRewardVideoAd {
             if (viewState.getViewGroup() != null && bannerView.getParent() == null) {
                 viewState.getViewGroup().addView(bannerView);
 
-                ViewRemoveHelper.attachRemoveListener(viewState.getViewGroup(), bannerView, this::destroyBanner);
+                ViewRemoveHelper.attachRemoveListener(viewState.getViewGroup(), bannerView, this::destroy);
             }
         }
     }
@@ -36,7 +36,7 @@ public class BannerAd extends BiddingRewardVideoAd {
     @Override
     public void reportWinResult(String winnerAdn, int winnerPrice) {
         if (bannerView != null) {
-            AdLogger.debugChunked(tag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + getBidInfo().getPrice()
+            AdLogger.debugChunked(tag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + getBidPrice()
                     + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + posId
                     + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + winnerAdn
                     + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + winnerPrice);
@@ -114,8 +114,8 @@ public class BannerAd extends BiddingRewardVideoAd {
         bannerView.loadAD();
     }
 
-    public JSONObject buildExtras() throws Throwable {
-        return buildExtrasFor(bannerView);
+    public JSONObject getResponseBody() throws Throwable {
+        return parseResponse(bannerView);
     }
 
     @Override

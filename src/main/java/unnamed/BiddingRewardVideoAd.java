@@ -40,6 +40,14 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         getActivity();
     }
 
+    public Object getResponseBody() throws Throwable {
+        return null;
+    }
+
+    @Override
+    public void show(Activity activity) {
+    }
+
     @Override
     public void notifyFailure() {
         notifyLoadFailed();
@@ -72,7 +80,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     }
 
     public NativeAdViewHolder wrapViewHolder(NativeAdViewHolder nativeAdViewHolder) {
-        return new LoaderCallbackWrapper(nativeAdViewHolder);
+        return nativeAdViewHolder;
     }
 
     public boolean hasActivity() {
@@ -89,7 +97,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     }
 
     public void onBidFailed(int costPrice, String bidPriceStr) {
-        if (bidStatus == BiddingRewardVideoAd.BidStatus.STATE_SHOWN) {
+        if (status == BiddingRewardVideoAd.BidStatus.STATE_SHOWN) {
             if (bidType == 1) {
                 if (price != null) {
                     setBidPrice(price);
@@ -187,12 +195,12 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     @Override
     public void notifyWin() {
-        postTrackingEvent(PlatformCodes.fromName(winnerLoader.getBaseLoader().getPlatformName()), winPrice, 1);
+        postTrackingEvent(winnerLoader.getBaseLoader().getPlatformName(), winPrice, 1);
     }
 
     @Override
     public void notifyLoss() {
-        if (lossNoticeUrl != null && bidStatus == BidStatus.STATE_SHOWN && bidType == 1) {
+        if (lossNoticeUrl != null && status == BidStatus.STATE_SHOWN && bidType == 1) {
             lossNoticeUrl = lossNoticeUrl.replace(countPlaceholder, lossPrice == 0 ? "" :
                     String.valueOf(lossPrice));
             AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{},
@@ -208,7 +216,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     }
 
     public void postTrackingEvent(String hash, int winPrice, int winStatus) {
-        if (winNoticeUrl != null && bidStatus == BidStatus.STATE_SHOWN && bidType == 1) {
+        if (winNoticeUrl != null && status == BidStatus.STATE_SHOWN && bidType == 1) {
             winNoticeUrl = winNoticeUrl
                     .replace(countPlaceholder, winPrice == 0 ? "" : String.valueOf(winPrice))
                     .replace(messagePlaceholder, hash)
@@ -227,7 +235,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     }
 
     public void loadBidPrice() {
-        if (bidStatus == BidStatus.STATE_SHOWN) {
+        if (status == BidStatus.STATE_SHOWN) {
             if (bidType == 1) {
                 String eCpmToken = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(eCpmToken)) {
@@ -236,7 +244,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                     return;
                 }
                 GdtBidRequester.getInstance().requestBid(getBidAppId(), posId, eCpmToken,
-                        adSlotId, new ResultCallback9<GDTS2SBiddingBean.Resp>() {
+                        positionId, new ResultCallback9<GDTS2SBiddingBean.Resp>() {
                             @Override
                             public void onSuccess(GDTS2SBiddingBean.Resp resp) {
                                 TaskExecutor.execute(() -> handleResponse(resp));
@@ -338,12 +346,12 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
             } else {
                 bidId = null;
                 price = null;
-                skipBidding();
+                notifyLoadFailed();
             }
         } else {
             bidId = null;
             price = null;
-            skipBidding();
+            notifyLoadFailed();
         }
     }
 
@@ -398,7 +406,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         long startTime = System.currentTimeMillis();
-        Object result = AdRespParser.parse(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+        Object result = ProviderRegistry.getProvider(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
         long endTime = System.currentTimeMillis();
         JSONObject jsonResult = result != null ? (JSONObject) result : null;
 
@@ -428,7 +436,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
         rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
                 .setUserId(getUserId())
-                .setCustomData(getCustomData())
+                .setCustomData(positionId)
                 .build());
         return rewardVideoAD;
     }

@@ -28,7 +28,7 @@ public class DefaultPlatformAdLoader extends PlatformAdLoader {
             str2 = adPlatform;
         }
         String log = String.format(Locale.CHINA, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                DefaultPlatformAdLoader.class.getSimpleName(), positionId, positionType, str2);
+                DefaultPlatformAdLoader.class.getSimpleName(), positionId, getPositionType(), str2);
         AdLogger2.error(logTag, log);
     }
 }

@@ -32,8 +32,7 @@ public class DrawAdLoader extends KuaishouBiddingAdapter {
   /**
    * 加载快手全屏视频广告
    */
-  @Override
-  public void loadAd() {
+  private void loadFullScreenAd() {
     KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(),
         new KsLoadManager.FullScreenVideoAdListener() {
 
@@ -153,7 +152,8 @@ public class DrawAdLoader extends KuaishouBiddingAdapter {
     return (AdInfo) feedDLSMLField.get(fullScreenAd);
   }
 
-  public void startLoading() {
+  @Override
+  public void loadAd() {
     runIfSdkReady(this::loadFullScreenAd);
   }
 

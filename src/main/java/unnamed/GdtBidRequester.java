@@ -154,7 +154,7 @@ public final class GdtBidRequester extends BaseApi {
                         .addImp(imp)
                         .setDevice(device)
                         .build())
-                .buildV2Url(ConfigUtils2.buildSignature(ConfigUtils2.getCdnUrl(),
+                .setUrl(ConfigUtils2.buildSignature(ConfigUtils2.getCdnUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setMethod(Request.Method.POST)

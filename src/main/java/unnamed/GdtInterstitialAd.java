@@ -69,7 +69,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
         }
     }
 
-    public JSONObject getRawAdInfo() throws Throwable {
+    public JSONObject getResponseBody() throws Throwable {
         return parseResponse(interstitialAd);
     }
 
@@ -88,7 +88,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
             AdLogger2.info(tag, error);
             markLoadFailed();
             notifyLoadFailed(error);
-            if (AdSdk.getAppConfig().isSubChannelEnabled()) {
+            if (AdSdk.getAppConfig().isDebugEnabled()) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + " " + error, Toast.LENGTH_SHORT).show();
             }
             return;

@@ -34,7 +34,6 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
     }
 
     public void resume() {
-        super.resume();
         if (loadedAd != null) {
             loadedAd.resume();
         }
@@ -60,13 +59,13 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
                 }
             });
         }
-        showInternal(activity);
+        super.show(activity);
     }
 
     @Override
     public void reportWinResult(String winAppId, int winPrice) {
         if (loadedAd != null) {
-            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPlacement().getPlacementId()
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + posId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + winAppId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice);
@@ -92,7 +91,7 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
                                 .setDetailPageMuted(autoPlayMuted)
                                 .build();
                     }
-                    adRender = new NativeAdRender(loadedAd, options, sourceTag, getPlacement().getPlacementId(), posId, adCallback);
+                    adRender = new NativeAdRender(loadedAd, options, getSourceName(), placementId, posId, adCallback);
                     loaded = true;
                     if (adCallback != null) {
                         adCallback.onAdLoaded();
@@ -104,7 +103,7 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
 
             @Override
             public void onNoAD(AdError error) {
-                recordFailure("", 0, 3);
+                postTrackingEvent("", 0, 3);
                 AdLogger2.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorCode() +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
                 markLoadFailed();
@@ -129,7 +128,7 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
         }
     }
 
-    public JSONObject buildJsonResult() throws Throwable {
+    public JSONObject getResponseBody() throws Throwable {
         return parseResponse(loadedAd);
     }
 

@@ -25,12 +25,12 @@ public class GdtSplashAd extends BiddingRewardVideoAd {
      */
     @Override
     public void show(Activity activity) {
-        boolean hasView = mViewHost != null && mViewHost.getView() != null;
-        boolean canShow = hasView && mViewHost.getView().isAttachedToWindow() && activity != null
+        boolean hasView = viewState != null && viewState.getViewGroup() != null;
+        boolean canShow = hasView && viewState.getViewGroup().isAttachedToWindow() && activity != null
                 && !activity.isFinishing();
         AdLogger2.info(tag, StringDecoder.decode(new byte[] {}, new byte[] {}) + canShow);
         if (canShow) {
-            splashAd.showAd(mViewHost.getView());
+            splashAd.showAd(viewState.getViewGroup());
         } else {
             AdLogger2.error(null, StringDecoder.decode(new byte[] {}, new byte[] {}));
             recordError(-500 + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -50,7 +50,7 @@ public class GdtSplashAd extends BiddingRewardVideoAd {
         }
     }
 
-    public JSONObject getBidInfo() throws Throwable {
+    public JSONObject getResponseBody() throws Throwable {
         return parseResponse(splashAd);
     }
 
@@ -126,7 +126,7 @@ public class GdtSplashAd extends BiddingRewardVideoAd {
                 } else {
                     postTrackingEvent("", 0, 3);
 
-                    reportFailureDelayed(sid + StringDecoder.decode(new byte[] {}, new byte[] {}) + rs);
+                    setErrorMessage(sid + StringDecoder.decode(new byte[] {}, new byte[] {}) + rs);
 
                     notifyLoadFailed();
                 }

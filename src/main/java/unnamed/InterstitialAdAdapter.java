@@ -116,8 +116,8 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
                             new byte[]{},
                             new byte[]{}
                     ));
-                    setEcpmInfo(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
-                    setExtraInfo(interstitialAd.getExtraInfo());
+                    onBidFailed(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
+                    saveExtras(interstitialAd.getExtraInfo());
                     loaded = true;
                     if (null != listener) {
                         listener.onAdLoaded();
@@ -186,7 +186,7 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
         return true;
     }
 
-    public JSONObject buildBidResponse() throws Throwable {
+    public JSONObject getResponseBody() throws Throwable {
         return parseResponse(interstitialAd);
     }
 

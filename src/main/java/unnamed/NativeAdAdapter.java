@@ -64,7 +64,7 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
         nativeUnifiedAD.loadData(1);
     }
 
-    public JSONObject buildReport() throws Throwable {
+    public JSONObject getResponseBody() throws Throwable {
         return parseResponse(nativeAdData);
     }
 
@@ -88,7 +88,6 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
     }
 
     public void resumeNativeAd() {
-        super.resumeNativeAd();
         if (nativeAdData != null) {
             nativeAdData.resume();
         }
@@ -121,14 +120,14 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
                 }
             });
         }
-        showAd();
+        super.show(activity);
     }
 
     public NativeAdViewHolder getViewHolder(NativeAdViewHolder holder) {
         if (holder instanceof NativeAdStyle29) {
             prepareLayoutParams((NativeAdStyle29) holder);
         }
-        return super.getViewHolder(holder);
+        return holder;
     }
 
     @Override

@@ -181,9 +181,7 @@ public class NativeAdRender extends BaseAdRender<NativeUnifiedADData> {
             public void onADError(AdError adError) {
                 String result = adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg();
 
-                AdEventReporter.getInstance(AdSdk.getApplication())
-                        .reportAdFull(1,
-                                placementId, NativeAdRender.this.adSource, NativeAdRender.this.slotId, result);
+                new AdEventReporter(AdSdk.getApplication()).reportEventWithCode(result, 1);
             }
 
             @Override

@@ -34,7 +34,7 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
         return true;
     }
 
-    public JSONObject getResponse() throws Throwable {
+    public JSONObject getResponseBody() throws Throwable {
         return parseResponse(adView);
     }
 

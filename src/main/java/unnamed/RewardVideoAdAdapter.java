@@ -61,7 +61,7 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
     @Override
     public void reportWinResult(String winAdnId, int secondPrice) {
         if (this.rewardVideoAd != null) {
-            AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidInfo().getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.appId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winAdnId + StringDecoder.decode(new byte[]{}, new byte[]{}) + secondPrice);
+            AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.appId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winAdnId + StringDecoder.decode(new byte[]{}, new byte[]{}) + secondPrice);
             this.rewardVideoAd.sendLossNotification(secondPrice, 1, winAdnId);
         }
     }
@@ -176,7 +176,7 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoAd {
         this.rewardVideoAd.loadAD();
     }
 
-    public JSONObject getRawAdInfo() throws Throwable {
+    public JSONObject getResponseBody() throws Throwable {
         return parseResponse(this.rewardVideoAd);
     }
 

@@ -13,7 +13,7 @@ public class SplashAdLoader2 extends NativeAdAdapter {
     public SplashAdLoader2(Context context,
                            AdBaseLoader parentLoader,
                            PositionConfigBean.PositionConfigItem adConfig,
-                           AbstractNativeAdView abstractAdView,
+                           AdCallback abstractAdView,
                            ViewState viewState,
                            String id) {
         super(context, parentLoader, adConfig, abstractAdView, viewState, id);
@@ -27,7 +27,7 @@ public class SplashAdLoader2 extends NativeAdAdapter {
     public NativeAdViewHolder createViewHolder(NativeAdViewHolder parent) {
         final ViewGroup container = viewState == null ? null : viewState.getViewGroup();
         if (container == null) {
-            return super.createViewHolder(parent);
+            return parent;
         }
         NativeSplashAdView adView = new NativeSplashAdView(context, container);
         // stop the previous splash view before replacing it
