@@ -39,7 +39,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
                 nativeResponse = adList.get(0);
                 if (isBidding()) {
                     double price = parsePrice(nativeResponse.getECPMLevel());
-                    applyBidPrice(price);
+                    setBidPrice(price);
                 }
 
                 adRender = new BaiduNativeAd(context, nativeResponse, listener);

@@ -48,7 +48,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
                 nativeResponse = adResponses.get(0);
                 if (isBidding()) {
                     double price = parsePrice(nativeResponse.getECPMLevel());
-                    reportEcpm(price);
+                    setBidPrice(price);
                 }
                 adRender = new BaiduNativeAdItem(context, nativeResponse, listener);
                 XAdNativeResponse res = (XAdNativeResponse) nativeResponse;

@@ -52,7 +52,7 @@ public class BaiduInteractionAd extends BiddingAdLoader2 {
                 nativeResponse = list.get(0);
                 if (isBidding()) {
                     double p = parsePrice(nativeResponse.getECPMLevel());
-                    setEcpmPrice(p);
+                    setBidPrice(p);
                 }
                 adRender = new BaiduNativeAd(context, nativeResponse, listener);
                 if (listener != null) {

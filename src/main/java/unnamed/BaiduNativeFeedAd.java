@@ -60,7 +60,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
                 if (isBidding()) {
                     // 获取ecpm
                     double ecpm = parsePrice(nativeResponse.getECPMLevel());
-                    reportEcpm(ecpm);
+                    setBidPrice(ecpm);
                 }
                 // style type 37: video ad
                 if (nativeResponse.getStyleType() == 37) {

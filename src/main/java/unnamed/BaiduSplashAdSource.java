@@ -43,7 +43,7 @@ public class BaiduSplashAdSource extends BiddingAdLoader2 {
                         AdLogger2.info(tag, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                         if (isBidding()) {
                             Double price = parsePrice(splashAd.getECPMLevel());
-                            reportEcpm(price);
+                            setBidPrice(price);
                         }
                         if (adListener != null) {
                             adListener.onAdLoaded();

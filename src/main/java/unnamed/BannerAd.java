@@ -36,7 +36,7 @@ public class BannerAd extends BiddingRewardVideoAd {
     @Override
     public void reportWinResult(String winnerAdn, int winnerPrice) {
         if (bannerView != null) {
-            AdLogger.debugChunked(tag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + getBidPrice()
+            AdLogger2.debugChunked(tag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + getBidPrice()
                     + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + posId
                     + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + winnerAdn
                     + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + winnerPrice);

@@ -78,7 +78,7 @@ public class FullVideoAdAdapter extends BiddingAdLoader2 {
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isBidding()) {
                     double ecpm2 = parsePrice(fullVideoAd.getECPMLevel());
-                    reportEcpm(ecpm2);
+                    setBidPrice(ecpm2);
                 }
                 if (adListener != null) {
                     adListener.onAdLoaded();

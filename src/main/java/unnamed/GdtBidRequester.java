@@ -165,7 +165,7 @@ public final class GdtBidRequester extends BaseApi {
 
     }
 
-    private static class BidResponseListener implements Response.Listener<GDTS2SBiddingBean.Resp> {
+    private static class BidResponseListener implements Response2.ResponseListener<GDTS2SBiddingBean.Resp> {
 
         private final ResultCallback9<GDTS2SBiddingBean.Resp> callback;
 

@@ -16,7 +16,8 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
         super(context,adBaseLoader,item, rewardAdListener,viewState,timestamp);
     }
 
-    public void load() {
+    @Override
+    public void loadAd() {
         rewardVideoAd = new RewardVideoAd(context, placementId, new RewardVideoAd.RewardVideoAdListener() {
 
             @Override
@@ -108,8 +109,8 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
 
         rewardVideoAd.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
-        rewardVideoAd.setUserId(resolveUserId());
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setUserId(getUserId());
+        rewardVideoAd.setExtraInfo(positionId);
         rewardVideoAd.setRequestParameters(createRequestParameters().build());
         rewardVideoAd.load();
     }

@@ -105,7 +105,7 @@ public class RewardVideoAdapter2 extends BiddingAdLoader2 {
         rewardVideoAd.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setExtraInfo(positionId);
 
         final RequestParameters requestParameters = createRequestParameters().build();
         rewardVideoAd.setRequestParameters(requestParameters);

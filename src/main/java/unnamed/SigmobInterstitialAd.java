@@ -208,7 +208,7 @@ public class SigmobInterstitialAd extends BidAdBase {
         return true;
     }
 
-    public void showInterstitial(Activity activity) {
+    public void show(Activity activity) {
         try {
             if (interstitialAd != null && interstitialAd.isReady()) {
                 interstitialAd.setWindInterstitialAdListener(adListener);
