@@ -46,7 +46,7 @@ public class BaiduExpressFeedSource extends BiddingAdLoader2 {
                 String message = i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 AdLogger2.error(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 setErrorMessage(message);
-                notifyFailure();
+                notifyLoadFailed();
             }
 
             @Override
@@ -54,7 +54,7 @@ public class BaiduExpressFeedSource extends BiddingAdLoader2 {
                 AdLogger2.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list == null || list.size() == 0) {
                     setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    notifyFailure();
+                    notifyLoadFailed();
                     return;
                 }
                 expressResponse = list.get(0);
@@ -84,7 +84,7 @@ public class BaiduExpressFeedSource extends BiddingAdLoader2 {
                         String message = i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                         AdLogger2.error(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                         setErrorMessage(message);
-                        notifyFailure();
+                        notifyLoadFailed();
                     }
 
                     @Override
@@ -108,7 +108,7 @@ public class BaiduExpressFeedSource extends BiddingAdLoader2 {
                 String message = i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 AdLogger2.error(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 setErrorMessage(message);
-                notifyFailure();
+                notifyLoadFailed();
             }
 
             @Override
@@ -132,7 +132,7 @@ public class BaiduExpressFeedSource extends BiddingAdLoader2 {
         }
 
         View expressAdView = expressResponse.getExpressAdView();
-        if (SqliteCompat.getContainer() == null || expressAdView == null) {
+        if (viewState.getViewGroup() == null || expressAdView == null) {
             dispatchEvent(-100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -144,7 +144,7 @@ public class BaiduExpressFeedSource extends BiddingAdLoader2 {
         }
         expressResponse.bindInteractionActivity(activity);
 
-        SqliteCompat.getContainer().addView(expressAdView, layoutParams);
+        viewState.getViewGroup().addView(expressAdView, layoutParams);
     }
 
     @Override

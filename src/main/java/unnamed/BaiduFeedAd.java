@@ -101,8 +101,8 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
                 }
             });
         }
-        state = 2;
-        onShown();
+        setLoadStatus(2);
+        markUsed();
     }
 
     @Override

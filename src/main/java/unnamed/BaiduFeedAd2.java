@@ -93,7 +93,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
                 }
             });
         }
-        onShown();
+        markUsed();
     }
 
     @Override

@@ -28,7 +28,8 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
         nativeManager = new BaiduNativeManager(context, this.placementId, true);
     }
 
-    public void requestFeedAd() {
+    @Override
+    public void loadAd() {
         int currentWidth = ScreenUtils.getAppScreenWidth();
         float value = 16.0f / 9.0f;
         int currentHeight = (int) (currentWidth / value);
@@ -93,7 +94,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     @Override
     public void show(final Activity activity) {
-        if (viewState == null || viewState.getState() == null) {
+        if (viewState == null || viewState.getViewGroup() == null) {
             String msg = TracerCoordinator.decode(new byte[]{}, new byte[]{});
             AdLogger2.error(slotId, msg);
             setErrorMessage(msg);
@@ -111,7 +112,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
                 }
             });
         }
-        callFinishOnShow();
+        markUsed();
     }
 
     @Override

@@ -27,14 +27,14 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
                              ViewState viewState,
                              String configId) {
         super(context, requester, configItem, adListener, viewState, configId);
-        nativeManager = new BaiduNativeManager(context, adPlaceId);
+        nativeManager = new BaiduNativeManager(context, placementId);
     }
 
     @Override
     public void loadAd() {
         RequestParameters params = createRequestParameters()
                 .build();
-        nativeManager.setAppSid(appConfig.getChannel().getUserTimestamp());
+        nativeManager.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         nativeManager.loadFeedAd(params, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
@@ -105,8 +105,8 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
                 }
             });
         }
-        loadState = 2;
-        notifyShown();
+        setLoadStatus(2);
+        markUsed();
     }
 
     @Override

@@ -24,7 +24,7 @@ public class BaiduInteractionAd extends BiddingAdLoader2 {
             ViewState viewState,
             String adTypeStr) {
         super(context, adLoader, positionConfigItem, listener, viewState, adTypeStr);
-        nativeManager = new BaiduNativeManager(context, placeId);
+        nativeManager = new BaiduNativeManager(context, placementId);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class BaiduInteractionAd extends BiddingAdLoader2 {
                 }
             });
         }
-        showAd(activity);
+        super.show(activity);
     }
 
     @Override

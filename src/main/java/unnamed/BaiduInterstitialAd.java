@@ -26,7 +26,7 @@ public class BaiduInterstitialAd extends BiddingAdLoader2 {
     @Override
     public void loadAd() {
 
-        iv = new ExpressInterstitialAd(context, placeId);
+        iv = new ExpressInterstitialAd(context, placementId);
         iv.setAppSid(AdSdk.getAppConfig().getAppKeyName());
         iv.setLoadListener(new ExpressInterstitialListener() {
 
@@ -172,7 +172,7 @@ public class BaiduInterstitialAd extends BiddingAdLoader2 {
     }
 
     public static void reportEcpm(BaiduInterstitialAd baiduInterstitialAd, Double d) {
-        baiduInterstitialAd.applyEcpm(d);
+        baiduInterstitialAd.setBidPrice(d);
     }
 
     public static String getDownloadId(BaiduInterstitialAd baiduInterstitialAd) {
@@ -232,19 +232,19 @@ public class BaiduInterstitialAd extends BiddingAdLoader2 {
     }
 
     public static void reportFailure(BaiduInterstitialAd baiduInterstitialAd, int i, String s) {
-        baiduInterstitialAd.notifyError(i, s);
+        baiduInterstitialAd.setErrorMessage(i + s);
     }
 
     public static void reportError(BaiduInterstitialAd baiduInterstitialAd, int i, String s) {
-        baiduInterstitialAd.notifyError(i, s);
+        baiduInterstitialAd.setErrorMessage(i + s);
     }
 
     public static void notifyLoaded(BaiduInterstitialAd baiduInterstitialAd) {
-        baiduInterstitialAd.finish();
+        baiduInterstitialAd.notifyLoadFailed();
     }
 
     public static void finishAfterFailure(BaiduInterstitialAd baiduInterstitialAd) {
-        baiduInterstitialAd.finish();
+        baiduInterstitialAd.notifyLoadFailed();
     }
 
     public static ExpressInterstitialAd getExpressAd(BaiduInterstitialAd baiduInterstitialAd) {

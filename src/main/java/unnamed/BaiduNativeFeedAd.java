@@ -114,7 +114,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
                 }
             });
         }
-        notifyShown();
+        markUsed();
     }
 
     @Override

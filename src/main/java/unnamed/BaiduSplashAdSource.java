@@ -121,14 +121,14 @@ public class BaiduSplashAdSource extends BiddingAdLoader2 {
 
     @Override
     public void show(Activity activity) {
-        Activity realActivity = SqliteCompat.currentActivity();
+        Activity realActivity = AdSdk.getTopActivity();
         if (realActivity == null) {
             String msg = ByteDecoder.decode(new byte[]{}, new byte[]{});
             AdLogger2.error(tag, msg);
-            handleShowError(msg);
+            recordError(msg);
             return;
         }
-        splashAd.show(SqliteCompat.currentActivity());
+        splashAd.show(AdSdk.getTopActivity());
     }
 
     @Override

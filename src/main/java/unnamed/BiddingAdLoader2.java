@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.ArrayMap;
 
@@ -13,6 +14,7 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.RewardVideoAd;
 import com.baidu.mobads.sdk.api.SplashAd;
 import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -201,6 +203,15 @@ public abstract class BiddingAdLoader2 extends AdLoader {
                 callBack.onAdRewarded();
             }
         }
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return AdSourceRegistry.getSourceType(this);
+    }
+
+    @Override
+    public void show(Activity activity) {
     }
 
     public abstract Object getAdObject();

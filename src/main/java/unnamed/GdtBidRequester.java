@@ -184,7 +184,7 @@ public final class GdtBidRequester extends BaseApi {
         }
     }
 
-    private static class BidErrorListener implements Response.ErrorListener {
+    private static class BidErrorListener implements Response2.ErrorListener {
         private final ResultCallback9<GDTS2SBiddingBean.Resp> callback;
 
         private BidErrorListener(ResultCallback9<GDTS2SBiddingBean.Resp> callback) {
