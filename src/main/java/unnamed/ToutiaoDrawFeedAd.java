@@ -31,12 +31,12 @@ public class ToutiaoDrawFeedAd extends BiddingAdLoader3 {
         if (activity != null) {
             drawFeedAd.setActivityForDownloadApp(activity);
         }
-        notifyShown();
+        markUsed();
     }
 
     @Override
     public void loadAd() {
-        createAdNative2().loadDrawFeedAd(createAdSlot(), new TTAdNative.DrawFeedAdListener() {
+        createAdNative2().loadDrawFeedAd(buildAdSlot(), new TTAdNative.DrawFeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 notifyLoadFailed();
@@ -71,7 +71,7 @@ public class ToutiaoDrawFeedAd extends BiddingAdLoader3 {
         if (viewGroup == null) {
             return relayout;
         }
-        DrawFeedView drawFeedView = new DrawFeedView(viewContext, viewGroup);
+        DrawFeedView drawFeedView = new DrawFeedView(context, viewGroup);
         if (viewState.getErrorEvent() != null) {
             drawFeedView.postErrorEvent(viewState.getErrorEvent());
         }
@@ -95,6 +95,6 @@ public class ToutiaoDrawFeedAd extends BiddingAdLoader3 {
 
     public String getBidToken() {
         return TTAdSdk.getAdManager()
-                .getBiddingToken(createAdSlot(), false, 9);
+                .getBiddingToken(buildAdSlot(), false, 9);
     }
 }

@@ -25,6 +25,8 @@ public class ViewState {
     private boolean saveExtras = false;
     private boolean focused = false;
     private boolean useClickEye;
+    private AdError2 errorEvent;
+    private int layoutId;
 
     public void setSaveExtras(boolean saveExtras) {
         this.saveExtras = saveExtras;
@@ -61,6 +63,14 @@ public class ViewState {
             viewState.extras = this.extras;
         }
         return viewState;
+    }
+
+    public AdError2 getErrorEvent() {
+        return errorEvent;
+    }
+
+    public int getLayoutId() {
+        return layoutId;
     }
 
     public boolean isUseClickEye() {
