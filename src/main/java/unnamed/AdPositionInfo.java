@@ -1800,6 +1800,8 @@ public class AdPositionInfo {
 
     public void setLoadFailCount(int loadFailCount) {
         this.loadFailCount = loadFailCount;
+    }
+
     private String attachedValue;
     private int baseDegree;
     private int baseDegreeType;
