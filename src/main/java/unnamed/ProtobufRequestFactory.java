@@ -6,8 +6,6 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
-import com.android.volley.NetworkResponse;
-import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -149,9 +147,9 @@ public class ProtobufRequestFactory<T extends Message> extends JsonRequestBase<P
         }
 
         @Override
-        public com.android.volley.Response<byte[]> parseNetworkResponse(final NetworkResponse httpResponse) {
+        public com.android.volley.Response<byte[]> parseNetworkResponse(final com.android.volley.NetworkResponse httpResponse) {
             try {
-                return com.android.volley.Response.success(httpResponse.data, HttpHeaderParser.parseCacheHeaders(httpResponse));
+                return com.android.volley.Response.success(httpResponse.data, com.android.volley.toolbox.HttpHeaderParser.parseCacheHeaders(httpResponse));
             }
             catch (Exception ex) {
                 return com.android.volley.Response.error(new ParseError(ex));
@@ -233,7 +231,8 @@ public class ProtobufRequestFactory<T extends Message> extends JsonRequestBase<P
             return this;
         }
 
-        public ProtobufRequestFactory<T> build2() {
+        @Override
+        public ProtobufRequestFactory<T> build() {
             if (this.params == null) {
                 this.params = new JSONObject();
             }
