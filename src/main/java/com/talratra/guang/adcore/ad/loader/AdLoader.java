@@ -669,6 +669,10 @@ public abstract class AdLoader {
         return loaderType == LOADER_BIDDING;
     }
 
+    public boolean isCompetitive() {
+        return isBidding();
+    }
+
     public boolean isMultiBidLoader() {
         return isBidding() && next != null && next.isBidding();
     }
