@@ -73,7 +73,7 @@ public abstract class AdLoader {
     public String tag;
     public String logTag;
     public String prefix = "";
-    public AdPositionInfo AdInfoReporter;
+    public AdPositionInfo AdInfoReporter = new AdPositionInfo();
     public AdStatInfo statistics = new AdStatInfo();
 
     public int status = STATUS_IDLE;
