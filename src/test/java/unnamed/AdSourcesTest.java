@@ -29,7 +29,9 @@ public class AdSourcesTest {
 
     @Test
     public void appStartRunsTheAdSourceInitializers() {
-        AppInitializer initializer = AppInitializer.getInstance(RuntimeEnvironment.getApplication());
+        Application app = RuntimeEnvironment.getApplication();
+        app.getContentResolver().acquireContentProviderClient("com.cyrovia.xqbb.androidx-startup").close();
+        AppInitializer initializer = AppInitializer.getInstance(app);
         assertTrue(initializer.isEagerlyInitialized(C.class));
         assertTrue(initializer.isEagerlyInitialized(k.class));
     }
