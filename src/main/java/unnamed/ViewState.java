@@ -77,10 +77,6 @@ public class ViewState {
         return useClickEye;
     }
 
-    public void setUseClickEye(boolean useClickEye) {
-        this.useClickEye = useClickEye;
-    }
-
     public ViewGroup getViewGroup() {
         return viewGroup;
     }
