@@ -84,6 +84,7 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
         super(context, adLoader, advertConfig, listener, viewState, logTag);
         this.useIcon = advertConfig.isUseIcon();
     }
+    @Override
     public void show(Activity activity) {
         if (splashAd != null && viewState != null && viewState.getViewGroup() != null) {
             splashAd.showSplashView(viewState.getViewGroup());
@@ -225,10 +226,12 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
                 return;
             }
             EyeAnimator.getInstance().animateEye(splashView, container, new EyeAnimator.AnimationCallback() {
+                @Override
                 public void onEnd() {
                     ad.showSplashClickEyeView(container);
                     EyeAnimator.getInstance().clear();
                 }
+                @Override
                 public void onStart(int percent) {
                 }
             });

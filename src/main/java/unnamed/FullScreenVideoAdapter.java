@@ -37,10 +37,12 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
 
 
 
+    @Override
     public AdSourceType getSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
 
+    @Override
     public void loadAd() {
         AdSlot adSlot = buildAdSlot6();
         createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
@@ -120,6 +122,7 @@ public class FullScreenVideoAdapter extends BiddingAdLoader3 {
         return getProviderResult(fullScreenVideoAd);
     }
 
+    @Override
     public void show(Activity activity) {
         if (fullScreenVideoAd != null && activity != null) {
             fullScreenVideoAd.setDownloadListener(new AdDownloadListener(this));

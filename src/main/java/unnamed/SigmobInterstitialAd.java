@@ -208,6 +208,7 @@ public class SigmobInterstitialAd extends BidAdBase {
         return true;
     }
 
+    @Override
     public void show(Activity activity) {
         try {
             if (interstitialAd != null && interstitialAd.isReady()) {

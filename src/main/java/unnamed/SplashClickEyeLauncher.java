@@ -26,9 +26,11 @@ public class SplashClickEyeLauncher {
         }
         return eye.attachTo((ViewGroup) this.activity.findViewById(android.R.id.content),
                 new EyeAnimator.AnimationCallback() {
+                    @Override
                     public void onStart(int pRate) {
                     }
 
+                    @Override
                     public void onEnd() {
                         splashAd.showSplashClickEyeView((ViewGroup) (SplashClickEyeLauncher.this.activity
                                 .findViewById(android.R.id.content)));
