@@ -21,6 +21,8 @@ import unnamed.AdRequestConfig;
 import unnamed.AdSourceListener;
 import unnamed.AdStatInfo;
 import unnamed.AdWaterfallLoader;
+import unnamed.AdSdk;
+import unnamed.BaseAdRender;
 import unnamed.ChainedAdLoader;
 import unnamed.ContentBundle;
 import unnamed.EventListener2;
@@ -71,7 +73,7 @@ public abstract class AdLoader {
     public String tag;
     public String logTag;
     public String prefix = "";
-    public AdPositionInfo AdInfoReporter;
+    public AdPositionInfo AdInfoReporter = new AdPositionInfo();
     public AdStatInfo statistics = new AdStatInfo();
 
     public int status = STATUS_IDLE;
@@ -93,6 +95,7 @@ public abstract class AdLoader {
     public boolean priceCached;
     public long loadTime;
     public String failMessage;
+    public BaseAdRender<?> adRender;
 
     private AdLoader next;
     private AdLoader prev;
@@ -815,6 +818,21 @@ public abstract class AdLoader {
     public void notifyLoadFailed() {
         loadFailStat(failMessage);
         loadNext();
+    }
+
+    public void notifyLoadFailed(String message) {
+        failMessage = message;
+        notifyLoadFailed();
+    }
+
+    /** The item's video sound setting: 0 unset, 1 muted, 2 sound on. */
+    public int getVideoMuteMode() {
+        Boolean muted = positionConfigItem != null ? positionConfigItem.getMuted() : null;
+        return muted == null ? 0 : muted ? 1 : 2;
+    }
+
+    public String getUserId() {
+        return AdSdk.getUserId();
     }
 
     public void destroy() {
