@@ -1,6 +1,0 @@
-package unnamed;
-
-import androidx.annotation.RestrictTo;
-
-@RestrictTo(RestrictTo.Scope.LIBRARY)
-public interface LibraryMarker {}
