@@ -14,7 +14,7 @@ public final class EventReporter8 implements EventSink {
     private JsonHandler config;
 
     private EventReporter8(Context ctx) {
-        this.delegate = new EventReporter5();
+        this.delegate = new DefaultEventSink(ctx);
     }
 
     public static EventReporter8 getInstance(Context ctx) {
