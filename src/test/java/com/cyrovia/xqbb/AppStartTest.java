@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.web.IWebBusinessService;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.view.SplashScreen;
+import com.syvetor.step.router.StepWebBusinessService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ public class AppStartTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
         RouteHost.registerRoutes();
+        assertTrue(ARouter.getInstance().navigation(IWebBusinessService.class) instanceof StepWebBusinessService);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals("com.syvetor.vipgift.StartActivity", launcher.getComponent().getClassName());
 
