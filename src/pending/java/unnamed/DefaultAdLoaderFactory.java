@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class DefaultAdLoaderFactory implements AdLoaderFactory9 {
 
     @Override
-    public AdLoader createLoader(Context context, AdBaseLoader adLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, ViewState adViewState, String positionId) {
+    public AdLoader createLoader(Context context, AdBaseLoader adLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adEventListener, ViewState adViewState, String positionId) {
         String platformName = adLoader != null ? adLoader.getPlatformName() : "";
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{});
