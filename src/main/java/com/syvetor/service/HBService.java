@@ -31,7 +31,6 @@ public class HBService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        NotificationHelper2.getInstance().clear();
         return START_STICKY;
     }
 

@@ -17,6 +17,7 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.service.ResidentNotificationTest;
 import com.syvetor.step.R;
 import com.syvetor.step.utils.UserGroupTestManager;
 import com.syvetor.wallpager.activity.RedPocketReceivedActivity;
@@ -52,7 +53,8 @@ public class WallpaperTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        ResidentNotificationTest.cacheServerConfig();
         ComponentManager.getInstance().register(ComponentManager.SettingProvider.class, () -> () -> "20000");
         ComponentManager.getInstance().register(ComponentManager.FlagProvider.class, () -> false);
         AppConfigStore.getInstance().setFlagTrue();
