@@ -26,8 +26,13 @@ public class AdCacheManager3 {
         AdConfigCache.savePositionShowCount(counts);
     }
 
+    /** Today's counts, read once from the store; the store is written in the background. */
+    private AdConfigCache.PositionShowCount counts;
+
     private AdConfigCache.PositionShowCount today() {
-        AdConfigCache.PositionShowCount counts = AdConfigCache.getPositionShowCount();
+        if (counts == null) {
+            counts = AdConfigCache.getPositionShowCount();
+        }
         long now = System.currentTimeMillis();
         if (!sameDay(counts.creationTime, now)) {
             counts.creationTime = now;

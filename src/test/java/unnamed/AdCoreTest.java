@@ -1,20 +1,38 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.SystemClock;
 
 import androidx.room.Room;
 
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adcore.ad.material.repo.db.MaterialInfo;
 import com.talratra.guang.adcore.ad.material.repo.db.MaterialInfoDatabase;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreTest {
@@ -76,5 +94,138 @@ public class AdCoreTest {
         } finally {
             db.close();
         }
+    }
+
+    /** Ads the platform "p" serves: an id starting with "fail" gets no fill. */
+    private static final List<String> LOADED = new ArrayList<>();
+
+    public static class TestPlatform extends AdLoadParams {
+        @Override
+        public String getPlatformName() {
+            return "p";
+        }
+
+        @Override
+        public void doLoad(Context context, AdConfig3 slot) {
+        }
+    }
+
+    public static class TestFactory implements AdLoaderFactory {
+        @Override
+        public AdLoader createLoader(Context context, AdLoadParams params, PositionConfigBean.PositionConfigItem item,
+                                     AdCallback callback, AdBidInfo bidInfo, String tag) {
+            return new AdLoader(context, params, item, callback, bidInfo, tag) {
+                @Override
+                public void loadAd() {
+                    LOADED.add(getAdId());
+                    if (getAdId().startsWith("fail")) {
+                        loadFailStat("no fill");
+                        loadNext();
+                    } else {
+                        loadSucceed();
+                    }
+                }
+
+                @Override
+                public void show(Activity activity) {
+                    consume();
+                }
+
+                @Override
+                public AdSourceType getSourceType() {
+                    return AdSourceType.FEED;
+                }
+            };
+        }
+    }
+
+    /** The position's request for the chain, with the platform "p" registered as an ad source would be. */
+    @SuppressWarnings("unchecked")
+    private static AdChainBuilder.LoadRequest requestFor(PositionConfigBean bean) throws Exception {
+        AdSourceConfigCache.init(RuntimeEnvironment.getApplication());
+        AdSourceManager.init(AdConfig3.builder().build());
+        ServiceDescriptor descriptor = new ServiceDescriptor();
+        descriptor.displayName = "p";
+        descriptor.targetType = TestPlatform.class;
+        descriptor.handlerType = TestFactory.class;
+        AdSourceManager.register(descriptor);
+        // the app's account and host services, which the reports read, as the app registers them
+        Field services = ModuleManager.class.getDeclaredField("instances");
+        services.setAccessible(true);
+        for (Class<?> service : new Class<?>[]{UserApi.class, ActivityTracker.class}) {
+            ((Map<String, Object>) services.get(null)).put(service.getCanonicalName(),
+                    Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) ->
+                            method.getReturnType() == android.app.Application.class ? RuntimeEnvironment.getApplication()
+                                    : method.getReturnType() == boolean.class ? false
+                                    : method.getReturnType().isPrimitive() && method.getReturnType() != void.class ? 0 : null));
+        }
+        EventReporter8.getInstance(RuntimeEnvironment.getApplication()).registerLifecycle(new ComponentFactory().create());
+        // the platform names the app registers are hidden: put "p" where its SDK would stand
+        Field platforms = AdSourceManager.class.getDeclaredField("platforms");
+        platforms.setAccessible(true);
+        ((Map<String, AdBaseLoader>) platforms.get(AdSourceManager.getInstance())).put("p", new TestPlatform());
+        AdChainBuilder.LoadRequest request = new AdChainBuilder.LoadRequest();
+        request.context = RuntimeEnvironment.getApplication();
+        request.positionConfig = bean;
+        request.config = new AdLoadController(RuntimeEnvironment.getApplication(), new TextHolder("pos"));
+        request.listener = new TextHolder("pos");
+        return request;
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(String adId, double ecpm) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        item.setAdPlatform("p");
+        item.setThirdEcpm(ecpm);
+        item.setAdPositionID("pos");
+        item.setMaxShowCount(5);
+        return item;
+    }
+
+    @Test
+    public void threeSourcesLoadInPriceOrderAndTheNextOneFillsWhenTheFirstFails() throws Exception {
+        PositionConfigBean bean = new PositionConfigBean();
+        bean.setAdConfig(new ArrayList<>(Arrays.asList(item("low", 10), item("fail-high", 30), item("middle", 20))));
+        AdChainBuilder.LoadRequest request = requestFor(bean);
+        NotificationModel model = new NotificationModel();
+        model.setSettings(request.config);
+        model.setCounter(new NotificationModel.Counter());
+        AdWaterfallShower chain = new AdWaterfallShower(model);
+        AdListManager2 sources = new AdListManager2(chain, bean, model, false);
+
+        sources.filterValid(sources.limitAds(sources.sortAds(sources.getAds(), new AdListManager2.EcpmComparator())));
+        LOADED.clear();
+        chain.head.loadAd();
+
+        assertEquals(Arrays.asList("fail-high", "middle"), LOADED);
+        assertEquals("low", chain.tail.getAdId());
+        assertTrue(chain.head.getNext().isLoadSucceeded());
+    }
+
+    @Test
+    public void anAdShownItsDailyLimitIsNotLoadedAgainThatDay() throws Exception {
+        PositionConfigBean bean = new PositionConfigBean();
+        bean.setEcpmLimit(10);
+        PositionConfigBean.PositionConfigItem item = item("daily", 50);
+        item.setMaxShowCount(1);
+        AdChainBuilder.LoadRequest request = requestFor(bean);
+
+        AdLoader first = AdChainBuilder.loadItem(request, item, AdConfig.PositionExpireConfig.createDefault(), null).loader;
+        assertNotNull(first);
+        first.show(null);
+
+        assertNull(AdChainBuilder.loadItem(request, item, AdConfig.PositionExpireConfig.createDefault(), null).loader);
+    }
+
+    @Test
+    public void aCachedAdExpiresAfterItsCacheTime() throws Exception {
+        AdLoader loader = new TestFactory().createLoader(RuntimeEnvironment.getApplication(), new TestPlatform(),
+                item("cached", 10), null, null, "pos");
+        loader.setCacheDuration(30);
+        loader.loadSucceed();
+        assertFalse(CacheEntry.isLoaderExpired(loader));
+
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(31));
+        assertTrue(CacheEntry.isLoaderExpired(loader));
     }
 }
