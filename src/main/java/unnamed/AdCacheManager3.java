@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /** Counts how often each ad was shown today, for the daily show limit of a position item. */
 public class AdCacheManager3 {
     private static final AdCacheManager3 INSTANCE = new AdCacheManager3();
+    private AdConfigCache.PositionShowCount counts;
 
     public static AdCacheManager3 getInstance() {
         return INSTANCE;
@@ -27,7 +28,9 @@ public class AdCacheManager3 {
     }
 
     private AdConfigCache.PositionShowCount today() {
-        AdConfigCache.PositionShowCount counts = AdConfigCache.getPositionShowCount();
+        if (counts == null) {
+            counts = AdConfigCache.getPositionShowCount();
+        }
         long now = System.currentTimeMillis();
         if (!sameDay(counts.creationTime, now)) {
             counts.creationTime = now;
