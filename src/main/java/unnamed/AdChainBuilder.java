@@ -297,7 +297,7 @@ public class AdChainBuilder {
                                         biddingStrategy.setAdStrategy(createStrategy(biddingStrategy, autoStrategy, hasBidConfigs));
                                     }
                                     biddingStrategy.addLoader(loader);
-                                    loader.getEvent().setLevel(biddingStrategy.countLoaders());
+                                    loader.getEvent().setLevel((int) biddingStrategy.getLoadStartTime());
                                 }
                             } else {
                                 if (channelLoader2 == null) {
@@ -306,7 +306,7 @@ public class AdChainBuilder {
                                     channelLoader2.setAdStrategy(createStrategy(channelLoader2, autoStrategy, hasBidConfigs));
                                 }
                                 channelLoader2.addLoader(loader);
-                                loader.getEvent().setLevel(channelLoader2.countLoaders());
+                                loader.getEvent().setLevel((int) channelLoader2.getLoadStartTime());
                             }
                         }
                     }

@@ -70,7 +70,7 @@ public class AdPositionLoader {
     public void applyAutoStrategy(PositionConfigBean config) {
         state.setLevel(1);
         state.setSource(config.getAutoStrategyId());
-        state.setSize(config.getAutoStrategyType());
+        state.setCount(config.getAutoStrategyType());
         boolean ok = config.getAdConfig() != null && config.getAdConfig().size() > 0;
         if (ok) {
             markReady();
@@ -90,7 +90,7 @@ public class AdPositionLoader {
     public void applyStrategy(PositionConfigBean config) {
         state.setLevel(0);
         state.setSource(config.getAutoStrategyId());
-        state.setSize(config.getAutoStrategyType());
+        state.setCount(config.getAutoStrategyType());
         boolean ok = config.getAdConfig() != null && config.getAdConfig().size() > 0;
         if (ok) {
             markReady();
@@ -125,7 +125,7 @@ public class AdPositionLoader {
             state.setActive(true);
             state.setSeverity(0);
             state.setState(200);
-            state.setMessage("");
+            state.setTitle("");
             LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             fetchFromChain(controller);
@@ -147,7 +147,7 @@ public class AdPositionLoader {
             }
             state.setActive(false);
             state.classifyByCode(error.getCode());
-            state.setMessage(error.getMessage());
+            state.setTitle(error.getMessage());
             LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             fetchFromChain(controller);
