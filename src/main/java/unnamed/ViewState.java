@@ -24,6 +24,9 @@ public class ViewState {
     private JSONObject extras;
     private boolean saveExtras = false;
     private boolean focused = false;
+    private boolean useClickEye;
+    private AdError2 errorEvent;
+    private int layoutId;
 
     public void setSaveExtras(boolean saveExtras) {
         this.saveExtras = saveExtras;
@@ -60,6 +63,18 @@ public class ViewState {
             viewState.extras = this.extras;
         }
         return viewState;
+    }
+
+    public AdError2 getErrorEvent() {
+        return errorEvent;
+    }
+
+    public int getLayoutId() {
+        return layoutId;
+    }
+
+    public boolean isUseClickEye() {
+        return useClickEye;
     }
 
     public ViewGroup getViewGroup() {

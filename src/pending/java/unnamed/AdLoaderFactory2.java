@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoaderFactory2 {
 
-    public static AdLoader createLoader(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem adSource, AdEventListener
+    public static AdLoader createLoader(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem adSource, AdCallback
             listener, ViewState viewState, String positionId) {
         String adPlatform = adBaseLoader != null ? adBaseLoader.getPlatformName() : "";
         int adType = adSource != null ? adSource.getAdType() : -1;
