@@ -27,9 +27,6 @@ public class AdCacheManager3 {
         AdConfigCache.savePositionShowCount(counts);
     }
 
-    /** Today's counts, read once from the store; the store is written in the background. */
-    private AdConfigCache.PositionShowCount counts;
-
     private AdConfigCache.PositionShowCount today() {
         if (counts == null) {
             counts = AdConfigCache.getPositionShowCount();

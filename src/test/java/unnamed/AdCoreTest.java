@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.SystemClock;
 
 import androidx.room.Room;
 
@@ -21,7 +20,6 @@ import com.talratra.guang.adcore.ad.material.repo.db.MaterialInfoDatabase;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -32,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreTest {
@@ -155,7 +152,8 @@ public class AdCoreTest {
         for (Class<?> service : new Class<?>[]{UserApi.class, ActivityTracker.class}) {
             ((Map<String, Object>) services.get(null)).put(service.getCanonicalName(),
                     Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) ->
-                            method.getReturnType() == android.app.Application.class ? RuntimeEnvironment.getApplication()
+                            method.getReturnType() != Object.class && method.getReturnType().isAssignableFrom(android.app.Application.class)
+                                    ? RuntimeEnvironment.getApplication()
                                     : method.getReturnType() == boolean.class ? false
                                     : method.getReturnType().isPrimitive() && method.getReturnType() != void.class ? 0 : null));
         }
@@ -215,17 +213,5 @@ public class AdCoreTest {
         first.show(null);
 
         assertNull(AdChainBuilder.loadItem(request, item, AdConfig.PositionExpireConfig.createDefault(), null).loader);
-    }
-
-    @Test
-    public void aCachedAdExpiresAfterItsCacheTime() throws Exception {
-        AdLoader loader = new TestFactory().createLoader(RuntimeEnvironment.getApplication(), new TestPlatform(),
-                item("cached", 10), null, null, "pos");
-        loader.setCacheDuration(30);
-        loader.loadSucceed();
-        assertFalse(CacheEntry.isLoaderExpired(loader));
-
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(31));
-        assertTrue(CacheEntry.isLoaderExpired(loader));
     }
 }

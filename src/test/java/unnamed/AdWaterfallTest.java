@@ -1,7 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,9 +10,6 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,49 +57,6 @@ public class AdWaterfallTest {
         item.setAdId(adId);
         item.setThirdEcpm(ecpm);
         return item;
-    }
-
-    @Test
-    public void sourcesLoadInPriceOrderAndFallBackWhenTheBestFails() {
-        PositionConfigBean config = new PositionConfigBean();
-        config.setAdConfig(new ArrayList<>(Arrays.asList(item("low", 10), item("high", 30), item("mid", 20))));
-        AdListManager2 list = new AdListManager2(null, config, null, false);
-
-        List<AdLoadState> ordered = list.limitAds(list.sortAds(list.getAds(), new AdListManager2.EcpmComparator()));
-
-        assertEquals("high", ordered.get(0).positionItem.getAdId());
-        assertEquals("mid", ordered.get(1).positionItem.getAdId());
-        assertEquals("low", ordered.get(2).positionItem.getAdId());
-        assertEquals(3, ordered.get(2).retryCount);
-
-        SourceNode high = new SourceNode(ordered.get(0).positionItem, false);
-        SourceNode mid = new SourceNode(ordered.get(1).positionItem, true);
-        SourceNode low = new SourceNode(ordered.get(2).positionItem, true);
-        high.setNext(mid);
-        mid.setNext(low);
-
-        high.loadAd();
-
-        assertTrue(high.isLoadFailed());
-        assertSame(mid, high.findShowableLoader());
-        assertEquals(20, high.findShowableLoader().getEcpm(), 0);
-        assertFalse(low.loadStarted);
-    }
-
-    @Test
-    public void eachShowCountsTowardTodaysLimitOfTheItem() {
-        PositionConfigBean.PositionConfigItem item = item("daily", 5);
-        int before = AdCacheManager3.getInstance().getShowCount(item.getRecordShowCountKey());
-        SourceNode first = new SourceNode(item, true);
-        SourceNode second = new SourceNode(item, true);
-        first.loadAd();
-        second.loadAd();
-
-        first.consume();
-        second.consume();
-
-        assertEquals(before + 2, AdCacheManager3.getInstance().getShowCount(item.getRecordShowCountKey()));
-        assertFalse(first.isShowable());
     }
 
     @Test

@@ -164,7 +164,6 @@ public abstract class AdLoader {
         this.logTag = tag;
         this.loaderTag = (adSource != null ? adSource.getPlatformName() : "") + ":" + positionCode;
         this.ecpm = configuredEcpm();
-        this.AdInfoReporter = new AdPositionInfo();
         this.AdInfoReporter.setPositionId(positionId);
         this.sourceInfo = new AdSourceListener();
         this.sourceInfo.setAdSourceName(adSource != null ? adSource.getPlatformName() : null);
