@@ -26,6 +26,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -134,6 +135,18 @@ public class AdCoreTest {
                 }
             };
         }
+    }
+
+    @After
+    @SuppressWarnings("unchecked")
+    public void unregisterServices() throws Exception {
+        Field services = ModuleManager.class.getDeclaredField("instances");
+        services.setAccessible(true);
+        ((Map<String, Object>) services.get(null)).remove(UserApi.class.getCanonicalName());
+        ((Map<String, Object>) services.get(null)).remove(ActivityTracker.class.getCanonicalName());
+        Field sources = AdSourceManager.class.getDeclaredField("instance");
+        sources.setAccessible(true);
+        sources.set(null, null);
     }
 
     /** The position's request for the chain, with the platform "p" registered as an ad source would be. */
