@@ -25,6 +25,9 @@ public interface AdLoaderFactory {
     static AdLoader createLoader(Context context, AdBaseLoader params, PositionConfigBean.PositionConfigItem item,
                                  AdCallback callback, ViewState state, String tag) {
         Object factory = newInstance(params != null ? params.getPlatformName() : null, false);
+        if (factory instanceof AdLoaderFactory9) {
+            return ((AdLoaderFactory9) factory).createLoader(context, params, item, callback, state, tag);
+        }
         if (!(factory instanceof AdLoaderFactory) || !(params instanceof AdLoadParams)) {
             return null;
         }

@@ -15,8 +15,10 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.csjsource.C;
 import com.talratra.guang.adsource.kuaishousource.k;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +65,27 @@ public class AdSourcesTest {
         assertEquals(1, events.names.size());
         assertTrue(events.names.get(0).startsWith("failed:"));
         assertTrue(loader.isLoadFailed());
+    }
+
+    @Test
+    public void positionConfigNamingCsjLoadsThroughTheChainIntoTheCsjAdapter() throws Exception {
+        ServiceDescriptor csj = new ServiceDescriptor();
+        csj.targetType = AdSdkInitializer2.class;
+        csj.handlerType = AdLoaderFactory4.class;
+        Field sources = AdSourceManager.class.getDeclaredField("adSources");
+        sources.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Map<String, ServiceDescriptor> registered = (Map<String, ServiceDescriptor>) sources.get(null);
+        registered.put(new AdSdkInitializer2().getPlatformName(), csj);
+        try {
+            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+            item.setAdId("csj-splash-1");
+            item.setAdType(2);
+            AdLoader loader = AdChainBuilder.createLoader(RuntimeEnvironment.getApplication(), new AdSdkInitializer2(), item, new Events(), new ViewState(), "splash");
+            assertTrue(loader instanceof CsjSplashAdapter);
+        } finally {
+            registered.clear();
+        }
     }
 
     private static AdLoader csjRewardVideo(String adId, AdCallback callback) {
