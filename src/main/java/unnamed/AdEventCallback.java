@@ -14,40 +14,20 @@ public class AdEventCallback {
     private int failCount;
     private Double price;
 
-    public boolean isPreloaded() {
-        return preloaded;
-    }
-
     public void setPreloaded(boolean preloaded) {
         this.preloaded = preloaded;
-    }
-
-    public String getSourceName() {
-        return sourceName;
     }
 
     public void setSourceName(String sourceName) {
         this.sourceName = sourceName;
     }
 
-    public String getAdId() {
-        return adId;
-    }
-
     public void setAdId(String adId) {
         this.adId = adId;
     }
 
-    public String getChannel() {
-        return channel;
-    }
-
     public void setChannel(String channel) {
         this.channel = channel;
-    }
-
-    public boolean isFallback() {
-        return fallback;
     }
 
     public void setFallback(boolean fallback) {

@@ -2447,28 +2447,12 @@ public class AdLoadController {
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + key + " " + success);
     }
 
-    public void notifyFinished(String key) {
-        notifyAdStatus(key);
-    }
-
-    public void startPosition(String key) {
-        getReportData(key).setEnabled(true);
-    }
-
-    public void completePosition(String key) {
-        addFailedPosition(key);
-    }
-
     public boolean containsKey(String key) {
         return isRunning(key);
     }
 
     public String getAdKey() {
         return adKey;
-    }
-
-    public String getSequence() {
-        return getSequenceText();
     }
 
     public void resetState() {
