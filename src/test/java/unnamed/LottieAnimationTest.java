@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.graphics.Color;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.view.animation.LinearInterpolator;
 
+import com.airbnb.lottie.model.content.MergePaths;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import org.junit.Test;
@@ -14,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okio.Buffer;
@@ -58,5 +62,38 @@ public class LottieAnimationTest {
                 (int) ColorParser.INSTANCE.parseValue(reader("[1,0.5,0,1]"), 1f));
         assertEquals(Color.argb(255, 0, 0, 255),
                 (int) ColorParser.INSTANCE.parseValue(reader("[0,0,1]"), 1f));
+    }
+
+    @Test
+    public void groupHandsItsEarlierPathsToAMergePathsItem() {
+        MergePathsContent merge = new MergePathsContent(
+                new MergePaths("merge", MergePaths.MergePathsMode.MERGE, false));
+        List<NamedItem> items = new ArrayList<>(Arrays.asList(rect(0, 0, 10, 10), rect(20, 0, 30, 10), merge));
+        ShapeContentGroup group = new ShapeContentGroup(null, null, "group", false, items, null);
+
+        assertEquals(Arrays.asList(merge), group.getContents());
+        RectF bounds = new RectF();
+        group.getPath().computeBounds(bounds, true);
+        assertEquals(new RectF(0, 0, 30, 10), bounds);
+    }
+
+    private static PathContent rect(float left, float top, float right, float bottom) {
+        Path path = new Path();
+        path.addRect(left, top, right, bottom, Path.Direction.CW);
+        return new PathContent() {
+            @Override
+            public Path getPath() {
+                return path;
+            }
+
+            @Override
+            public String getName() {
+                return "rect";
+            }
+
+            @Override
+            public void resolveDependencies(List<NamedItem> rawList, List<NamedItem> requiredList) {
+            }
+        };
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.graphics.Path;
 
-public interface PathItem extends NamedItem {
+public interface PathContent extends NamedItem {
     Path getPath();
 }

@@ -73,7 +73,7 @@ public class ShapeContentGroup implements ClipDrawHook, PathContent, BaseKeyfram
     return contents;
   }
 
-  @Override public void invalidate() {
+  @Override public void onValueChanged() {
     drawable.invalidateSelf();
   }
 
@@ -204,12 +204,12 @@ public class ShapeContentGroup implements ClipDrawHook, PathContent, BaseKeyfram
       parentAlpha = (int) (opacity / 100f * parentAlpha / 255f * 255f);
     }
 
-    boolean isRenderingWithLayer = drawable.llIi1Ll() && hasMultipleDrawables() && parentAlpha != 255;
+    boolean isRenderingWithLayer = drawable.isApplyingOpacityToLayersEnabled() && hasMultipleDrawables() && parentAlpha != 255;
     if (isRenderingWithLayer) {
       tempRect.set(0, 0, 0, 0);
       applyClip(tempRect, matrix, true);
       fillPaint.setAlpha(parentAlpha);
-      CanvasUtils.saveLayer(canvas, tempRect, fillPaint);
+      GraphicsUtils.saveLayer(canvas, tempRect, fillPaint);
     }
     if (isRenderingWithLayer) {
       parentAlpha = 255;

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import java.util.List;
+
+public interface KeyPathElement {
+    void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath);
+
+    <T> void setValueCallback(T property, @Nullable AnimatableValue2<T> callback);
+}

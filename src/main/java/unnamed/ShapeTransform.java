@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ShapeTransform extends ContentFactory {
+    AnimatableTransform getTransform();
+}
