@@ -120,6 +120,10 @@ public class AppRunner {
     }
 
     private static Activity start(Intent intent) {
+        if (intent.getComponent() == null) {
+            System.out.println("Asks the system for " + intent);
+            return null;
+        }
         System.out.println("Starting " + intent.getComponent().getClassName());
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
