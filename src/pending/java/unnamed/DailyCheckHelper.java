@@ -27,7 +27,7 @@ public class DailyCheckHelper implements AgreementChecker {
             callback.onSuccess(cachedResult);
             return;
         }
-        new JsonPostRequest(AdSdk.getApplication()).send(
+        new JsonPostRequest(AdSdk.getApplication()).postJson(
                 response -> {
                     boolean agreed = response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             && response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -65,7 +65,7 @@ public class InnerBuyService implements FunctionInnerBuy {
         return config.optString(
             StringDecoder.decode(new byte[]{},
                 new byte[]{})) + AdSdk.getDeviceOaid() + AdSdk.getAppConfig()
-            .getVersion();
+            .getAppVersion();
     }
 
     private void reportEvent(String productId, int buyType, int code, String msg) {
@@ -78,7 +78,7 @@ public class InnerBuyService implements FunctionInnerBuy {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ModuleManager.getService(ActivityTracker.class).track(
+        ModuleManager.getService(ActivityTracker.class).trackEvent(
             StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 

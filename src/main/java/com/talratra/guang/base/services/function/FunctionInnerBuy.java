@@ -80,10 +80,10 @@ public interface FunctionInnerBuy {
 
     class PurchaseParams {
         private final String productId;
-        private final String productName;
+        private final int productName;
         private final String extraInfo;
 
-        public PurchaseParams(String productId, String productName, String extraInfo) {
+        public PurchaseParams(String productId, int productName, String extraInfo) {
             this.productId = productId;
             this.productName = productName;
             this.extraInfo = extraInfo;
@@ -93,7 +93,7 @@ public interface FunctionInnerBuy {
             return productId;
         }
 
-        public String getProductName() {
+        public int getProductName() {
             return productName;
         }
 
