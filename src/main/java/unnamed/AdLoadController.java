@@ -982,7 +982,7 @@ public class AdLoadController {
         POSITION_STATE.setInt(key, value);
     }
 
-    private void destroy() {
+    public void destroy() {
         AdLogger.debug(logTag,
                 this + ByteDecoder.decode(new byte[]{}, new byte[]{}));
         isLoading.set(true);

@@ -14,46 +14,46 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * 广告加载控制器，封装广告加载
  */
 public class AdController {
-    private final List<ErrorListener> listeners;
+    private final List<EventListener2> listeners;
 
-    public static AdLoadState getLoader(AdController adController) {
+    public static AdLoadController getLoader(AdController adController) {
         return adController.loader;
     }
 
-    private final AdLoadState loader;
+    private final AdLoadController loader;
 
-    private ErrorListener listener;
+    private EventListener2 listener;
 
     public static List getListeners(AdController adController) {
         return adController.listeners;
     }
 
-    public static ErrorListener getListener(AdController adController) {
+    public static EventListener2 getListener(AdController adController) {
         return adController.listener;
     }
 
     private boolean paused;
 
-    public AdController(Context context, @NonNull AdCallback2 callback, AdBidInfo adBidInfo) {
+    public AdController(Context context, @NonNull TextHolder callback, ViewState adBidInfo) {
         this(context, callback, adBidInfo, null);
     }
 
-    public AdController(Context context, @NonNull AdCallback2 callback) {
-        this(context, callback, new AdBidInfo(), null);
+    public AdController(Context context, @NonNull TextHolder callback) {
+        this(context, callback, new ViewState(), null);
     }
 
-    public AdController(Context context, @NonNull AdCallback2 callback, AdBidInfo adRequestInfo, ErrorListener errorListener) {
+    public AdController(Context context, @NonNull TextHolder callback, ViewState adRequestInfo, EventListener2 errorListener) {
         listeners = new CopyOnWriteArrayList<>();
         paused = false;
         this.listener = errorListener;
 
-        ErrorListener loaderListener = new ErrorListener() {
+        EventListener2 loaderListener = new EventListener2() {
             @Override
             public void onAdClicked() {
                 if (AdController.getListener(AdController.this) != null) {
                     AdController.getListener(AdController.this).onAdClicked();
                 }
-                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                for (AdCallback adListener : (List<AdCallback>) AdController.getListeners(AdController.this)) {
                     adListener.onAdClicked();
                 }
             }
@@ -63,7 +63,7 @@ public class AdController {
                 if (AdController.getListener(AdController.this) != null) {
                     AdController.getListener(AdController.this).onAdClosed();
                 }
-                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                for (AdCallback adListener : (List<AdCallback>) AdController.getListeners(AdController.this)) {
                     adListener.onAdClosed();
                 }
             }
@@ -73,7 +73,7 @@ public class AdController {
                 if (AdController.getListener(AdController.this) != null) {
                     AdController.getListener(AdController.this).onAdDismissed();
                 }
-                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                for (AdCallback adListener : (List<AdCallback>) AdController.getListeners(AdController.this)) {
                     adListener.onAdDismissed();
                 }
             }
@@ -83,7 +83,7 @@ public class AdController {
                 if (AdController.getListener(AdController.this) != null) {
                     AdController.getListener(AdController.this).onAdExposed();
                 }
-                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                for (AdCallback adListener : (List<AdCallback>) AdController.getListeners(AdController.this)) {
                     adListener.onAdExposed();
                 }
             }
@@ -95,7 +95,7 @@ public class AdController {
                 if (AdController.getListener(AdController.this) != null) {
                     AdController.getListener(AdController.this).onAdFailed(str);
                 }
-                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                for (AdCallback adListener : (List<AdCallback>) AdController.getListeners(AdController.this)) {
                     adListener.onAdFailed(str);
                 }
             }
@@ -107,7 +107,7 @@ public class AdController {
                 if (AdController.getListener(AdController.this) != null) {
                     AdController.getListener(AdController.this).onAdLoaded();
                 }
-                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                for (AdCallback adListener : (List<AdCallback>) AdController.getListeners(AdController.this)) {
                     adListener.onAdLoaded();
                 }
             }
@@ -117,7 +117,7 @@ public class AdController {
                 if (AdController.getListener(AdController.this) != null) {
                     AdController.getListener(AdController.this).onAdReady();
                 }
-                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                for (AdCallback adListener : (List<AdCallback>) AdController.getListeners(AdController.this)) {
                     adListener.onAdReady();
                 }
             }
@@ -131,7 +131,7 @@ public class AdController {
                 if (AdController.getListener(AdController.this) != null) {
                     AdController.getListener(AdController.this).onEventFailed(adError);
                 }
-                for (ErrorListener adListener : (List<ErrorListener>) AdController.getListeners(AdController.this)) {
+                for (EventListener2 adListener : (List<EventListener2>) AdController.getListeners(AdController.this)) {
                     adListener.onEventFailed(adError);
                 }
             }
@@ -141,7 +141,7 @@ public class AdController {
             }
 
             @Override
-            public void onMessageReceived(AdExtra adExtra) {
+            public void onMessageReceived(AdEvent adExtra) {
             }
 
             @Override
@@ -149,7 +149,7 @@ public class AdController {
                 if (AdController.getListener(AdController.this) != null) {
                     AdController.getListener(AdController.this).onAdPlayComplete();
                 }
-                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                for (AdCallback adListener : (List<AdCallback>) AdController.getListeners(AdController.this)) {
                     adListener.onAdPlayComplete();
                 }
             }
@@ -159,19 +159,19 @@ public class AdController {
                 if (AdController.getListener(AdController.this) != null) {
                     AdController.getListener(AdController.this).onSkippedVideo();
                 }
-                for (BaseAdListener adListener : (List<BaseAdListener>) AdController.getListeners(AdController.this)) {
+                for (AdCallback adListener : (List<AdCallback>) AdController.getListeners(AdController.this)) {
                     adListener.onSkippedVideo();
                 }
             }
         };
-        this.loader = new AdLoadState(context, callback, adRequestInfo, loaderListener);
+        this.loader = new AdLoadController(context, callback, adRequestInfo, loaderListener);
     }
 
     public void onActivityResume(Activity activity) {
         this.loader.loadAdDefault(activity);
     }
 
-    public AdBidInfo getRequest() {
+    public ViewState getRequest() {
         return this.loader.getAdListener();
     }
 
@@ -179,15 +179,15 @@ public class AdController {
         this.loader.loadAd(activity, -1);
     }
 
-    public void setListener(ErrorListener errorListener) {
+    public void setListener(EventListener2 errorListener) {
         this.listener = errorListener;
     }
 
-    public void addListener(ErrorListener errorListener) {
+    public void addListener(EventListener2 errorListener) {
         this.listeners.add(errorListener);
     }
 
-    public void showAdWith(Activity activity, AdBidInfo adRequestInfo) {
+    public void showAdWith(Activity activity, ViewState adRequestInfo) {
         this.loader.showAdWithListener(activity, adRequestInfo);
     }
 
@@ -216,7 +216,7 @@ public class AdController {
         this.paused = false;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = this.loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdSdkManager2.getInstance().preload(this, new ResultCallback<Boolean>() {
+        AdPreloader.getInstance().preload(this, new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean bool) {
                 if (bool) {
@@ -235,7 +235,7 @@ public class AdController {
         this.paused = true;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = this.loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdSdkManager2.getInstance().preload(this, new ResultCallback<Boolean>() {
+        AdPreloader.getInstance().preload(this, new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean bool) {
                 if (bool) {
@@ -262,7 +262,7 @@ public class AdController {
         this.loader.destroy();
     }
 
-    public AdInfo getInfo() {
+    public AdBaseLoader getInfo() {
         return this.loader.getAdInfo();
     }
 }

@@ -148,7 +148,7 @@ public class AdFrequencyController {
                         return true;
                     }
 
-                    long i = AdConfig4.getShowCount();
+                    long i = AdCacheManager3.getInstance().getShowCount(placement);
                     String message9 = placement + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
 
                     if (i <= showLimit) {
