@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * GdtSdkInitializer handles the initialization of Tencent GDT (Guangdian Tong) SDK.
  * This class manages SDK initialization, configuration, and lifecycle.
  */
-public class GdtSdkInitializer extends AdBaseLoader {
+public class GdtSdkInitializer extends AdLoadParams {
 
     // Application ID for GDT SDK
     private String appId;

@@ -12,8 +12,11 @@ import androidx.startup.AppInitializer;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adsource.baidusource.B;
 import com.talratra.guang.adsource.csjsource.C;
+import com.talratra.guang.adsource.gdtsource.G;
 import com.talratra.guang.adsource.kuaishousource.k;
+import com.talratra.guang.adsource.sigmobsource.s;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -36,6 +39,9 @@ public class AdSourcesTest {
         AppInitializer initializer = AppInitializer.getInstance(app);
         assertTrue(initializer.isEagerlyInitialized(C.class));
         assertTrue(initializer.isEagerlyInitialized(k.class));
+        assertTrue(initializer.isEagerlyInitialized(B.class));
+        assertTrue(initializer.isEagerlyInitialized(G.class));
+        assertTrue(initializer.isEagerlyInitialized(s.class));
     }
 
     @Test
@@ -69,22 +75,31 @@ public class AdSourcesTest {
 
     @Test
     public void positionConfigNamingCsjLoadsThroughTheChainIntoTheCsjAdapter() throws Exception {
-        ServiceDescriptor csj = new ServiceDescriptor();
-        csj.targetType = AdSdkInitializer2.class;
-        csj.handlerType = AdLoaderFactory4.class;
+        assertTrue(throughChain(new AdSdkInitializer2(), AdLoaderFactory4.class, 2) instanceof CsjSplashAdapter);
+    }
+
+    @Test
+    public void positionConfigNamingGdtLoadsThroughTheChainIntoTheGdtAdapter() throws Exception {
+        assertTrue(throughChain(new GdtSdkInitializer(), AdLoaderFactory5.class, 8) instanceof GdtSplashAd);
+    }
+
+    private static AdLoader throughChain(AdBaseLoader platform, Class<?> factory, int adType) throws Exception {
+        AdSourceConfigCache.init(RuntimeEnvironment.getApplication());
+        ServiceDescriptor descriptor = new ServiceDescriptor();
+        descriptor.targetType = platform.getClass();
+        descriptor.handlerType = factory;
         Field sources = AdSourceManager.class.getDeclaredField("adSources");
         sources.setAccessible(true);
         @SuppressWarnings("unchecked")
         Map<String, ServiceDescriptor> registered = (Map<String, ServiceDescriptor>) sources.get(null);
-        registered.put(new AdSdkInitializer2().getPlatformName(), csj);
+        registered.put(platform.getPlatformName(), descriptor);
         try {
             PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-            item.setAdId("csj-splash-1");
-            item.setAdType(2);
-            AdLoader loader = AdChainBuilder.createLoader(RuntimeEnvironment.getApplication(), new AdSdkInitializer2(), item, new Events(), new ViewState(), "splash");
-            assertTrue(loader instanceof CsjSplashAdapter);
+            item.setAdId("ad-1");
+            item.setAdType(adType);
+            return AdChainBuilder.createLoader(RuntimeEnvironment.getApplication(), platform, item, new Events(), new ViewState(), "chain");
         } finally {
-            registered.clear();
+            registered.remove(platform.getPlatformName());
         }
     }
 

@@ -14,19 +14,19 @@ public class AdLoaderFactory2 {
         if (adPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             switch (adType) {
                 case 1:
-                    return new AdType1Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                    return new BaiduFeedAdLoader(context, adBaseLoader, adSource, listener, viewState, positionId);
                 case 2:
-                    return new AdType2Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                    return new BaiduInterstitialAd(context, adBaseLoader, adSource, listener, viewState, positionId);
                 case 3:
-                    return new AdType3Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                    return new BaiduExpressFeedSource(context, adBaseLoader, adSource, listener, viewState, positionId);
                 case 4:
-                    return new AdType4Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                    return new BaiduSplashAdSource(context, adBaseLoader, adSource, listener, viewState, positionId);
                 case 5:
-                    return new AdType5Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                    return new RewardVideoAdapter(context, adBaseLoader, adSource, listener, viewState, positionId);
                 case 6:
-                    return new AdType6Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                    return new FullVideoAdAdapter(context, adBaseLoader, adSource, listener, viewState, positionId);
                 case 7:
-                    return new AdType7Loader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                    return new BaiduInteractionAd(context, adBaseLoader, adSource, listener, viewState, positionId);
                 default:
                     break;
             }
