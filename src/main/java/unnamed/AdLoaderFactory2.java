@@ -14,7 +14,7 @@ public class AdLoaderFactory2 {
         if (adPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             switch (adType) {
                 case 1:
-                    return new BaiduFeedAdLoader(context, adBaseLoader, adSource, listener, viewState, positionId);
+                    return new BaiduFeedAd3(context, adBaseLoader, adSource, listener, viewState, positionId);
                 case 2:
                     return new BaiduInterstitialAd(context, adBaseLoader, adSource, listener, viewState, positionId);
                 case 3:
