@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.graphics.Color;
 import android.graphics.Path;
+import android.graphics.PointF;
 import android.graphics.RectF;
 import android.view.animation.LinearInterpolator;
 
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import okio.Buffer;
@@ -75,6 +77,22 @@ public class LottieAnimationTest {
         RectF bounds = new RectF();
         group.getPath().computeBounds(bounds, true);
         assertEquals(new RectF(0, 0, 30, 10), bounds);
+    }
+
+    @Test
+    public void groupBuildsARectangleItemIntoItsPath() {
+        RectangleShape rectangle = new RectangleShape("rect", point(50, 50), point(20, 10),
+                new FloatKeyframeAnimation(Collections.singletonList(new Keyframe<>(2f))), false);
+        ShapeContentGroup group = new ShapeContentGroup(null, new ZeroBoundsLayer(null, null),
+                new ShapeGroupData("group", Collections.<ContentFactory>singletonList(rectangle), false), null);
+
+        RectF bounds = new RectF();
+        group.getPath().computeBounds(bounds, true);
+        assertEquals(new RectF(40, 45, 60, 55), bounds);
+    }
+
+    private static KeyframeList point(float x, float y) {
+        return new KeyframeList(Collections.singletonList(new Keyframe<>(new PointF(x, y))));
     }
 
     private static PathContent rect(float left, float top, float right, float bottom) {
