@@ -17,6 +17,12 @@ public abstract class AdListener {
     public void onAdShowFailed(ResultStatus status) {
     }
 
+    public void onAdProgress() {
+    }
+
+    public void onAdEvent() {
+    }
+
     public void onAdClicked() {
     }
 

@@ -157,6 +157,10 @@ public class ViewState {
         this.focused = focused;
     }
 
+    public void setViewFactory(ViewStateListener listener) {
+        this.listener = listener;
+    }
+
     public ViewStateListener getListener() {
         return listener;
     }

@@ -48,5 +48,6 @@ public class App extends Application {
         components.register(ComponentManager.InformationComponent.class, SensorsAnalyticsHelper::registerCommonProperties);
         components.register(ComponentManager.SupportComponent.class, application -> SensorsAnalyticsHelper.trackInstall());
         components.register(ComponentManager.LaunchComponent.class, AppInitializer2.getInstance());
+        components.register(ComponentManager.AdProvider.class, new AdProviderImpl());
     }
 }

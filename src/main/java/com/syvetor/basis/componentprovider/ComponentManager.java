@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.AdListener;
+import unnamed.AdRequest;
 import unnamed.LaunchConfig;
 import unnamed.ChannelHelper;
 import unnamed.CommonUtils;
@@ -218,6 +219,10 @@ public class ComponentManager {
 
     public interface AdProvider {
         void preloadAd(Activity activity, String position, int count, AdListener listener);
+
+        unnamed.AdComponent createRewardAd(AdRequest request);
+
+        boolean isBlocked(String position);
     }
 
     public interface AppProvider {

@@ -29,6 +29,7 @@ import unnamed.EventListener2;
 import unnamed.AdRequestInfo;
 import unnamed.LoaderState;
 import unnamed.LocationLookup;
+import unnamed.NativeAdInfo;
 import unnamed.TextHolder;
 import unnamed.ViewState;
 
@@ -54,6 +55,7 @@ public abstract class AdLoader {
 
     public final Context context;
     protected final AdBaseLoader adSource;
+    protected NativeAdInfo nativeAd;
     protected final PositionConfigBean.PositionConfigItem positionConfigItem;
     protected AdCallback callback;
     public AdCallback adListener;
@@ -181,6 +183,10 @@ public abstract class AdLoader {
 
     public AdBaseLoader getAdInfo() {
         return adSource;
+    }
+
+    public NativeAdInfo getNativeAd() {
+        return nativeAd;
     }
 
     public AdBaseLoader getAdSource() {

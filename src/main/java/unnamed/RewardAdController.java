@@ -119,15 +119,15 @@ public class RewardAdController {
         currentRequest = ComponentManager.Companion.getInstance().getAdProvider().createRewardAd(adRequest);
         currentRequest.setListener(new AdListener() {
             @Override
-            public void onSuccess() {
-                super.onSuccess();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (currentRequest == null) {
                     notifyState(true, false);
                     return;
                 }
-                AdInfo3 adInfo = currentRequest.getAdInfo();
+                AdInfo3 adInfo = currentRequest.getInfo();
                 if (adInfo == null) {
                     notifyState(true, false);
                     return;
@@ -136,8 +136,8 @@ public class RewardAdController {
             }
 
             @Override
-            public void onError(String errMsg) {
-                super.onError(errMsg);
+            public void onAdFailed(String errMsg) {
+                super.onAdFailed(errMsg);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 notifyState(true, false);
@@ -226,8 +226,8 @@ public class RewardAdController {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 this.eligible = true;
             } else {
-                String infoStr = ComponentManager.Companion.getInstance().getUserProvider().getUserInfo();
-                if (!TextUtils.isEmpty(infoStr)) {
+                UserInfo2 infoStr = ComponentManager.Companion.getInstance().getUserProvider().getUserInfo();
+                if (infoStr != null) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     eligible = false;

@@ -18,19 +18,19 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
             val result = AdInfo3()
             val loader = this.adController.adLoader
             if (loader != null) {
-                val adPlatform = loader.adPlatform
+                val adPlatform = loader.adSource
                 result.setPlatformName(if (adPlatform != null) adPlatform.platformName else null)
                 result.setPriority(loader.priority)
-                result.setBidding(loader.bidding)
-                val adstyle = loader.adStyle
+                result.setBidding(loader.isBidding)
+                val adstyle = loader.nativeAd
                 result.setPlatform(if (adstyle != null) adstyle.platform else null)
-                val adstyle1 = loader.adStyle
+                val adstyle1 = loader.nativeAd
                 result.setDescription(if (adstyle1 != null) adstyle1.description else null)
-                val adstyle2 = loader.adStyle
+                val adstyle2 = loader.nativeAd
                 result.setButtonText(if (adstyle2 != null) adstyle2.buttonText else null)
                 result.setPrice(loader.price)
             }
-            val sourceInfo = this.adController.getInfo()
+            val sourceInfo = this.adController.adLoader
             if (sourceInfo != null) {
                 result.setSourceName(sourceInfo.sourceName)
                 val adsourcetype = sourceInfo.sourceType
@@ -75,7 +75,7 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
         val viewState = ViewState()
         val group: ViewGroup? = request.container
         if (group != null) {
-            viewState.setContainer(group)
+            viewState.setViewGroup(group)
         }
         val provider: BannerViewProvider? = request.bannerProvider
         if (provider != null) {
@@ -84,7 +84,7 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
                 }
         }
         try {
-            viewState.setPriority(request.priority)
+            viewState.setOffset(request.priority)
         } catch (e: Throwable) {
             // ignore
         }
@@ -126,7 +126,7 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
         val viewState = ViewState()
         val group: ViewGroup? = adRequest.container
         if (group != null) {
-            viewState.setContainer(group)
+            viewState.setViewGroup(group)
         }
         val provider: BannerViewProvider? = adRequest.bannerProvider
         if (provider != null) {
@@ -135,7 +135,7 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
                 }
         }
         try {
-            viewState.setPriority(adRequest.priority)
+            viewState.setOffset(adRequest.priority)
         } catch (e: Throwable) {
             // ignore
         }
@@ -177,7 +177,7 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
 
         private var adInfo: ActivityRecord? = null
 
-        override fun onAdShow() {
+        override fun onAdExposed() {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this.request.unitId +
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -190,12 +190,12 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
             this.owner.lockRewardVideo()
             val listener = this.request.listener
             if (listener != null) {
-                listener.onAdShow()
+                listener.onAdShowed()
             }
-            AdReporter.getInstance().report(this.request.unitId)
+            AdCacheManager3.getInstance().recordShow(this.request.unitId)
         }
 
-        override fun onAdProgress() {
+        override fun onAdReady() {
             val listener = this.request.listener
             if (listener != null) {
                 listener.onAdProgress()
@@ -205,25 +205,25 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
         override fun onSkippedVideo() {
             val listener = this.request.listener
             if (listener != null) {
-                listener.onAdSkipped()
+                listener.onVideoSkipped()
             }
         }
 
-        override fun onAdComplete() {
+        override fun onAdPlayComplete() {
             val listener = this.request.listener
             if (listener != null) {
-                listener.onAdComplete()
+                listener.onVideoFinished()
             }
         }
 
-        override fun release() {
+        override fun onAdDismissed() {
             this.owner.releaseRewardVideo()
         }
 
         override fun onAdRewarded() {
             val listener = this.request.listener
             if (listener != null) {
-                listener.onAdRewarded()
+                listener.onRewarded()
             }
         }
 
@@ -247,7 +247,7 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
                 val resultStatus = ResultStatus()
                 resultStatus.setMessage(error?.message)
                 resultStatus.setCode(error?.code!!)
-                listener.onAdError(resultStatus)
+                listener.onAdShowFailed(resultStatus)
             }
         }
 
@@ -265,7 +265,7 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
             ReadyGate.getInstance().release(this.request.unitId)
             val listener = this.request.listener
             if (listener != null) {
-                listener.onAdMessage(str)
+                listener.onAdFailed(str)
             }
         }
 
@@ -303,7 +303,7 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
         position: Int,
         context: Context,
         group: ViewGroup,
-        renderer: BaseAdRender
+        renderer: BaseAdRender<*>
     ): NativeAdViewHolder {
         val bp = BannerHolder(context, group, provider)
         return bp.banner
@@ -314,7 +314,7 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
         position: Int,
         context: Context,
         group: ViewGroup,
-        renderer: BaseAdRender
+        renderer: BaseAdRender<*>
     ): NativeAdViewHolder {
         val bp = BannerHolder(context, group, provider)
         return bp.banner
@@ -342,7 +342,7 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
         private fun dispatchAdLoad(ad: RewardVideoAd) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ad.request.unitId
-            if (ComponentManager.getInstance().getAdService().isBlocked(ad.request.unitId)) {
+            if (ComponentManager.getInstance().getAdProvider().isBlocked(ad.request.unitId)) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val detail = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ad.request.unitId
                 TaskRunner.post {
@@ -365,7 +365,7 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
         private fun dispatchAdShow(ad: RewardVideoAd) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ad.request.unitId
-            if (ComponentManager.getInstance().getAdService().isBlocked(ad.request.unitId)) {
+            if (ComponentManager.getInstance().getAdProvider().isBlocked(ad.request.unitId)) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val detail = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ad.request.unitId
                 TaskRunner.post {
@@ -385,28 +385,28 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
         private fun notifyAdPreparing(ad: RewardVideoAd) {
             val listener = ad.request.listener
             if (listener != null) {
-                listener.onAdMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                listener.onAdFailed(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
         }
 
         private fun notifyAdReady(ad: RewardVideoAd) {
             val listener = ad.request.listener
             if (listener != null) {
-                listener.onAdMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                listener.onAdFailed(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
         }
 
         private fun notifyAdFailed(ad: RewardVideoAd) {
             val listener = ad.request.listener
             if (listener != null) {
-                listener.onAdMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                listener.onAdFailed(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
         }
 
         private fun notifyAdClosed(ad: RewardVideoAd) {
             val listener = ad.request.listener
             if (listener != null) {
-                listener.onAdMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                listener.onAdFailed(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
         }
     }
