@@ -7,5 +7,5 @@ import java.util.List;
 public interface KeyPathElement {
     void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath);
 
-    <T> void setValueCallback(T property, @Nullable AnimatableValue2<T> callback);
+    <T> void addValueCallback(T property, @Nullable AnimatableValue2<T> callback);
 }

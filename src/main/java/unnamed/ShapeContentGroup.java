@@ -156,7 +156,7 @@ public class ShapeContentGroup implements ClipDrawHook, PathContent, BaseKeyfram
     }
   }
 
-  @Override public <T> void setValueCallback(
+  @Override public <T> void addValueCallback(
       T property, @Nullable AnimatableValue2<T> callback) {
     if (transform != null) {
       transform.addValueCallback(property, callback);

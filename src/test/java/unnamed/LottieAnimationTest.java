@@ -9,6 +9,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.view.animation.LinearInterpolator;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.content.MergePaths;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -89,6 +90,51 @@ public class LottieAnimationTest {
         RectF bounds = new RectF();
         group.getPath().computeBounds(bounds, true);
         assertEquals(new RectF(40, 45, 60, 55), bounds);
+    }
+
+    @Test
+    public void trimPathContentInterpolatesItsShapeAndAppliesEarlierModifiers() {
+        PathKeyframeAnimation pathData = new PathKeyframeAnimation(Collections.singletonList(new Keyframe<>(
+                null, line(0, 0, 10, 10), line(20, 0, 30, 10), new LinearInterpolator(), 0f, null)));
+        BaseLayer layer = new ZeroBoundsLayer(null, null);
+        TrimPathContent shape = new TrimPathContent(new LottieDrawable(), layer, new ShapeTrimModel() {
+            public String getName() {
+                return "shape";
+            }
+
+            public boolean isHidden() {
+                return false;
+            }
+
+            public PathKeyframeAnimation getPathData() {
+                return pathData;
+            }
+        });
+        layer.setProgress(0.5f);
+        RectF bounds = new RectF();
+        shape.getPath().computeBounds(bounds, true);
+        assertEquals(new RectF(10, 0, 20, 10), bounds);
+
+        shape.resolveDependencies(Collections.singletonList(new ValueMapper() {
+            public ShapeData apply(ShapeData t) {
+                return line(0, 0, 5, 5);
+            }
+
+            public String getName() {
+                return "modifier";
+            }
+
+            public void resolveDependencies(List<NamedItem> rawList, List<NamedItem> requiredList) {
+            }
+        }), Collections.emptyList());
+        shape.getPath().computeBounds(bounds, true);
+        assertEquals(new RectF(0, 0, 5, 5), bounds);
+    }
+
+    private static ShapeData line(float x0, float y0, float x1, float y1) {
+        PointF end = new PointF(x1, y1);
+        return new ShapeData(new PointF(x0, y0), false,
+                Collections.singletonList(new PointFTriple(new PointF(x0, y0), end, end)));
     }
 
     private static KeyframeList point(float x, float y) {

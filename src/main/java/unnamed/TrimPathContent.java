@@ -10,7 +10,7 @@ import com.airbnb.lottie.model.content.ShapeTrimPath;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TrimPathContent implements ContentChangeListener, BaseKeyframeAnimation2.AnimationListener, CombinedListener {
+public class TrimPathContent implements PathContent, BaseKeyframeAnimation2.AnimationListener, CombinedListener {
     private final String name;
     private final boolean isHidden;
     private final LottieDrawable lottieDrawable;
@@ -35,7 +35,7 @@ public class TrimPathContent implements ContentChangeListener, BaseKeyframeAnima
     }
 
     @Override
-    public void onContentChanged() {
+    public void onValueChanged() {
         invalidatePath();
     }
 
@@ -71,7 +71,7 @@ public class TrimPathContent implements ContentChangeListener, BaseKeyframeAnima
     }
 
     @Override
-    public void resolveKeyPath(ContentKeyPath keyPath, int depth, List<ContentKeyPath> accumulator, ContentKeyPath currentPartialKeyPath) {
+    public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
         MathUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 

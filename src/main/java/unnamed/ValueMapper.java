@@ -10,6 +10,6 @@ public interface ValueMapper extends NamedItem {
      * @param t 输入值
      * @return 输出值
      */
-    MappedValue apply(MappedValue t);
+    ShapeData apply(ShapeData t);
 
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 全能监听器
+ */
+public interface CombinedListener extends KeyPathElement, Content {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ShapeTrimModel {
+    String getName();
+
+    boolean isHidden();
+
+    PathKeyframeAnimation getPathData();
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * 全能监听器
- */
-public interface CombinedListener extends BaseListener, AnalyticsTarget {
-}
