@@ -8,6 +8,7 @@ public final class ServiceLocator {
     }
 
     public static void init(Context context) {
+        ClassPairRegistrar.registerPairs();
         ModuleManager.initAll((Application) context.getApplicationContext());
     }
 

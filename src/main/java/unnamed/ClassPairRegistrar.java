@@ -10,6 +10,9 @@ public class ClassPairRegistrar {
         putClassMapping(AdDataSource.class, AppInitializer4.class);
         putClassMapping(ResponseService.class, ServiceTrackerImpl.class);
         putClassMapping(UserApi.class, UserApiImpl.class);
+        putClassMapping(WxCallback.class, WxPayHandler.class);
+        putClassMapping(AdProvider.class, AlipayBridge.class);
+        putClassMapping(InnerBuyApi.class, InnerBuyService2.class);
     }
 
     private static void putClassMapping(Class<?> baseClass, Class<?> implementationClass) {
