@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public class ConfigConstants {
+
+    public static final List<String> DEFAULT_KEYWORDS = Collections.emptyList();
 
     public static final String configValue01 = StringDecoder.decode(new byte[]{}, new byte[]{});
 

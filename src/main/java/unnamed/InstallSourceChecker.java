@@ -12,4 +12,10 @@ public final class InstallSourceChecker {
         String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         return installer != null && installer.equals(PRIMARY_STORE);
     }
+
+    public static String resolveSourceLabel() {
+        Context context = CommonUtils.getApplication();
+        String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        return installer == null ? "" : installer;
+    }
 }
