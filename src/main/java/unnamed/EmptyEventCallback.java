@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public class EmptyEventCallback extends BaseAdService {
   @Override
-  public void onEvent(final Context context, final String event, final JSONObject params) {
+  public void report(final String event, final JSONObject params) {
     // do nothing
   }
 }

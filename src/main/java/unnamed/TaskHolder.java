@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class TaskHolder {
-    public final ImageLoadConfig listener;
+    public final DisplayImageOptions listener;
     public final ImageLoadCallback recorder;
     public final DownloadProgressListener callback;
     public final ReentrantLock lock;
     public final ImageSize sink;
     public final String label;
     public final String name;
-    public final ConfigHolder handler;
+    public final ImageAware handler;
 
-    public TaskHolder(String name, ConfigHolder handler, ImageSize sink, String label, ImageLoadConfig listener, ImageLoadCallback recorder, DownloadProgressListener callback, ReentrantLock lock) {
+    public TaskHolder(String name, ImageAware handler, ImageSize sink, String label, DisplayImageOptions listener, ImageLoadCallback recorder, DownloadProgressListener callback, ReentrantLock lock) {
         this.name = name;
         this.handler = handler;
         this.sink = sink;
