@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+
 import java.io.File;
 
-public class FileStore extends BaseFileStore {
+public class FileStore extends UnlimitedDiskCache {
     public FileStore(File directory) {
         super(directory);
     }
