@@ -52,7 +52,7 @@ class AdFrequencyController2 private constructor() {
         return adShowCount >= maxAdShowCount
     }
 
-    private fun isInCooldown(): Boolean {
+    fun isInCooldown(): Boolean {
         if (lastShowTimeMillis < 0L) return false
         LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
         val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()) + (System.currentTimeMillis() - lastShowTimeMillis)
@@ -62,6 +62,13 @@ class AdFrequencyController2 private constructor() {
     private fun getTodayDateString(): String {
         val today = TimeUtils.getNowString(SimpleDateFormat(LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()), Locale.getDefault()))
         return today
+    }
+
+    fun resetState() {
+        scheduler?.stop()
+        scheduler = null
+        adShowCount = 0
+        lastShowTimeMillis = -1L
     }
 
     fun startAdScheduler() {

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 /** AdLoaderManager's fallback pool: loaders kept per key, best price first. */
-public final class AdManagerImpl extends AdCacheManager4 implements LogSink {
+public final class AdManagerImpl extends AdCacheManager4 implements LogSink, AdManager {
 
     public AdManagerImpl() {
         super();

@@ -20,11 +20,11 @@ object DeviceChecker {
         get() = RomUtils.isHuawei() && StringDecoder.decode(byteArrayOf(), byteArrayOf()) == Build.VERSION.RELEASE
     private val isHuaweiOtherVersion: Boolean
         get() = RomUtils.isHuawei() && StringDecoder.decode(byteArrayOf(), byteArrayOf()) != Build.VERSION.RELEASE
-    private val isMiuiVersion: Boolean
+    val isMiuiVersion: Boolean
         get() = SystemInfo.isVendorDevice && StringDecoder.decode(byteArrayOf(), byteArrayOf()) == Build.VERSION.RELEASE
     private val isMiuiOtherVersion: Boolean
         get() = SystemInfo.isVendorDevice && StringDecoder.decode(byteArrayOf(), byteArrayOf()) != Build.VERSION.RELEASE
-    private val isOppoLegacy: Boolean
+    val isOppoLegacy: Boolean
         get() = if (!RomUtils.isOppo()) {
             false
         } else {

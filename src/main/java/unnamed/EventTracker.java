@@ -15,4 +15,16 @@ public class EventTracker {
     public void addListener(ResultCallback4<String> listener) {
         listeners.add(listener);
     }
+
+    public void trackShow(TrackEvent event) {
+        track(event);
+    }
+
+    public void trackClick(TrackEvent event) {
+        track(event);
+    }
+
+    private void track(TrackEvent event) {
+        EventTracker2.getInstance().trackSimpleEvent(event.name);
+    }
 }

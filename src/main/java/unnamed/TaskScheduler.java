@@ -23,6 +23,10 @@ public class TaskScheduler {
         handler.post(runTask);
     }
 
+    public void stop() {
+        handler.removeCallbacks(runTask);
+    }
+
     private void runOnce() {
         if (callback == null) {
             return;

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.basis.base.activity.BaseActivity;
 import com.syvetor.basis.base.fragment.LayoutBaseFragment;
@@ -73,7 +74,11 @@ public class MainActivity extends BaseActivity {
     private void loadHome() {
         IMainBusinessService service = mainBusinessService();
         if (service != null) {
-            service.onActivityResumed(this, tabFragmentInfo, this::showHome);
+            try {
+                service.onActivityResumed(this, tabFragmentInfo, this::showHome);
+            } catch (HandlerException e) {
+                Log.w(TAG, e.getMessage());
+            }
             service.onMainPageShow(this);
         }
     }

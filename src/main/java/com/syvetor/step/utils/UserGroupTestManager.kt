@@ -294,6 +294,9 @@ class UserGroupTestManager private  constructor(){
     fun needsRefresh(): Boolean = isOsTargeted() || isPayloadKeyEnabled() || isConfigSeedEnabled() || isBranchIdEnabled()
 
     fun hasRomName(): Boolean = isNonEmpty(getRomName())
+    fun hasRawGroup(): Boolean = isNonEmpty(getRawGroup())
+    fun isUnlockedByRaw(): Boolean = !DeviceInfo.isVivoDevice() && hasRawGroup()
+    fun isGateEnabled(): Boolean = isNonEmpty(getCacheKeyValue())
     fun hasUserGroupName(): Boolean = isNonEmpty(getUserGroupName())
     fun hasGateKey(): Boolean = isNonEmpty(getGateKey())
     fun hasTestDeviceId(): Boolean = isNonEmpty(getTestDeviceId())

@@ -17,19 +17,19 @@ class ComponentLaunchCallback(
         if (b == true) {
             if (UserGroupTestManager.getInstance().hasGateKey()) {
                 ComponentManager.getInstance().getAdProvider()
-                    .showAd(
+                    .preloadAd(
                         activity, StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1, LaunchResultListener(service)
                     )
             } else {
                 service.getSplashHook()?.invoke()
                 service.setSplashHook(null)
-                service.setLaunchFlowRunning(false)
+                service.setInSplashFlow(false)
                 service.onLaunchFlowFinished()
             }
         } else {
             service.getSplashHook()?.invoke()
             service.setSplashHook(null)
-            service.setLaunchFlowRunning(false)
+            service.setInSplashFlow(false)
             service.onLaunchFlowFinished()
         }
     }

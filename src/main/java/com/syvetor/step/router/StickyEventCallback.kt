@@ -2,12 +2,12 @@ package com.syvetor.step.router
 
 import org.greenrobot.eventbus.EventBus
 import unnamed.LaunchEventReporter
-import unnamed.LaunchStateEvent
+import unnamed.SplashStateEvent
 import unnamed.ResultCallback4
 
 class StickyEventCallback : ResultCallback4<Boolean>() {
     override fun onResult(b: Boolean?) {
-        EventBus.getDefault().postSticky(LaunchStateEvent())
+        EventBus.getDefault().postSticky(SplashStateEvent())
         LaunchEventReporter.reportHomePageState()
     }
 }

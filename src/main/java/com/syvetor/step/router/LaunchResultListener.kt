@@ -4,27 +4,27 @@ import unnamed.AdListener
 import unnamed.ResultStatus
 
 class LaunchResultListener(private val service: StepMainBusinessService) : AdListener() {
-    override fun onComplete(status: ResultStatus?) {
-        super.onComplete(status)
+    override fun onAdShowFailed(status: ResultStatus?) {
+        super.onAdShowFailed(status)
         service.getSplashHook()?.invoke()
         service.setSplashHook(null)
-        service.setLaunchFlowRunning(false)
+        service.setInSplashFlow(false)
         service.onLaunchFlowFinished()
     }
 
-    override fun onCancel() {
-        super.onCancel()
+    override fun onAdClosed() {
+        super.onAdClosed()
         service.getSplashHook()?.invoke()
         service.setSplashHook(null)
-        service.setLaunchFlowRunning(false)
+        service.setInSplashFlow(false)
         service.onLaunchFlowFinished()
     }
 
-    override fun onError(message: String?) {
-        super.onError(message)
+    override fun onAdFailed(message: String?) {
+        super.onAdFailed(message)
         service.getSplashHook()?.invoke()
         service.setSplashHook(null)
-        service.setLaunchFlowRunning(false)
+        service.setInSplashFlow(false)
         service.onLaunchFlowFinished()
     }
 }
