@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
@@ -129,6 +130,46 @@ public class LottieAnimationTest {
         }), Collections.emptyList());
         shape.getPath().computeBounds(bounds, true);
         assertEquals(new RectF(0, 0, 5, 5), bounds);
+    }
+
+    @Test
+    public void repeaterDrawsTheEarlierContentsOncePerCopy() {
+        TransformKeyframeAnimation transform = new TransformKeyframeAnimation() {
+            public BaseAnimation<?, Float> getStartOpacity() {
+                return null;
+            }
+
+            public BaseAnimation<?, Float> getEndOpacity() {
+                return null;
+            }
+
+            public Matrix getMatrixForRepeater(float amount) {
+                Matrix matrix = new Matrix();
+                matrix.setTranslate(amount * 20, 0);
+                return matrix;
+            }
+
+            public void addAnimationsToLayer(BaseLayer layer) {
+            }
+
+            public void addListener(BaseKeyframeAnimation2.AnimationListener listener) {
+            }
+
+            public <T> boolean applyValueCallback(T property, AnimatableValue2<T> callback) {
+                return false;
+            }
+        };
+        ShapeFill repeater = new ShapeFill("repeater", new FloatKeyframeAnimation(Collections.singletonList(
+                new Keyframe<>(3f))), new FloatKeyframeAnimation(Collections.singletonList(new Keyframe<>(0f))),
+                () -> transform, false);
+        BaseLayer layer = new ZeroBoundsLayer(null, null);
+        NamedItem repeaterContent = repeater.createContent(null, null, layer);
+        ShapeContentGroup group = new ShapeContentGroup(null, layer, "group", false,
+                new ArrayList<>(Arrays.asList(rect(0, 0, 10, 10), repeaterContent)), null);
+
+        RectF bounds = new RectF();
+        group.getPath().computeBounds(bounds, true);
+        assertEquals(new RectF(0, 0, 50, 10), bounds);
     }
 
     private static ShapeData line(float x0, float y0, float x1, float y1) {

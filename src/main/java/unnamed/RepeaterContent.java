@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
-public class RepeaterContent implements ClipDrawHook, InvalidatableContent, ListVisitor, BaseKeyframeAnimation2.AnimationListener, CombinedListener {
+public class RepeaterContent implements ClipDrawHook, PathContent, ListVisitor, BaseKeyframeAnimation2.AnimationListener, CombinedListener {
     private ShapeContentGroup contentGroup;
     private final BaseKeyframeAnimation2<Float, Float> copies;
     private final LottieDrawable drawable;
@@ -62,7 +62,7 @@ public class RepeaterContent implements ClipDrawHook, InvalidatableContent, List
     }
 
     @Override
-    public void invalidate() {
+    public void onValueChanged() {
         this.drawable.invalidateSelf();
     }
 

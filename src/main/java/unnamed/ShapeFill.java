@@ -5,13 +5,13 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieDrawable;
 
 public class ShapeFill implements ContentFactory {
-	private final AnimatableFloatValue color;
-	private final AnimatableFloatValue opacity;
+	private final FloatKeyframeAnimation color;
+	private final FloatKeyframeAnimation opacity;
 	private final FillType fillType;
 	private final boolean hidden;
 	private final String name;
 
-	public ShapeFill(String name, AnimatableFloatValue color, AnimatableFloatValue opacity, FillType fillType, boolean hidden) {
+	public ShapeFill(String name, FloatKeyframeAnimation color, FloatKeyframeAnimation opacity, FillType fillType, boolean hidden) {
 		this.name = name;
 		this.color = color;
 		this.opacity = opacity;
@@ -27,11 +27,11 @@ public class ShapeFill implements ContentFactory {
 		return fillType;
 	}
 
-	public AnimatableFloatValue getColor() {
+	public FloatKeyframeAnimation getColor() {
 		return color;
 	}
 
-	public AnimatableFloatValue getOpacity() {
+	public FloatKeyframeAnimation getOpacity() {
 		return opacity;
 	}
 
@@ -41,7 +41,7 @@ public class ShapeFill implements ContentFactory {
 
 	@Override
 	@Nullable
-	public Content createContent(LottieDrawable drawable, LottieComposition composition, AnimationContext animationContext) {
+	public Content createContent(LottieDrawable drawable, LottieComposition composition, BaseLayer animationContext) {
 		return new RepeaterContent(drawable, animationContext, this);
 	}
 }
