@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public interface ActivityTracker extends ApplicationHost {
+public interface ActivityTracker extends ConfigSwitch {
     void initSdk(Context appContext, String appKey);
 
     Class<? extends BaseActivity> getMainActivityClass();

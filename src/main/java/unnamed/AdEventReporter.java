@@ -18,7 +18,7 @@ public class AdEventReporter extends BaseApi {
     }
 
     private String getReportTypeKey() {
-        if (ModuleManager.get(ConfigSwitch.class).getMode() == 0) {
+        if (ModuleManager.get(ActivityTracker.class).getMode() == 0) {
             return StringDecoder.decode(new byte[]{},new byte[]{});
         }
         return StringDecoder.decode(new byte[]{},new byte[]{});

@@ -19,6 +19,25 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 public class AppInfoProvider3 extends BaseAppHolder implements ActivityTracker {
+    public boolean isReportDeferred() {
+        return isInitializing();
+    }
+
+    @Override
+    public int getMode() {
+        return getType();
+    }
+
+    @Override
+    public String getSecretKey() {
+        return getAppSecret();
+    }
+
+    @Override
+    public String getSecretIv() {
+        return getAppKey();
+    }
+
     public boolean isInitializing() {
         return AdSdk.isInitializing();
     }

@@ -3,7 +3,6 @@ package unnamed;
 public class LaunchConfig {
     public Class<?> activityClass;
     public FlagState flagState;
-    public FlagState flags;
     public DebugConfig config;
     public boolean enabled;
     public String adSlotName;

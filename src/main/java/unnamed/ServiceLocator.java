@@ -8,6 +8,8 @@ public final class ServiceLocator {
     }
 
     public static void init(Context context) {
+        ClassPairRegistrar.registerPairs();
+        ClassMappingRegistry.registerAll();
         ModuleManager.initAll((Application) context.getApplicationContext());
     }
 

@@ -61,7 +61,7 @@ public class SignUtils {
      * @return The secret key.
      */
     private static String getSecretKey() {
-        return ServiceLocator.get(ConfigSwitch.class).getSecretKey();
+        return ServiceLocator.get(ActivityTracker.class).getSecretKey();
     }
 
     /**
@@ -110,7 +110,7 @@ public class SignUtils {
      * @return The secret IV.
      */
     private static String getSecretIv() {
-        return ServiceLocator.get(ConfigSwitch.class).getSecretIv();
+        return ServiceLocator.get(ActivityTracker.class).getSecretIv();
     }
 
     /**

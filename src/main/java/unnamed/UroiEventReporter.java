@@ -228,7 +228,7 @@ public class UroiEventReporter {
      * @param customData 附加自定义数据
      */
     public void report(String eventType, JSONObject customData) {
-        ConfigSwitch spHelper = ModuleManager.getService(ConfigSwitch.class);
+        ConfigSwitch spHelper = ModuleManager.getService(ActivityTracker.class);
 
         if (spHelper.isReportDeferred()) {
             // 延迟上报，先缓存事件

@@ -5,13 +5,15 @@ import android.app.Application;
 import com.syvetor.basis.componentprovider.ComponentManager;
 
 import unnamed.ActivityTracker;
+import unnamed.AdSdk;
 import unnamed.LaunchConfig;
+import unnamed.SdkConfigManager;
 import unnamed.ServiceLocator;
 
 /**
  * The ad SDK's side of the startup that AppInitializer2 drives. Its version is the one that the SDK's
- * registered {@link ActivityTracker} module gives; starting the SDK itself (AdSdk) waits for the ad core,
- * which is not in the build yet.
+ * registered {@link ActivityTracker} module gives; {@link #preInit} starts the SDK itself (AdSdk) with the
+ * config that SdkConfigManager builds from the launch config.
  */
 public class AdSdkComponent implements ComponentManager.AppComponent, ComponentManager.StartupComponent,
         ComponentManager.ComponentService {
@@ -26,6 +28,7 @@ public class AdSdkComponent implements ComponentManager.AppComponent, ComponentM
 
     @Override
     public void preInit(Application application, LaunchConfig config) {
+        AdSdk.init(application, SdkConfigManager.getInstance().buildConfig(config));
     }
 
     @Override

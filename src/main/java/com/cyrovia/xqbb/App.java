@@ -41,6 +41,7 @@ public class App extends Application {
         components.register(ComponentManager.ComponentProvider.class, appProvider);
         components.register(ComponentManager.CommercialComponent.class, appProvider);
         components.register(ComponentManager.AccountComponent.class, appProvider);
+        components.register(ComponentManager.SettingsDelegate.class, appProvider);
         AdSdkComponent adSdk = new AdSdkComponent();
         components.register(ComponentManager.AppComponent.class, adSdk);
         components.register(ComponentManager.StartupComponent.class, adSdk);

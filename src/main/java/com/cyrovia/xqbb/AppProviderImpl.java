@@ -2,12 +2,14 @@ package com.cyrovia.xqbb;
 
 import android.app.Activity;
 import android.app.Application;
+import android.text.TextUtils;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.main.MainActivity;
 
 import unnamed.AppOpenTracker;
 import unnamed.ChannelHelper;
+import unnamed.ConfigConstants;
 import unnamed.ConfigManager;
 import unnamed.LaunchConfig;
 import unnamed.ResponseService;
@@ -15,10 +17,11 @@ import unnamed.ServiceLocator;
 
 /**
  * The app's own part of the startup that ComponentManager hands out: the app's facts, its modules
- * ({@link #init()}, run by ComponentInitTask), the account (session token, user info) and the server config.
+ * ({@link #init()}, run by ComponentInitTask), the account (session token, user info) and the server config
+ * (also the configured flag that DeviceCheck prefers to its channel list).
  */
 public class AppProviderImpl implements ComponentManager.AppProvider, ComponentManager.ComponentProvider,
-        ComponentManager.CommercialComponent, ComponentManager.AccountComponent {
+        ComponentManager.CommercialComponent, ComponentManager.AccountComponent, ComponentManager.SettingsDelegate {
 
     private static final long AD_LOAD_TIMEOUT_MILLIS = 5000L;
 
@@ -51,6 +54,12 @@ public class AppProviderImpl implements ComponentManager.AppProvider, ComponentM
     @Override
     public long getAdLoadTimeout() {
         return AD_LOAD_TIMEOUT_MILLIS;
+    }
+
+    @Override
+    public Boolean configValue34() {
+        String configured = ConfigConstants.configValue34;
+        return TextUtils.isEmpty(configured) ? null : Boolean.valueOf(configured);
     }
 
     @Override

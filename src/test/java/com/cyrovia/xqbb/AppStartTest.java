@@ -1,6 +1,7 @@
 package com.cyrovia.xqbb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,9 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.web.IWebBusinessService;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.view.SplashScreen;
+import com.syvetor.service.ResidentNotificationTest;
 import com.syvetor.step.router.StepWebBusinessService;
+import com.talratra.guang.base.log.LogConfigE;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.ActivityTracker;
+import unnamed.AdSdk;
+import unnamed.AppInfoProvider3;
 import unnamed.AppInitializer2;
+import unnamed.FlagState;
+import unnamed.LaunchConfig;
+import unnamed.LogConfigManager;
+import unnamed.ModuleManager;
+import unnamed.SdkConfigManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -41,6 +52,23 @@ public class AppStartTest {
         assertTrue(containsSplash(home.get().getWindow().getDecorView()));
         assertSame(AppInitializer2.getInstance(), ComponentManager.getInstance().getLaunch());
         assertTrue(ComponentManager.getInstance().getAppProvider().isMainActivity(home.get()));
+    }
+
+    @Test
+    public void theLaunchStartsTheAdSdkWithTheConfigSdkConfigManagerBuilds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityTracker tracker = ModuleManager.get(ActivityTracker.class);
+        assertTrue(tracker instanceof AppInfoProvider3);
+        ComponentManager.AppComponent adSdk = ComponentManager.getInstance().getAppComponent();
+        assertEquals(tracker.getSDKVersionCode(), adSdk.getSDKVersionCode());
+
+        ResidentNotificationTest.cacheServerConfig();
+        LaunchConfig launch = new LaunchConfig();
+        (launch.flagState = new FlagState()).enableAllFlags();
+        adSdk.preInit(app, launch);
+        assertSame(SdkConfigManager.getInstance().buildConfig(launch), AdSdk.getAppConfig());
+        assertTrue(LogConfigManager.getInstance().isEnabled(LogConfigE.HIGH_ECPM));
+        assertFalse(LogConfigManager.getInstance().isEnabled(LogConfigE.AD_SOURCE));
     }
 
     private static boolean containsSplash(android.view.View view) {

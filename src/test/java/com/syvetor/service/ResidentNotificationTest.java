@@ -35,6 +35,7 @@ public class ResidentNotificationTest {
     public static void cacheServerConfig() throws Exception {
         UserInfo2 info = new UserInfo2();
         info.setConfigValue39("7");
+        info.setConfigValue43("1");
         Field config = ConfigManager.class.getDeclaredField("config");
         config.setAccessible(true);
         config.set(ConfigManager.getInstance(), info);
