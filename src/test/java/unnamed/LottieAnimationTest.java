@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.graphics.Color;
 import android.graphics.Path;
+import android.graphics.PointF;
 import android.graphics.RectF;
 import android.view.animation.LinearInterpolator;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.content.MergePaths;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import okio.Buffer;
@@ -75,6 +78,67 @@ public class LottieAnimationTest {
         RectF bounds = new RectF();
         group.getPath().computeBounds(bounds, true);
         assertEquals(new RectF(0, 0, 30, 10), bounds);
+    }
+
+    @Test
+    public void groupBuildsARectangleItemIntoItsPath() {
+        RectangleShape rectangle = new RectangleShape("rect", point(50, 50), point(20, 10),
+                new FloatKeyframeAnimation(Collections.singletonList(new Keyframe<>(2f))), false);
+        ShapeContentGroup group = new ShapeContentGroup(null, new ZeroBoundsLayer(null, null),
+                new ShapeGroupData("group", Collections.<ContentFactory>singletonList(rectangle), false), null);
+
+        RectF bounds = new RectF();
+        group.getPath().computeBounds(bounds, true);
+        assertEquals(new RectF(40, 45, 60, 55), bounds);
+    }
+
+    @Test
+    public void trimPathContentInterpolatesItsShapeAndAppliesEarlierModifiers() {
+        PathKeyframeAnimation pathData = new PathKeyframeAnimation(Collections.singletonList(new Keyframe<>(
+                null, line(0, 0, 10, 10), line(20, 0, 30, 10), new LinearInterpolator(), 0f, null)));
+        BaseLayer layer = new ZeroBoundsLayer(null, null);
+        TrimPathContent shape = new TrimPathContent(new LottieDrawable(), layer, new ShapeTrimModel() {
+            public String getName() {
+                return "shape";
+            }
+
+            public boolean isHidden() {
+                return false;
+            }
+
+            public PathKeyframeAnimation getPathData() {
+                return pathData;
+            }
+        });
+        layer.setProgress(0.5f);
+        RectF bounds = new RectF();
+        shape.getPath().computeBounds(bounds, true);
+        assertEquals(new RectF(10, 0, 20, 10), bounds);
+
+        shape.resolveDependencies(Collections.singletonList(new ValueMapper() {
+            public ShapeData apply(ShapeData t) {
+                return line(0, 0, 5, 5);
+            }
+
+            public String getName() {
+                return "modifier";
+            }
+
+            public void resolveDependencies(List<NamedItem> rawList, List<NamedItem> requiredList) {
+            }
+        }), Collections.emptyList());
+        shape.getPath().computeBounds(bounds, true);
+        assertEquals(new RectF(0, 0, 5, 5), bounds);
+    }
+
+    private static ShapeData line(float x0, float y0, float x1, float y1) {
+        PointF end = new PointF(x1, y1);
+        return new ShapeData(new PointF(x0, y0), false,
+                Collections.singletonList(new PointFTriple(new PointF(x0, y0), end, end)));
+    }
+
+    private static KeyframeList point(float x, float y) {
+        return new KeyframeList(Collections.singletonList(new Keyframe<>(new PointF(x, y))));
     }
 
     private static PathContent rect(float left, float top, float right, float bottom) {
