@@ -222,7 +222,7 @@ public final class JsonApiRequest extends JsonRequestBase<JsonApiRequest, JSONOb
                 this.jsonData = new JSONObject();
             }
 
-            if (this.params == null) {
+            if (this.queue == null) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
