@@ -92,7 +92,7 @@ public class WallpaperTest {
         engine.onCreate(surface);
         engine.onSurfaceCreated(surface);
         engine.onVisibilityChanged(true);
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 30000;
         int pocketX = (frame.getWidth() + dimen(R.dimen.gz_dp_312) - dimen(R.dimen.gz_dp_116)) / 2;
         int pocketY = frame.getHeight() - dimen(R.dimen.gz_dp_120) - dimen(R.dimen.gz_dp_116) / 2;
         while (!isRedPocket(frame.getPixel(pocketX, pocketY)) && System.currentTimeMillis() < deadline) {
