@@ -4,7 +4,7 @@ public class ActivityRecord {
     public final AdInfo3 info;
     public String placement;
 
-    private ActivityRecord(AdInfo3 info) {
+    protected ActivityRecord(AdInfo3 info) {
         this.info = info;
     }
 

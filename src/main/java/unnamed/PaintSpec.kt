@@ -1,0 +1,5 @@
+package unnamed
+
+interface PaintSpec {
+    fun fillPosition(timeFactor: Float, age: Long, outCoord: IntArray)
+}
