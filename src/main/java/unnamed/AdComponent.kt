@@ -22,6 +22,10 @@ abstract class AdComponent(val request: AdRequest) {
 
     abstract fun reset()
 
+    abstract fun pause()
+
+    abstract fun resume()
+
     abstract fun recycle()
 
     abstract fun destroy()

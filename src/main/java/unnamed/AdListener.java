@@ -40,4 +40,16 @@ public abstract class AdListener {
 
     public void onRewardFinished() {
     }
+
+    public void onAdDismiss() {
+    }
+
+    public void onAdDestroy() {
+    }
+
+    public void onAdExpose() {
+    }
+
+    public void onAdStart() {
+    }
 }

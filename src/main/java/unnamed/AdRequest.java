@@ -17,6 +17,10 @@ public class AdRequest {
         return context;
     }
 
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
     public void setApplication(Application application) {
         this.context = application;
     }
@@ -33,8 +37,16 @@ public class AdRequest {
         return placement;
     }
 
+    public void setScene(String scene) {
+        this.placement = scene;
+    }
+
     public ViewGroup getContainer() {
         return container;
+    }
+
+    public void setContainer(ViewGroup container) {
+        this.container = container;
     }
 
     public BannerViewProvider getBannerProvider() {

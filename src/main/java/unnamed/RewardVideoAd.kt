@@ -155,6 +155,14 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
         this.adController.reset()
     }
 
+    override fun pause() {
+        this.adController.pause()
+    }
+
+    override fun resume() {
+        this.adController.resume()
+    }
+
     override fun loadAd(activity: Activity?) {
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this.request.unitId +

@@ -10,10 +10,12 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.basis.componentprovider.web.IWebBusinessService;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.view.SplashScreen;
 import com.syvetor.service.ResidentNotificationTest;
+import com.syvetor.step.router.StepMainBusinessService;
 import com.syvetor.step.router.StepWebBusinessService;
 import com.talratra.guang.base.log.LogConfigE;
 
@@ -43,6 +45,7 @@ public class AppStartTest {
         assertTrue(app instanceof App);
         RouteHost.registerRoutes();
         assertTrue(ARouter.getInstance().navigation(IWebBusinessService.class) instanceof StepWebBusinessService);
+        assertTrue(ARouter.getInstance().build(IMainBusinessService.PATH).navigation() instanceof StepMainBusinessService);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals("com.syvetor.vipgift.StartActivity", launcher.getComponent().getClassName());
 

@@ -20,20 +20,20 @@ public class AdLoader2 {
     private boolean timedOut = false;
 
     public AdLoader2(AdRequest req) {
-        ad = ComponentManager.Companion.getInstance().getAdProvider().createAd(req);
+        ad = ComponentManager.Companion.getInstance().getAdProvider().createRewardAd(req);
     }
 
     public AdLoader2(Context context, String placementId, AdListener listener) {
         AdRequest req = new AdRequest();
         req.setContext(context);
         req.setPositionId(placementId);
-        ad = ComponentManager.Companion.getInstance().getAdProvider().createAd(req);
+        ad = ComponentManager.Companion.getInstance().getAdProvider().createRewardAd(req);
         this.listener = new ListenerWrapper(ad, listener);
         ad.setListener(this.listener);
     }
 
     public AdLoader2(AdRequest req, AdListener listener) {
-        ad = ComponentManager.Companion.getInstance().getAdProvider().createAd(req);
+        ad = ComponentManager.Companion.getInstance().getAdProvider().createRewardAd(req);
         this.listener = new ListenerWrapper(ad, listener);
         ad.setListener(this.listener);
     }
@@ -42,17 +42,17 @@ public class AdLoader2 {
         AdRequest req = new AdRequest();
         req.setContext(context);
         req.setPositionId(placementId);
-        req.setBannerContainer(bannerContainer);
-        ad = ComponentManager.Companion.getInstance().getAdProvider().createAd(req);
+        req.setContainer(bannerContainer);
+        ad = ComponentManager.Companion.getInstance().getAdProvider().createRewardAd(req);
         this.listener = new ListenerWrapper(ad, listener);
         ad.setListener(this.listener);
     }
 
     public static void preload(AdRequest req, int delayMillis) {
             if (delayMillis > 0) {
-                DelayedTaskRunner.runDelayed(() -> ComponentManager.Companion.getInstance().getAdProvider().createAd(req).load() , delayMillis);
+                DelayedTaskRunner.runDelayed(() -> ComponentManager.Companion.getInstance().getAdProvider().createRewardAd(req).load() , delayMillis);
             } else {
-                ComponentManager.Companion.getInstance().getAdProvider().createAd(req).load();
+                ComponentManager.Companion.getInstance().getAdProvider().createRewardAd(req).load();
             }
     }
 
@@ -61,7 +61,7 @@ public class AdLoader2 {
     }
 
     public void destroy() {
-        ad.release();
+        ad.destroy();
     }
 
     public void onPause() {
@@ -73,7 +73,7 @@ public class AdLoader2 {
     }
 
     public void onResume() {
-        ad.onResume();
+        ad.onActivityResume(ActivityUtils.getTopActivity());
     }
 
     public class ListenerWrapper extends AdListener {
@@ -86,27 +86,27 @@ public class AdLoader2 {
         }
 
         @Override
-        public void onAdClick() {
-            super.onAdClick();
-            delegate.onAdClick();
+        public void onAdClicked() {
+            super.onAdClicked();
+            delegate.onAdClicked();
         }
 
         @Override
-        public void onAdShow() {
-            super.onAdShow();
-            delegate.onAdShow();
+        public void onAdShowed() {
+            super.onAdShowed();
+            delegate.onAdShowed();
         }
 
         @Override
-        public void onAdClose() {
-            super.onAdClose();
-            delegate.onAdClose();
+        public void onAdClosed() {
+            super.onAdClosed();
+            delegate.onAdClosed();
         }
 
         @Override
-        public void onAdReward() {
-            super.onAdReward();
-            delegate.onAdReward();
+        public void onRewarded() {
+            super.onRewarded();
+            delegate.onRewarded();
         }
 
         @Override
@@ -161,9 +161,9 @@ public class AdLoader2 {
         }
 
         @Override
-        public void onAdError(ResultStatus errorInfo) {
-            super.onAdError(errorInfo);
-            delegate.onAdError(errorInfo);
+        public void onAdShowFailed(ResultStatus errorInfo) {
+            super.onAdShowFailed(errorInfo);
+            delegate.onAdShowFailed(errorInfo);
         }
 
         @Override
@@ -173,9 +173,9 @@ public class AdLoader2 {
         }
 
         @Override
-        public void onAdReady() {
-            super.onAdReady();
-            delegate.onAdReady();
+        public void onAdProgress() {
+            super.onAdProgress();
+            delegate.onAdProgress();
         }
 
         @Override
@@ -187,11 +187,11 @@ public class AdLoader2 {
 
     public void setAdListener(AdListener listener) {
         this.listener = new ListenerWrapper(ad, listener);
-        ad.getParams().setListener(this.listener);
+        ad.getRequest().setListener(this.listener);
     }
 
     public boolean isReady() {
-        return ad.isLoaded();
+        return ad.isReady();
     }
 
     public void showIfReady() {
@@ -212,7 +212,7 @@ public class AdLoader2 {
             DelayedTaskRunner.runDelayed(()->pauseAd(), 1L);
         }else {
             tipText = str;
-            ad.display(activity);
+            ad.showAdWith(activity, ad.getRequest());
         }
     }
 
@@ -227,7 +227,7 @@ public class AdLoader2 {
             tipConfig = config;
             config.duration = -1L;
             config.message = str;
-            ad.display(activity);
+            ad.showAdWith(activity, ad.getRequest());
         }
     }
 
@@ -240,33 +240,33 @@ public class AdLoader2 {
         }else {
             tipText = str;
             tipConfig = config;
-            ad.display(activity);
+            ad.showAdWith(activity, ad.getRequest());
         }
     }
 
     private void releaseAd() {
         if(listener != null) {
             listener.onAdDestroy();
-            listener.onAdShow();
+            listener.onAdShowed();
         }
     }
 
     private void destroyAd() {
         if(listener != null) {
             listener.onAdDestroy();
-            listener.onAdShow();
+            listener.onAdShowed();
         }
     }
 
     private void pauseAd() {
         if(listener != null) {
             listener.onAdDestroy();
-            listener.onAdShow();
+            listener.onAdShowed();
         }
     }
 
     public AdRequest getAdParam() {
-        return ad.getParams();
+        return ad.getRequest();
     }
 
     public AdInfo3 getAdInfo() {
@@ -280,7 +280,7 @@ public class AdLoader2 {
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             DelayedTaskRunner.runDelayed(()->loadAd(), 2000L);
         } else {
-            ad.beginLoad();
+            ad.load();
             timedOut = false;
             handler.postDelayed(() -> onTimeout(), timeout);
         }

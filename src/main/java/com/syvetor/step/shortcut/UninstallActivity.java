@@ -146,16 +146,16 @@ public class UninstallActivity extends BaseTransparentActivity {
 
     private void loadA() {
         AdRequest adRequest = new AdRequest();
-        adRequest.setAdSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adRequest.setPositionId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.sdkContainer.setVisibility(0);
         adRequest.setContainer(this.sdkContainer);
         adRequest.setScene(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adRequest.setActivity(this);
+        adRequest.setContext(this);
         this.mChargeA = new AdLoader2(adRequest);
         this.mChargeA.setAdListener(new AdListener() {
             @Override
-            public void onAdError(String msg) {
-                super.onAdError(msg);
+            public void onAdFailed(String msg) {
+                super.onAdFailed(msg);
                 SensorsReporter.reportAppStart();
                 String tag = UninstallActivity.this.INNER_TAG;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -189,16 +189,16 @@ public class UninstallActivity extends BaseTransparentActivity {
             }
 
             @Override
-            public void onAdShown() {
-                super.onAdShown();
+            public void onAdShowed() {
+                super.onAdShowed();
                 String tag = UninstallActivity.this.INNER_TAG;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 UninstallActivity.this.isChargeAShowed = true;
             }
 
             @Override
-            public void onAdFailed(ResultStatus resultStatus) {
-                super.onAdFailed(resultStatus);
+            public void onAdShowFailed(ResultStatus resultStatus) {
+                super.onAdShowFailed(resultStatus);
                 SensorsReporter.reportAppStart();
                 String tag = UninstallActivity.this.INNER_TAG;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
