@@ -105,7 +105,7 @@ class StepUnlockRedPocketView @JvmOverloads constructor(
 
     private fun loadAd() {
         val adRequest = AdRequest()
-        adRequest.setPlacementId(Decoder.decode(byteArrayOf(), byteArrayOf()))
+        adRequest.setPositionId(Decoder.decode(byteArrayOf(), byteArrayOf()))
         adRequest.setScene(Decoder.decode(byteArrayOf(), byteArrayOf()))
         adRequest.setContext(context)
         val adLoader = AdLoader2(adRequest).apply {
