@@ -85,7 +85,7 @@ object LaunchRouter {
 
         if (AppVisibilityChecker.isForeground()) {
             if (ComponentManager.getInstance().adComponent.isEnabled()) {
-                AppThreadManager.post(NavigateTask())
+                TaskExecutor.post(NavigateTask())
             } else {
                 ComponentManager.getInstance().adComponent.runWhenReady { navigateToRoute() }
             }
@@ -108,7 +108,7 @@ object LaunchRouter {
         val chaff = 3000L
         if (UserGroupTestManager.getInstance().hasCohortKey()) {
             if (null == AppSettingsStore.getLaunchPageFlag() && !AdCountReporter.getInstance().hasReachedLimit())
-                DelayedExecutor.postDelayed({ checkRedPocketActivity() }, chaff)
+                TaskExecutor.postDelayed({ checkRedPocketActivity() }, chaff)
         }
     }
 

@@ -53,7 +53,7 @@ public class NotificationHelper2 {
      */
     public static boolean isNotificationActive(String tag,
                                                int id, String channelId) {
-        NotificationManager notificationManager = (NotificationManager) SystemUtils.getApplication()
+        NotificationManager notificationManager = (NotificationManager) CommonUtils.getApplication()
                 .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
         for (StatusBarNotification notification : activeNotifications) {
@@ -89,7 +89,7 @@ public class NotificationHelper2 {
         ActionReporter.reportAttempt(2);
 
         ChannelConfig channelConfig = sender.getAdContainer();
-        boolean on = PermissionUtils2.isNotificationChannelEnabled(SystemUtils.getApplication(), channelConfig.channelId);
+        boolean on = PermissionUtils2.isNotificationChannelEnabled(CommonUtils.getApplication(), channelConfig.channelId);
         if (on) {
             ActionReporter.reportEnabled(2);
             ActionReporter.reportExposure(2);

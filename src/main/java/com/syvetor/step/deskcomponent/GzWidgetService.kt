@@ -16,7 +16,7 @@ import unnamed.AppUtils2
 import unnamed.Decoder
 import unnamed.DelayedTaskRunner
 import unnamed.DeskWidgetPinner
-import unnamed.SystemHelper
+import unnamed.CommonUtils
 
 /**
  * 桌面组件相关 Service：启动前台通知，并在后台处理添加桌面组件或启动应用
@@ -51,7 +51,7 @@ class GzWidgetService : Service() {
                 Decoder.decode(byteArrayOf(), byteArrayOf())
                 Decoder.decode(byteArrayOf(), byteArrayOf())
                 // 启动app
-                AppUtils2.launchApp(SystemHelper.getApplication(), AppUtils.getAppPackageName())
+                AppUtils2.launchApp(CommonUtils.getApplication(), AppUtils.getAppPackageName())
             } else {
                 val defaultValue = Decoder.decode(byteArrayOf(), byteArrayOf())
                 val target = intent.getStringExtra(EXTRA_TARGET)
@@ -71,7 +71,7 @@ class GzWidgetService : Service() {
         val notifyChannel = NotificationChannel(id, name, NotificationManager.IMPORTANCE_NONE)
         notifyChannel.lightColor = Color.BLUE
         notifyChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
-        val notifyManager = SystemHelper.getApplication()
+        val notifyManager = CommonUtils.getApplication()
             .getSystemService(Decoder.decode(byteArrayOf(), byteArrayOf())) as NotificationManager
         notifyManager.createNotificationChannel(notifyChannel)
         return id
@@ -91,12 +91,12 @@ class GzWidgetService : Service() {
                     enableLights(false)
                 }
             val manager =
-                SystemHelper.getApplication()
+                CommonUtils.getApplication()
                     .getSystemService(Decoder.decode(byteArrayOf(), byteArrayOf())) as NotificationManager
             manager.createNotificationChannel(channel)
 
             // 无标题、无内容的通知
-            val notification = Notification.Builder(SystemHelper.getApplication(), notificationChannel)
+            val notification = Notification.Builder(CommonUtils.getApplication(), notificationChannel)
                 .setSmallIcon(R.drawable.business_app_icon_small)
                 .setWhen(System.currentTimeMillis())
                 .setShowWhen(true)
