@@ -32,7 +32,7 @@ import unnamed.BatteryTextFormatter
 import unnamed.Bubble
 import unnamed.DebugConfig
 import unnamed.DebugLog
-import unnamed.DimenUtil
+import unnamed.DimenConverter
 import unnamed.RechargeStatusCache
 import unnamed.FrameAnimator
 import unnamed.MathHelper
@@ -139,52 +139,52 @@ class BallView @JvmOverloads constructor(
     private var states: List<Int> = dischargingStates
     private val stateDuration = 5000L
     private var showingState = true
-    val viewWidth = DimenUtil.getPixelSize(R.dimen.gz_dp_62)
-    val viewHeight = DimenUtil.getPixelSize(R.dimen.gz_dp_82)
-    private val topImageWidth = DimenUtil.getPixelSize(R.dimen.gz_dp_37)
-    private val topImageHeight = DimenUtil.getPixelSize(R.dimen.gz_dp_16)
-    private val bottomImageWidth = DimenUtil.getPixelSize(R.dimen.gz_dp_48)
-    private val bottomImageHeight = DimenUtil.getPixelSize(R.dimen.gz_dp_18)
+    val viewWidth = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_62)
+    val viewHeight = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_82)
+    private val topImageWidth = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_37)
+    private val topImageHeight = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_16)
+    private val bottomImageWidth = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_48)
+    private val bottomImageHeight = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_18)
     private val topImageRect = RectF()
     private val bottomImageRect = RectF()
-    private val lottieSize = DimenUtil.getPixelSize(R.dimen.gz_dp_52)
+    private val lottieSize = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_52)
     private val outerRadius = lottieSize / 2
-    private val topPadding = DimenUtil.getPixelSize(R.dimen.gz_dp_22)
-    private val innerDiameter = DimenUtil.getPixelSize(R.dimen.gz_dp_44)
+    private val topPadding = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_22)
+    private val innerDiameter = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_44)
     private val innerRadius = innerDiameter / 2
-    private val bubbleSize = DimenUtil.getPixelSize(R.dimen.gz_dp_2)
+    private val bubbleSize = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_2)
     private val outerColor = Color.parseColor(StringCodec.decode(byteArrayOf(), byteArrayOf()))
     private val innerColor = Color.parseColor(StringCodec.decode(byteArrayOf(), byteArrayOf()))
     private val arcColor = Color.parseColor(StringCodec.decode(byteArrayOf(), byteArrayOf()))
-    private val arcStrokeWidth = DimenUtil.getPixelSize(R.dimen.gz_dp_1).toFloat()
-    private val arcInset = DimenUtil.getPixelSize(R.dimen.gz_dp_2).toFloat()
+    private val arcStrokeWidth = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_1).toFloat()
+    private val arcInset = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_2).toFloat()
     private val arcRadius = outerRadius - arcInset
-    private val smallTextSize = DimenUtil.getPixelSize(R.dimen.gz_sp_8).toFloat()
-    private val unitTextSize = DimenUtil.getPixelSize(R.dimen.gz_sp_9).toFloat()
-    private val mediumTextSize = DimenUtil.getPixelSize(R.dimen.gz_sp_11).toFloat()
-    private val largeTextSize = DimenUtil.getPixelSize(R.dimen.gz_sp_17).toFloat()
+    private val smallTextSize = DimenConverter.getDimensionPixelSize(R.dimen.gz_sp_8).toFloat()
+    private val unitTextSize = DimenConverter.getDimensionPixelSize(R.dimen.gz_sp_9).toFloat()
+    private val mediumTextSize = DimenConverter.getDimensionPixelSize(R.dimen.gz_sp_11).toFloat()
+    private val largeTextSize = DimenConverter.getDimensionPixelSize(R.dimen.gz_sp_17).toFloat()
     private val firstCopyAngle = 15
     private val firstCopyRadians = 15 * Math.PI / 180.0
     private val secondCopyAngle = 35
     private val secondCopyRadians = 35 * Math.PI / 180.0
-    private val highlightOffsetX = DimenUtil.getPixelSize(R.dimen.gz_dp_8)
-    private val highlightOffsetY = DimenUtil.getPixelSize(R.dimen.gz_dp_5)
-    private val highlightHeight = DimenUtil.getPixelSize(R.dimen.gz_dp_20)
-    private val highlightWidth = DimenUtil.getPixelSize(R.dimen.gz_dp_26)
-    private val pocketSize = DimenUtil.getPixelSize(R.dimen.gz_dp_9)
-    private val pocketCopySize = DimenUtil.getPixelSize(R.dimen.gz_dp_6)
-    private val copyTravel = DimenUtil.getPixelSize(R.dimen.gz_dp_15)
-    private val levelTextOffset = DimenUtil.getPixelSize(R.dimen.gz_dp_1).toFloat()
-    private val valueTextY = DimenUtil.getPixelSize(R.dimen.gz_dp_2).toFloat()
-    private val bonusIconSize = DimenUtil.getPixelSize(R.dimen.gz_dp_12)
-    private val bonusRise = DimenUtil.getPixelSize(R.dimen.gz_dp_18)
-    private val countTextOffset = DimenUtil.getPixelSize(R.dimen.gz_dp_6).toFloat()
+    private val highlightOffsetX = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_8)
+    private val highlightOffsetY = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_5)
+    private val highlightHeight = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_20)
+    private val highlightWidth = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_26)
+    private val pocketSize = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_9)
+    private val pocketCopySize = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_6)
+    private val copyTravel = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_15)
+    private val levelTextOffset = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_1).toFloat()
+    private val valueTextY = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_2).toFloat()
+    private val bonusIconSize = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_12)
+    private val bonusRise = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_18)
+    private val countTextOffset = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_6).toFloat()
     private var countText = ""
-    private val waveHeight = DimenUtil.getPixelSize(R.dimen.gz_dp_57)
-    private var waveTopInset = DimenUtil.getPixelSize(R.dimen.gz_dp_4)
+    private val waveHeight = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_57)
+    private var waveTopInset = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_4)
     private val countLimit = 60
     private val lowLevelPercent = 20
-    private val shakeDistance = DimenUtil.getPixelSize(R.dimen.gz_dp_2)
+    private val shakeDistance = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_2)
     private val highlightRect = Rect()
     private val ringRect = Rect(-innerRadius, -innerRadius, -innerRadius + innerDiameter, -innerRadius + innerDiameter)
     private val waveSrcRect = Rect()
@@ -210,7 +210,7 @@ class BallView @JvmOverloads constructor(
     private val bubblePaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     private val circleBitmap: Bitmap by lazy {
-        val bitmap = Bitmap.createBitmap(DimenUtil.getPixelSize(R.dimen.gz_dp_184) * 2,
+        val bitmap = Bitmap.createBitmap(DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_184) * 2,
                 waveHeight * 2, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         val paint = Paint()
@@ -259,7 +259,7 @@ class BallView @JvmOverloads constructor(
         arcPaint.style = Paint.Style.STROKE
         arcPaint.strokeWidth = arcStrokeWidth
         arcPaint.strokeCap = Paint.Cap.ROUND
-        bonusTextPaint.textSize = DimenUtil.getPixelSize(R.dimen.gz_dp_11).toFloat()
+        bonusTextPaint.textSize = DimenConverter.getDimensionPixelSize(R.dimen.gz_dp_11).toFloat()
         bonusTextPaint.color = Color.parseColor(StringCodec.decode(byteArrayOf(), byteArrayOf()))
         bonusTextPaint.textAlign = Paint.Align.LEFT
         bonusTextPaint.style = Paint.Style.FILL_AND_STROKE
