@@ -71,7 +71,7 @@ public final class CounterLogger extends AdCacheManager4 implements AdLoaderCach
             if (!(concurrentSkipListSet == null || concurrentSkipListSet.isEmpty())) {
                 removeDone(concurrentSkipListSet);
             }
-            if (DebugFlags.isDebugMode()) {
+            if (AdSdk.isDebugMode()) {
                 AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
             }
             if (AbTestSwitch.getInstance().isSkipAd()) {

@@ -102,7 +102,7 @@ public final class HighEcpmPositionManager {
             AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
-        if (DebugFlags.isDebugMode()) {
+        if (AdSdk.isDebugMode()) {
             StringBuilder logBuilder = new StringBuilder();
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (AdConfig.PoolConfig sdkPool : ecpmAdPolicy.highPoolConfigList) {
@@ -221,7 +221,7 @@ public final class HighEcpmPositionManager {
     public void fetchConfigFromNetwork(ResultCallback9<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> listener) {
         lastRequestTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean config = AdConfigCache.getHighEcpmConfig();
-        PositionConfigLoader.getInstance(DebugFlags.getApplication()).loadHighEcpmConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
+        PositionConfigLoader.getInstance(AdSdk.getApplication()).loadHighEcpmConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean configBean) {
                 lastFetchTime = System.currentTimeMillis();
@@ -278,7 +278,7 @@ public final class HighEcpmPositionManager {
         lastRequestTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean config = AdConfigCache.getHighEcpmConfig();
         if (isConfigExpired(config)) {
-            PositionConfigLoader.getInstance(DebugFlags.getApplication()).loadHighEcpmConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
+            PositionConfigLoader.getInstance(AdSdk.getApplication()).loadHighEcpmConfig(new ResultCallback9<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean configBean) {
                     lastFetchTime = System.currentTimeMillis();
@@ -350,7 +350,7 @@ public final class HighEcpmPositionManager {
                     positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
             return;
         }
-        AdLoadController adLoadState = new AdLoadController(DebugFlags.getApplication(), adCallback, null);
+        AdLoadController adLoadState = new AdLoadController(AdSdk.getApplication(), adCallback, null);
         adLoadState.bindLoaderListener(new NoOpAdListener() {
             @Override
             public void onAdLoaded() {
@@ -526,7 +526,7 @@ public final class HighEcpmPositionManager {
             return;
         }
         TextHolder adCallback = new TextHolder(poolId);
-        AdLoadController adLoadState = new AdLoadController(DebugFlags.getApplication(), adCallback, new AdBidInfo());
+        AdLoadController adLoadState = new AdLoadController(AdSdk.getApplication(), adCallback, new AdBidInfo());
         adLoadState.bindLoaderListener(new NoOpAdListener() {
             @Override
             public void onAdLoaded() {

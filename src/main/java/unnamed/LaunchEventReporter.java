@@ -250,7 +250,7 @@ public class LaunchEventReporter {
      */
     private static void trackEvent(final JSONObject jsonObject) {
         SensorsDataAPI.sharedInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-        if (DefaultConfig.isDebug()) {
+        if (DebugConfig.isDebug()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + JsonUtils.formatJson(jsonObject.toString());

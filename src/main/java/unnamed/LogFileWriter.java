@@ -31,7 +31,7 @@ public class LogFileWriter {
     private static ExecutorService executor;
 
     public static void writeLog(String tag, String message) {
-        if (DefaultConfig.isDebug()) {
+        if (DebugConfig.isDebug()) {
             writeLogAsync(StringDecoder.decode(new byte[]{}, new byte[]{}), tag, message);
         }
     }

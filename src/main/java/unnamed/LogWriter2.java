@@ -17,7 +17,7 @@ public class LogWriter2 {
     public static final long MAX_LOG_SIZE = 1024*1024*1024/2; // 512M
 
     public static void write(String content){
-        if(!DefaultConfig.isDebugEnabled()) {
+        if(!DebugConfig.isDebugEnabled()) {
             return;
         }
 
