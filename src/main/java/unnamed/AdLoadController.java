@@ -983,7 +983,7 @@ public class AdLoadController {
     }
 
     public void destroy() {
-        AdLogger.debug(logTag,
+        AdLogger2.debugChunked(logTag,
                 this + ByteDecoder.decode(new byte[]{}, new byte[]{}));
         isLoading.set(true);
         AdCallbackWrapper wrapper = callbackWrapper;
@@ -993,11 +993,11 @@ public class AdLoadController {
         AdLoader loader = getAvailableLoader();
         if (loader != null) {
             if (!AdRequestQueue.getInstance().contains(this)) {
-                AdLogger.debug(logTag,
+                AdLogger2.debugChunked(logTag,
                         this + ByteDecoder.decode(new byte[]{},
                         new byte[]{}));
             } else if (loader.isReady()) {
-                AdLogger.debug(logTag,
+                AdLogger2.debugChunked(logTag,
                         this + ByteDecoder.decode(new byte[]{}, new byte[]{}) + loader);
                 releaseLoader(loader);
             }
@@ -1124,7 +1124,7 @@ public class AdLoadController {
         adPositionInfo.setStrategyId(positionLoader.getState().getSource());
         boolean hasLoadData;
         if (running) {
-            AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}) + positionId,
+            AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}) + positionId,
                     StringCipher.decrypt(new byte[]{}, new byte[]{}));
             hasLoadData = false;
         } else {
@@ -1137,7 +1137,7 @@ public class AdLoadController {
             if (cachedLoader != null && cachedLoader.getKey().equals(fullKey) && (adLoader == null ||
                     adLoader.getPriority() < this.currentLoader.getPriority())) {
                 adLoader = this.currentLoader;
-                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId,
+                AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId,
                         StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getPlacementId());
             }
             if (adLoader == null) {
@@ -1162,12 +1162,12 @@ public class AdLoadController {
                 adPositionInfo.setTitle(title);
                 adPositionInfo.setLoadStartTime(SystemClock.uptimeMillis());
                 EventReporter7.reportFullEvent(adPositionInfo);
-                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId
                         + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adPositionInfo.getRemainTime());
-                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 // 剩余时间用作超时时间
                 positionLoader.setTimeout(adPositionInfo.getRemainTime());
@@ -1180,7 +1180,7 @@ public class AdLoadController {
                 AdPositionInfo bestInfo;
                 if (adLoader.isReady() && !adLoader.getKey().equals(fullKey)) {
                     StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId,
+                    AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId,
                             StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     if (isLoading()) {
                         adPositionInfo.setModuleToken(adPositionInfo.getExtraInfo());
@@ -1201,7 +1201,7 @@ public class AdLoadController {
                         bestInfo.setLoadDuration(adLoader.getLoadTime() - this.callback.getStartTime());
                     }
                 }
-                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId,
+                AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.positionId,
                         StringCipher.decrypt(new byte[]{}, new byte[]{}) + bestInfo.getExtraInfo()
                         + StringCipher.decrypt(new byte[]{}, new byte[]{}) + bestInfo.getAdCode()
                         + StringCipher.decrypt(new byte[]{}, new byte[]{}) + bestInfo.getRank());
@@ -1241,12 +1241,12 @@ public class AdLoadController {
                 }
                 // 设置超时时间为已耗时
                 positionLoader.setTimeout(l3);
-                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}) + bestInfo.getExtraInfo()
                         + StringCipher.decrypt(new byte[]{}, new byte[]{}) + l3);
-                AdLogger.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 EventReporter7.reportFullEvent(bestInfo);
                 session.setRunning(true);

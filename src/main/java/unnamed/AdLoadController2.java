@@ -16,7 +16,7 @@ public abstract class AdLoadController2 extends AdRefreshableLoader {
         super(manager, unitId);
         positionId = StringDecoder.decode(new byte[]{}, new byte[]{});
         positionConfig = unitId;
-        LogUtil.logPositionId(positionId);
+        AdLogger2.debugChunked(null, positionId);
         dataSource = new AdCandidateLoader(this, unitId, manager, isReady());
     }
 

@@ -42,7 +42,7 @@ public class AdPositionLoader {
 
 
     public void load(AdLoadChain chain) {
-        LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+        AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}));
         dispatchRequest(chain);
     }
@@ -56,12 +56,12 @@ public class AdPositionLoader {
             state.setDetail(noneBid);
         }
         if (!AdSdk.getAppConfig().isAdShowEnabled()) {
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             return;
         }
         state.setStartTime(SystemClock.uptimeMillis());
-        LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+        AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}));
         markLoading();
         EventReporter7.reportSummary(state);
@@ -126,11 +126,11 @@ public class AdPositionLoader {
             state.setSeverity(0);
             state.setState(200);
             state.setTitle("");
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             fetchFromChain(controller);
         } else {
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
         }
     }
@@ -148,11 +148,11 @@ public class AdPositionLoader {
             state.setActive(false);
             state.classifyByCode(error.getCode());
             state.setTitle(error.getMessage());
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             fetchFromChain(controller);
         } else {
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
         }
     }
@@ -194,14 +194,14 @@ public class AdPositionLoader {
             loaded.set(false);
             dispatchRequest(controller.getLoaderNode());
         } else {
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
         }
     }
 
     public void onError(String detail) {
         onFailure(0, detail);
-        LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+        AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}));
     }
 
@@ -233,7 +233,7 @@ public class AdPositionLoader {
 
     public long recordTime(String label) {
         long exp = startTime != null ? startTime : SystemClock.uptimeMillis();
-        LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+        AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}) + positionId
                 + StringCipher.decode(new byte[]{}
                 , new byte[]{}) + label
@@ -249,7 +249,7 @@ public class AdPositionLoader {
         prepareLoad(controller);
         if (startTime == null) {
             long nxt = SystemClock.uptimeMillis();
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}) + source
                     + StringCipher.decode(new byte[]{}
                     , new byte[]{}) + label
@@ -257,7 +257,7 @@ public class AdPositionLoader {
                     , new byte[]{}) + nxt);
             startTime = nxt;
         } else {
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}) + source
                     + StringCipher.decode(new byte[]{}
                     , new byte[]{}) + label
@@ -277,13 +277,13 @@ public class AdPositionLoader {
         String vAdId = controller.getLoaderNode() != null ? controller.getLoaderNode().getKey() : "";
         onFailure(1, error);
         if (state.getSummary() == null) {
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             return;
         } else if (TextUtils.isEmpty(vAdId)) {
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             return;
         }
@@ -295,7 +295,7 @@ public class AdPositionLoader {
         }
         long endTime = state.getEndTime() - state.getStartTime();
         long expTime = state.getRemaining();
-        LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+        AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}) + endTime
                 + StringCipher.decode(new byte[]{}
                 , new byte[]{}) + expTime);
@@ -331,7 +331,7 @@ public class AdPositionLoader {
             int totalTime = resolveChainValue(controller.getLoaderNode());
             state.setSize(totalTime);
             time1 = System.currentTimeMillis() - time1;
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}) + state.getSize()
                     + StringCipher.decode(new byte[]{}
                     , new byte[]{}) + time1
@@ -342,11 +342,11 @@ public class AdPositionLoader {
             state.setFlag(state.isEnabled());
         }
         if (loaded.compareAndSet(false, true)) {
-            LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             markLoading();
         }
-        LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+        AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}));
         EventReporter7.reportRecord(state);
     }
@@ -360,11 +360,11 @@ public class AdPositionLoader {
         boolean responded = hasResponse.get();
         if (!isLoaded || !responded) {
             if (!isLoaded) {
-                LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+                AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                         , new byte[]{}));
                 markLoading();
             } else {
-                LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+                AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                         , new byte[]{}));
             }
             handleResult(controller);
@@ -372,14 +372,14 @@ public class AdPositionLoader {
     }
 
     private void handleResult(AdLoadController controller) {
-        LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+        AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}));
         buildReport(controller);
     }
 
     private void markLoading() {
         state.setSummary(IdGenerator.generateUniqueId());
-        LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+        AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}) + state.getSummary());
         loaded.set(true);
     }
@@ -405,7 +405,7 @@ public class AdPositionLoader {
      */
     private void dispatchRequest(AdLoadChain chain) {
         state.setAttempts(computeFirstRank(chain));
-        LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+        AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}));
         EventReporter7.reportCell(state);
     }
@@ -428,44 +428,44 @@ public class AdPositionLoader {
     }
 
     public int computeFirstRank(AdLoadChain chain) {
-        LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+        AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}));
         int rank = -1;
         if (chain == null) {
-            LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             return -1;
         }
         AdLoadChain node = unwrapAd(chain);
         if (node == null) {
-            LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             return -2;
         }
         if (node instanceof ChainedAdLoader) {
-            LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             return -1;
         }
         do {
-            LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}) + node.getPriority());
             if (node.getFallbackUsed()) {
                 rank = node.getPriority();
-                LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+                AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                         , new byte[]{}) + rank);
                 return rank;
             }
             boolean isLast = node.getParent() == null;
             boolean failed = node.isAllFailed();
             if (isLast && failed) {
-                LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+                AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                         , new byte[]{}));
                 return -1;
             }
             if (node.isFinished()) {
                 rank = node.getPriority();
-                LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+                AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                         , new byte[]{}) + rank);
                 return rank;
             }
@@ -475,27 +475,27 @@ public class AdPositionLoader {
     }
 
     private int resolveChainValue(AdLoadChain chain) {
-        LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+        AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                 , new byte[]{}));
         if (chain == null) {
-            LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             return -1;
         }
         AdLoadChain node = unwrapAd(chain);
         if (node == null) {
-            LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             return -2;
         }
         int rank = -2;
         while (true) {
-            LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+            AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}) + node.getPriority());
             boolean isConsumed = node.isFinished();
             boolean stopFlag = node.isClosed();
             if (isConsumed) {
-                LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+                AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                         , new byte[]{}) + node.getPriority());
                 break;
             }
@@ -503,7 +503,7 @@ public class AdPositionLoader {
                 boolean notLoading = node.findUnfinished() == null;
                 if (node.getFallbackUsed() && (chain.biddingEnabled || node instanceof BaseAdLoader)) {
                     rank = 0;
-                    LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+                    AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                             , new byte[]{}) + rank);
                     break;
                 } else if (notLoading) {
@@ -515,7 +515,7 @@ public class AdPositionLoader {
                             rank = loader.getPriority();
                         }
                     }
-                    LogUtils.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+                    AdLogger2.verboseChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                             , new byte[]{}) + rank);
                     break;
                 }
@@ -523,7 +523,7 @@ public class AdPositionLoader {
             if (node.getParent() != null) {
                 node = node.getParent();
             } else {
-                LogUtils.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
+                AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                         , new byte[]{}));
                 break;
             }

@@ -33,7 +33,7 @@ public class ApiJsonRequest extends JsonRequest {
             requestBody = new JSONObject();
         }
         this.requestBody = requestBody.toString();
-        RequestLogger.logRequest(requestBody.toString());
+        AdLogger2.verboseChunked(null, requestBody.toString());
         applyRetryPolicy();
     }
 
@@ -86,7 +86,7 @@ public class ApiJsonRequest extends JsonRequest {
     @Override
     public void deliverResponse(JSONObject response) {
         try {
-            RequestLogger.logRequest(response.toString());
+            AdLogger2.verboseChunked(null, response.toString());
             if (DebugConfig.isDebug()) {
                 String debugMsg = String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -49,7 +49,7 @@ public class BannerAd extends BiddingRewardVideoAd {
         //没有initActivity
         if (getActivity() == null) {
             String msg = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
-            AdLogger.info(tag, msg);
+            AdLogger2.info(tag, msg);
             notifyLoadFailed();
             recordError(msg);
 
@@ -88,7 +88,7 @@ public class BannerAd extends BiddingRewardVideoAd {
 
             @Override
             public void onNoAD(AdError adError) {
-                AdLogger.info(tag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + adError.getErrorCode());
+                AdLogger2.info(tag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + adError.getErrorCode());
                 if (!failed) {
                     postTrackingEvent("", 0, 3);
                     notifyLoadFailed();
@@ -133,7 +133,7 @@ public class BannerAd extends BiddingRewardVideoAd {
     @Override
     public void destroy() {
         super.destroy();
-        AdLogger.info(null, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        AdLogger2.info(null, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
         if (bannerView != null) {
             bannerView.destroy();
         }

@@ -13,7 +13,7 @@ public abstract class BaseAdLoader extends AdRefreshableLoader {
         this.cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId;
         positionId = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.adConfig = adConfig;
-        LogUtil.logPositionId(positionId);
+        AdLogger2.debugChunked(null, positionId);
         this.dataSource = new AdListManager2(this, configBean, adConfig, biddingEnabled);
     }
 

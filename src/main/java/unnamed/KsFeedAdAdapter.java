@@ -74,7 +74,7 @@ public class KsFeedAdAdapter extends KuaishouBiddingAdapter {
 
                     @Override
                     public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
-                        AdLogger.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLogger2.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (list == null || list.size() <= 0 || list.get(0) == null) {
                             KsFeedAdAdapter.this.notifyLoadFailed();
                             reportLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -91,7 +91,7 @@ public class KsFeedAdAdapter extends KuaishouBiddingAdapter {
                                 new KsFeedAd.AdInteractionListener() {
                                     @Override
                                     public void onAdClicked() {
-                                        AdLogger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         if (adListener != null) {
                                             adListener.onAdClicked();
                                         }
@@ -99,7 +99,7 @@ public class KsFeedAdAdapter extends KuaishouBiddingAdapter {
 
                                     @Override
                                     public void onAdShow() {
-                                        AdLogger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         if (adListener != null) {
                                             adListener.onAdExposed();
                                         }
@@ -107,7 +107,7 @@ public class KsFeedAdAdapter extends KuaishouBiddingAdapter {
 
                                     @Override
                                     public void onDislikeClicked() {
-                                        AdLogger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         if (adListener != null) {
                                             adListener.onAdClosed();
                                         }
@@ -130,7 +130,7 @@ public class KsFeedAdAdapter extends KuaishouBiddingAdapter {
 
                     @Override
                     public void onError(int i, String s) {
-                        AdLogger.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+                        AdLogger2.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + i
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                         KsFeedAdAdapter.this.notifyLoadFailed();
                         reportLoadError(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);

@@ -26,7 +26,7 @@ public class KsSplashAdLoader extends KuaishouBiddingAdapter {
         KsAdSDK.getLoadManager().loadSplashScreenAd(buildScene().build(), new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdLogger.error(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                AdLogger2.error(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 markLoadFailed();
                 notifyLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
@@ -38,7 +38,7 @@ public class KsSplashAdLoader extends KuaishouBiddingAdapter {
 
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ad) {
-                AdLogger.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + ad);
+                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + ad);
                 if (ad == null) {
                     markLoadFailed();
                     notifyLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -80,12 +80,12 @@ public class KsSplashAdLoader extends KuaishouBiddingAdapter {
         View view = splashAd.getView(activity, new KsSplashScreenAd.SplashScreenAdInteractionListener() {
             @Override
             public void onAdShowError(int code, String extra) {
-                AdLogger.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra);
+                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra);
             }
 
             @Override
             public void onAdClicked() {
-                AdLogger.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -93,7 +93,7 @@ public class KsSplashAdLoader extends KuaishouBiddingAdapter {
 
             @Override
             public void onAdShowStart() {
-                AdLogger.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdExposed();
                 }
@@ -101,7 +101,7 @@ public class KsSplashAdLoader extends KuaishouBiddingAdapter {
 
             @Override
             public void onAdShowEnd() {
-                AdLogger.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -109,7 +109,7 @@ public class KsSplashAdLoader extends KuaishouBiddingAdapter {
 
             @Override
             public void onSkippedAd() {
-                AdLogger.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }

@@ -57,7 +57,7 @@ public class SigmobSplashAdapter extends BidAdBase {
             // 广告加载成功
             @Override
             public void onSplashAdLoadSuccess(String placementId) {
-                AdLogger.info(positionId,
+                AdLogger2.info(positionId,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (SigmobSplashAdapter.this.listener != null) {
@@ -76,7 +76,7 @@ public class SigmobSplashAdapter extends BidAdBase {
                             new byte[]{}) + windAdError.toString();
                 }
 
-                AdLogger.info(positionId,
+                AdLogger2.info(positionId,
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + errorMsg);
 
@@ -87,7 +87,7 @@ public class SigmobSplashAdapter extends BidAdBase {
             // 广告展示
             @Override
             public void onSplashAdShow(String placementId) {
-                AdLogger.info(positionId, StringDecoder.decode(new byte[]{},
+                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
                 if (SigmobSplashAdapter.this.listener != null) {
@@ -103,7 +103,7 @@ public class SigmobSplashAdapter extends BidAdBase {
             // 广告点击
             @Override
             public void onSplashAdClick(String placementId) {
-                AdLogger.info(positionId, StringDecoder.decode(new byte[]{},
+                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
                 if (SigmobSplashAdapter.this.listener != null) {
@@ -114,7 +114,7 @@ public class SigmobSplashAdapter extends BidAdBase {
             // 广告关闭
             @Override
             public void onSplashAdClose(String placementId) {
-                AdLogger.info(positionId, StringDecoder.decode(new byte[]{},
+                AdLogger2.info(positionId, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
                 if (SigmobSplashAdapter.this.listener != null) {

@@ -38,7 +38,7 @@ import unnamed.FrameAnimator
 import unnamed.MathHelper
 import unnamed.ProgressAnimator
 import unnamed.StringCodec
-import unnamed.TagLog
+import unnamed.AdLogger2
 import unnamed.TaskRunner
 
 class BallView @JvmOverloads constructor(
@@ -738,7 +738,7 @@ class BallView @JvmOverloads constructor(
                 return true
             }
         }
-        TagLog.print(StringCodec.decode(byteArrayOf(), byteArrayOf()),
+        AdLogger2.debugChunked(StringCodec.decode(byteArrayOf(), byteArrayOf()),
                 StringCodec.decode(byteArrayOf(), byteArrayOf()) + previousStateType() +
                         StringCodec.decode(byteArrayOf(), byteArrayOf()) + currentStateType())
         return true
