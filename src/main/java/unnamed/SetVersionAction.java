@@ -13,9 +13,8 @@ public final class SetVersionAction implements Function {
 
     @Override
     public final Object apply(Object database) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setVersion$1(
-            this.version,
-            (SupportSQLiteDatabase) database
+        ((SupportSQLiteDatabase) database).setVersion(
+            this.version
         );
 
         return null;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +17,7 @@ public class ExpiringDiskCache extends BaseDiskCache {
     private final Map<File, Long> fileTimestamps = Collections.synchronizedMap(new HashMap<>());
 
     public ExpiringDiskCache(File file, long maxAge) {
-        this(file, null, ImageLoaderFactory.createFileNameGenerator(), maxAge);
+        this(file, null, new HashKeyGenerator(), maxAge);
     }
 
     private void touchEntry(String key) {
@@ -25,8 +28,8 @@ public class ExpiringDiskCache extends BaseDiskCache {
     }
 
     @Override
-    public boolean write(String str, InputStream inputStream, IoHelper.CopyListener copyListener) throws IOException {
-        boolean write = super.write(str, inputStream, copyListener);
+    public boolean save(String str, InputStream inputStream, IoUtils.CopyListener copyListener) throws IOException {
+        boolean write = super.save(str, inputStream, copyListener);
         touchEntry(str);
         return write;
     }
@@ -71,7 +74,7 @@ public class ExpiringDiskCache extends BaseDiskCache {
     }
 
     public ExpiringDiskCache(File file, File file2, long maxAge) {
-        this(file, file2, ImageLoaderFactory.createFileNameGenerator(), maxAge);
+        this(file, file2, new HashKeyGenerator(), maxAge);
     }
 
     public ExpiringDiskCache(File file, File file2, StringGenerator stringGenerator, long maxAge) {

@@ -5,7 +5,7 @@ import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * Applies the stored cache size to the given database via Room's setMaxSqlCacheSize lambda.
+ * Applies the stored cache size to the given database through its setMaxSqlCacheSize.
  */
 public final class MaxSqlCacheSizeFunction implements Function {
     public final int cacheSize;
@@ -16,7 +16,7 @@ public final class MaxSqlCacheSizeFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setMaxSqlCacheSize$11(this.cacheSize, (SupportSQLiteDatabase) obj);
+        ((SupportSQLiteDatabase) obj).setMaxSqlCacheSize(this.cacheSize);
         return null;
     }
 }

@@ -9,7 +9,7 @@ public final class StatementCloser implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement._lambda$execute$1((SupportSQLiteStatement) obj);
+        ((SupportSQLiteStatement) obj).execute();
         return null;
     }
 }

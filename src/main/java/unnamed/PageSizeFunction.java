@@ -14,8 +14,8 @@ public final class PageSizeFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setPageSize$3(
-                pageSize, (SupportSQLiteDatabase) obj);
+        ((SupportSQLiteDatabase) obj).setPageSize(
+                pageSize);
         return null;
     }
 }

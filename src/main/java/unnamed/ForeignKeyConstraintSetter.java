@@ -13,7 +13,7 @@ public final class ForeignKeyConstraintSetter implements Function {
 
    @Override
    public final Object apply(Object db) {
-      AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setForeignKeyConstraintsEnabled$12(this.enabled, (SupportSQLiteDatabase)db);
+      ((SupportSQLiteDatabase) db).setForeignKeyConstraintsEnabled(this.enabled);
       return null;
    }
 }
