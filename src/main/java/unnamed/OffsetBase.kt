@@ -1,0 +1,7 @@
+package unnamed
+
+abstract class OffsetBase {
+    abstract var delay: Int
+
+    abstract fun fillCoordinate(value: Float, rollNumber: Long, outCoord: IntArray)
+}
