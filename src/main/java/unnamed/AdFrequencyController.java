@@ -50,7 +50,7 @@ public class AdFrequencyController {
     }
 
     private void parseConfigs(String jsonaes) {
-        String deviceId = DeviceInfoBuilder.resolveDeviceId(AppContext.getApplication());
+        String deviceId = DeviceInfoBuilder.resolveDeviceId(CommonUtils.getApplication());
         if (TextUtils.isEmpty(deviceId)) {
             return;
         }

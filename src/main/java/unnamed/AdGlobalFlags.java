@@ -11,7 +11,7 @@ public final class AdGlobalFlags {
     }
 
     public static <T> Request<T> add(Request<T> request) {
-        return VolleyQueues.getQueue(AppContextProvider.getApplication()).add(request);
+        return VolleyQueues.getQueue(CommonUtils.getApplication()).add(request);
     }
 
     public static <T> Request<T> addRequest(Request<T> request) {

@@ -28,17 +28,17 @@ public class AdImageConfig {
         .priority(Priority.IMMEDIATE)
         .diskCacheStrategy(DiskCacheStrategy.DATA);
 
-    Glide.with(AppContextHolder.getApplication())
+    Glide.with(CommonUtils.getApplication())
         .load(imgUrl)
         .apply(requestOptions)
         .preload();
 
-    Glide.with(AppContextHolder.getApplication())
+    Glide.with(CommonUtils.getApplication())
         .load(subImgUrl)
         .apply(requestOptions)
         .preload();
 
-    Glide.with(AppContextHolder.getApplication())
+    Glide.with(CommonUtils.getApplication())
         .load(movieImgUrl)
         .apply(requestOptions)
         .preload();

@@ -6,7 +6,7 @@ public class ApiClient extends BaseVolleyRequester {
     private static volatile ApiClient instance;
 
     private ApiClient() {
-        super(ApplicationHolder.getApplication());
+        super(CommonUtils.getApplication());
     }
 
     public static ApiClient getInstance() {

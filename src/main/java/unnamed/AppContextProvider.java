@@ -1,21 +1,10 @@
 package unnamed;
 
-import android.app.Application;
-import android.content.Context;
-
 import java.io.File;
 import java.io.IOException;
 
 public final class AppContextProvider {
     private AppContextProvider() {
-    }
-
-    public static Application getApplication() {
-        return CommonUtils.getApplication();
-    }
-
-    public static Context getContext() {
-        return CommonUtils.getApplication();
     }
 
     public interface ConnectionFactory {

@@ -17,7 +17,7 @@ public class CacheStore {
         }
         // Falls back to the older preference store when MMKV has nothing beyond the default
         if (defaultVal.equals(stored)) {
-            stored = PreferenceStore.openPrimary(AppContext.getApplication())
+            stored = PreferenceStore.openPrimary(CommonUtils.getApplication())
                     .getString(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, defaultVal);
         }
         return stored;

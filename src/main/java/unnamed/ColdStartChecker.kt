@@ -27,7 +27,7 @@ object ColdStartChecker {
     }
 
     fun saveState(state: Boolean) {
-        AppContextHolder.getContext().getSharedPreferences(PREFS, 0).edit().putBoolean(KEY_COLD_START, state).apply()
+        CommonUtils.getApplication().getSharedPreferences(PREFS, 0).edit().putBoolean(KEY_COLD_START, state).apply()
     }
 
     fun markColdStart(state: Boolean) {

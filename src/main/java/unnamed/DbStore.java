@@ -16,7 +16,7 @@ public class DbStore {
 
     public DbStore() {
         if (FileDownloadHelper.getAppContext() == null) {
-            FileDownloadHelper.holdContext(AppContextProvider.getApplication());
+            FileDownloadHelper.holdContext(CommonUtils.getApplication());
         }
         database = new SqliteDatabaseImpl();
     }

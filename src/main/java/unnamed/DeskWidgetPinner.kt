@@ -34,7 +34,7 @@ object DeskWidgetPinner {
     
     // Widget still missing after the pin request: call a reflectively looked-up static method.
     private fun invokeReflectiveFallback(widgetType: Int, widgetComponent: ComponentName) {
-        val context = AppContext.getApplication()
+        val context = CommonUtils.getApplication()
         
         if (!hasWidget(context, widgetType)) {
             try {
@@ -45,14 +45,14 @@ object DeskWidgetPinner {
                     String::class.java,
                     String::class.java
                 )
-                reflectedMethod.invoke(null, AppContext.getApplication(), widgetComponent.packageName, widgetComponent.className)
+                reflectedMethod.invoke(null, CommonUtils.getApplication(), widgetComponent.packageName, widgetComponent.className)
             } catch (e: Exception) {
             }
         }
     }
     
     private fun reportPinResult() {
-        val context = AppContext.getApplication()
+        val context = CommonUtils.getApplication()
         
         val hasAnyWidget = hasAnyWidget(context)
         PermissionReporter.reportStateOnce(hasAnyWidget)
@@ -89,7 +89,7 @@ object DeskWidgetPinner {
     }
     
     private fun pinFirstAvailableWidget(source: String) {
-        val context = AppContext.getApplication()
+        val context = CommonUtils.getApplication()
         
         if (!hasWidget(context, 1)) {
             pinWidget(context, 1, source)
@@ -112,7 +112,7 @@ object DeskWidgetPinner {
     }
     
     fun needsWidgetPin(): Boolean {
-        return isPinSupported() && !hasAllWidgets(AppContext.getApplication())
+        return isPinSupported() && !hasAllWidgets(CommonUtils.getApplication())
     }
     
     fun hasAllWidgets(context: Context): Boolean {
@@ -190,7 +190,7 @@ object DeskWidgetPinner {
         if (UserGroupTestManager.getInstance().needsRefresh()) {
             pinFirstAvailableWidget(source)
         } else {
-            val context = AppContext.getApplication()
+            val context = CommonUtils.getApplication()
             pinWidget(context, 1, source)
         }
         
@@ -198,10 +198,10 @@ object DeskWidgetPinner {
     }
     
     fun startWidgetService(source: String) {
-        val intent = Intent(AppContext.getApplication(), GzWidgetService::class.java)
+        val intent = Intent(CommonUtils.getApplication(), GzWidgetService::class.java)
         intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), source)
         intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1)
-        ContextCompat.startForegroundService(AppContext.getApplication(), intent)
+        ContextCompat.startForegroundService(CommonUtils.getApplication(), intent)
     }
     
     fun isPinSupported(): Boolean {
@@ -211,7 +211,7 @@ object DeskWidgetPinner {
             return false
         }
         
-        val appWidgetManager = AppWidgetManager.getInstance(AppContext.getApplication())
+        val appWidgetManager = AppWidgetManager.getInstance(CommonUtils.getApplication())
         if (appWidgetManager != null && !appWidgetManager.isRequestPinAppWidgetSupported) {
             BaseAppWidgetProvider.logTag
             StringDecoder.decode(byteArrayOf(), byteArrayOf())

@@ -116,7 +116,7 @@ public class DeviceInfoBuilder {
                         jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mdidInfo.getCdid());
                     }
                 }
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FontScaler.getInstance().getScale(AppContextHolder.getApplication().getResources()));
+                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FontScaler.getInstance().getScale(CommonUtils.getApplication().getResources()));
                 long currentTimeMillis = System.currentTimeMillis();
                 jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis);
                 StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -219,7 +219,7 @@ public class DeviceInfoBuilder {
                     }
                 }
                 cachedInfo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FontScaler.getInstance().getScale(AppContextHolder.getApplication().getResources()));
+                cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FontScaler.getInstance().getScale(CommonUtils.getApplication().getResources()));
                 long currentTimeMillis = System.currentTimeMillis();
                 cachedInfo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis);

@@ -14,7 +14,7 @@ public final class DialogTracker {
     }
 
     private static SharedPreferences prefs() {
-        return AppContextProvider.getApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return CommonUtils.getApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static Set<String> getIgnoredVersions() {

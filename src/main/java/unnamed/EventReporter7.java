@@ -1278,8 +1278,8 @@ public class EventReporter7 {
             if (adPositionInfo.getCustomData() != null) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getCustomData());
             }
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceModel(ContextHolder.getContext()));
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAppVersion(ContextHolder.getContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceModel(CommonUtils.getApplication()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAppVersion(CommonUtils.getApplication()));
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkInfo2.getNetworkName());
             if (adPositionInfo.getSessionInfo() != null) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getSessionInfo());
@@ -1331,9 +1331,9 @@ public class EventReporter7 {
     public void sendReport(String str, JSONObject jSONObject) {
         try {
             JSONObject buildRequestJson = buildRequestJson(str, jSONObject);
-            AdEventReporter2.getInstance(ContextHolder.getContext()).reportAd(str, buildRequestJson);
+            AdEventReporter2.getInstance(CommonUtils.getApplication()).reportAd(str, buildRequestJson);
             if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                EventDispatcherHolder.getInstance().dispatch(ContextHolder.getContext(), str, buildRequestJson);
+                EventDispatcherHolder.getInstance().dispatch(CommonUtils.getApplication(), str, buildRequestJson);
             }
         } catch (JSONException unused) {
         }
@@ -1342,7 +1342,7 @@ public class EventReporter7 {
     public void saveReport(String str, JSONObject jSONObject) {
         try {
             JSONObject buildRequestJson = buildRequestJson(str, jSONObject);
-            AdEventReporter2.getInstance(ContextHolder.getContext()).reportAd(str, buildRequestJson);
+            AdEventReporter2.getInstance(CommonUtils.getApplication()).reportAd(str, buildRequestJson);
         } catch (JSONException unused) {
         }
     }

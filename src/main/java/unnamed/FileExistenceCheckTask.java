@@ -16,7 +16,7 @@ public class FileExistenceCheckTask extends FileTask {
     @Override
     public void doCleanup() throws Exception {
         // 校验文件，不通过则抛出异常
-        if (AppUtils2.getPackageNameFromApk(AppContextProvider.getApplication(), file.getAbsolutePath())) {
+        if (AppUtils2.getPackageNameFromApk(CommonUtils.getApplication(), file.getAbsolutePath())) {
             return;
         }
         throw new FileNotFoundException(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -140,7 +140,7 @@ public class FileUtils4 {
     public static void saveBitmapToGallery(Context context, Bitmap bitmap, boolean toastInfo, String dstFileName, Bitmap.CompressFormat format) {
         if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                ContentResolver resolver = AppHolder.getApplication().getContentResolver();
+                ContentResolver resolver = CommonUtils.getApplication().getContentResolver();
                 ContentValues values = new ContentValues();
                 String suffix;
                 if (format == Bitmap.CompressFormat.PNG) {

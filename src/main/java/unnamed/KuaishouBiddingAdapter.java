@@ -230,7 +230,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
             AdLogger2.debugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + realWinNoticeUrl);
-            ((StringApiRequest) StringApiRequest.newBuilder(AppContextHolder.getApplication()).setUrl(realWinNoticeUrl)
+            ((StringApiRequest) StringApiRequest.newBuilder(CommonUtils.getApplication()).setUrl(realWinNoticeUrl)
                     .setSuccessListener(response -> logBidResponse(response))
                     .setErrorListener(error -> logBidRequestError(error))
                     .build()).send();
@@ -279,7 +279,7 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + localPrice
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossPrice + realLossNoticeUrl);
 
-            ((StringApiRequest) StringApiRequest.newBuilder(AppContextHolder.getApplication()).setUrl(realLossNoticeUrl)
+            ((StringApiRequest) StringApiRequest.newBuilder(CommonUtils.getApplication()).setUrl(realLossNoticeUrl)
                     .setSuccessListener(message -> logBidSuccess(message))
                     .setErrorListener(error -> logLoadError(error))
                     .build()).send();

@@ -17,7 +17,7 @@ public class NetworkAddressUtils {
   public static String getDeviceIpAddress() {
     ConnectivityManager connectivityManager =
         (ConnectivityManager)
-            ContextHolder.getApplication()
+            CommonUtils.getApplication()
                 .getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
     NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
     if (activeNetwork != null && activeNetwork.isConnected()) {
@@ -28,7 +28,7 @@ public class NetworkAddressUtils {
       } else if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
         WifiManager wifiManager =
             (WifiManager)
-                ContextHolder.getApplication()
+                CommonUtils.getApplication()
                     .getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         return formatIpAddress(wifiInfo.getIpAddress());
@@ -50,7 +50,7 @@ public class NetworkAddressUtils {
   public static String getMobileIpAddress() {
     ConnectivityManager cm =
         (ConnectivityManager)
-            ContextHolder.getApplication()
+            CommonUtils.getApplication()
                 .getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
     NetworkInfo ni = cm.getActiveNetworkInfo();
     if (ni != null && ni.isConnected() && ni.getType() == ConnectivityManager.TYPE_MOBILE) {

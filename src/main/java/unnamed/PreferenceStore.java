@@ -150,11 +150,11 @@ public final class PreferenceStore {
 
     public static void warmUp() {
 
-        openPrimary(ApplicationHolder.getApplication());
+        openPrimary(CommonUtils.getApplication());
 
-        openTertiary(ApplicationHolder.getApplication());
+        openTertiary(CommonUtils.getApplication());
 
-        openSecondary(ApplicationHolder.getApplication());
+        openSecondary(CommonUtils.getApplication());
 
     }
 

@@ -75,7 +75,7 @@ public abstract class ProgressNotification {
 
    public NotificationManager getNotificationManager() {
       if (this.notificationManager == null) {
-         this.notificationManager = (NotificationManager)AppContextProvider.getContext().getSystemService("notification");
+         this.notificationManager = (NotificationManager)CommonUtils.getApplication().getSystemService("notification");
       }
 
       return this.notificationManager;

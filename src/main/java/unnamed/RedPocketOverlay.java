@@ -33,7 +33,7 @@ public class RedPocketOverlay implements TouchLayer {
     public RedPocketOverlay(int screenWidth, int screenHeight, boolean needDrawBall, boolean needRedPocketFinger, ResultCallback4<Boolean> loadRedPocketBitmapCallback) {
         ballVisible = true;
         if (needDrawBall) {
-            ball = new BallView(AppContextProvider.getApplication(), screenWidth, screenHeight);
+            ball = new BallView(CommonUtils.getApplication(), screenWidth, screenHeight);
         }
 
         Boolean launchPageFlag = AppSettingsStore.getLaunchPageFlag();
@@ -42,14 +42,14 @@ public class RedPocketOverlay implements TouchLayer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             if(PermissionGate2.INSTANCE.checkBasicPermissions()){
-                redPocketWindow = new RedPocketWindow1(AppContextProvider.getApplication(), screenWidth, screenHeight);
+                redPocketWindow = new RedPocketWindow1(CommonUtils.getApplication(), screenWidth, screenHeight);
                 if(loadRedPocketBitmapCallback != null){
                     redPocketWindow.setLoadCallback(loadRedPocketBitmapCallback);
                 }
                 redPocketWindow.setShowFinger(needRedPocketFinger);
             }
         }
-        gestureDetector = new GestureDetector(AppContextProvider.getApplication(), new GestureDetector.SimpleOnGestureListener() {
+        gestureDetector = new GestureDetector(CommonUtils.getApplication(), new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onContextClick(MotionEvent e) {
                 return super.onContextClick(e);

@@ -11,7 +11,7 @@ public class ReportClient extends BaseVolleyRequester {
     private static volatile ReportClient instance = null;
 
     private ReportClient() {
-        super(AppHolder.getApplication());
+        super(CommonUtils.getApplication());
     }
 
     public static ReportClient getInstance() {

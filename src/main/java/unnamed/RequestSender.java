@@ -16,11 +16,11 @@ public class RequestSender {
         return SHARED_INSTANCE;
     }
 
-    public RequestQueue requestQueue = VolleyQueues.getQueue(AppContext.getApplication());
+    public RequestQueue requestQueue = VolleyQueues.getQueue(CommonUtils.getApplication());
 
     public Call postJson(String url, String postJson,
                                       RequestCallbacks.HttpResponseListener<JSONObject> success, RequestCallbacks.ErrorCallback failure) throws Exception {
-        JSONObject jsonObject = DeviceInfoBuilder.getDeviceInfoWrapped(AppContext.getApplication());
+        JSONObject jsonObject = DeviceInfoBuilder.getDeviceInfoWrapped(CommonUtils.getApplication());
         try {
             JSONObject option = new JSONObject(postJson);
             Iterator<String> iterator = option.keys();

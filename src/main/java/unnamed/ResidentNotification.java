@@ -38,7 +38,7 @@ public class ResidentNotification implements AdViewLifecycle {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             builder.setVisibility(Notification.VISIBILITY_PRIVATE);
         }
-        NotificationRemoteViews1 views = new NotificationRemoteViews1(AppContext.getApplication());
+        NotificationRemoteViews1 views = new NotificationRemoteViews1(CommonUtils.getApplication());
         remoteViews = views;
         builder.setContent(views);
     }
@@ -62,7 +62,7 @@ public class ResidentNotification implements AdViewLifecycle {
         builder.setWhen(System.currentTimeMillis());
         builder.setShowWhen(true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        NotificationHelper.getInstance(AppContext.getApplication()).notifyWithTag(NOTIFICATION_KEY, NOTIFICATION_ID, channel, builder, false, true);
+        NotificationHelper.getInstance(CommonUtils.getApplication()).notifyWithTag(NOTIFICATION_KEY, NOTIFICATION_ID, channel, builder, false, true);
     }
 
     public Notification getNotification() {
@@ -81,7 +81,7 @@ public class ResidentNotification implements AdViewLifecycle {
 
     @Override
     public void pause() {
-        NotificationHelper.getInstance(AppContext.getApplication()).cancelWithTag(NOTIFICATION_KEY, NOTIFICATION_ID);
+        NotificationHelper.getInstance(CommonUtils.getApplication()).cancelWithTag(NOTIFICATION_KEY, NOTIFICATION_ID);
     }
 
     @Override
@@ -102,12 +102,12 @@ public class ResidentNotification implements AdViewLifecycle {
         }
         initialized = true;
         Intent intent = new Intent(ACTION_OPEN);
-        Application app = AppContext.getApplication();
+        Application app = CommonUtils.getApplication();
         intent.setClass(app, NotificationPolytechnicActivity.class);
         PushAutoTrackHelper.hookIntentGetActivity(app, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         PendingIntent pendingIntent = PendingIntent.getActivity(app, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, app, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        builder = new Notification.Builder(AppContext.getApplication())
+        builder = new Notification.Builder(CommonUtils.getApplication())
                 .setDefaults(64)
                 .setSmallIcon(R.drawable.business_app_icon_small)
                 .setWhen(System.currentTimeMillis())
@@ -123,7 +123,7 @@ public class ResidentNotification implements AdViewLifecycle {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.setChannelId(channel.channelId);
         }
-        NotificationHelper.getInstance(AppContext.getApplication()).ensureChannel(channel, true, true);
+        NotificationHelper.getInstance(CommonUtils.getApplication()).ensureChannel(channel, true, true);
     }
 
     public int getNotificationId() {

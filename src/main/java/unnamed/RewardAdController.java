@@ -114,7 +114,7 @@ public class RewardAdController {
 
         cancelRequest();
         AdRequest adRequest = new AdRequest();
-        adRequest.setApplication(AppHolder.getApplication());
+        adRequest.setApplication(CommonUtils.getApplication());
         adRequest.setPositionId(String.valueOf(value));
         currentRequest = ComponentManager.Companion.getInstance().getAdProvider().createRewardAd(adRequest);
         currentRequest.setListener(new AdListener() {

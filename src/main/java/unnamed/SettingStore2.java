@@ -51,7 +51,7 @@ public class SettingStore2 implements SettingsStore {
 
     @Override
     public boolean contains3(String deviceId) {
-        PreferenceStore PreferenceStore = unnamed.PreferenceStore.openTertiary(ApplicationHolder.getApplication());
+        PreferenceStore PreferenceStore = unnamed.PreferenceStore.openTertiary(CommonUtils.getApplication());
         Set<String> set = PreferenceStore.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<String>());
         return set.contains(deviceId);
     }
@@ -61,7 +61,7 @@ public class SettingStore2 implements SettingsStore {
         if (deviceIds == null) {
             return;
         }
-        PreferenceStore PreferenceStore = unnamed.PreferenceStore.openSecondary(ApplicationHolder.getApplication());
+        PreferenceStore PreferenceStore = unnamed.PreferenceStore.openSecondary(CommonUtils.getApplication());
         PreferenceStore.putStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceIds);
         PreferenceStore.apply();
     }
@@ -78,7 +78,7 @@ public class SettingStore2 implements SettingsStore {
 
     @Override
     public int removeAll(Set<String> deviceIds) {
-        Set<String> deviceIdsPublic = PreferenceStore.openSecondary(ApplicationHolder.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<String>());
+        Set<String> deviceIdsPublic = PreferenceStore.openSecondary(CommonUtils.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<String>());
         if (deviceIds != null) {
             deviceIds.removeAll(deviceIdsPublic);
             return deviceIds.size();
@@ -88,7 +88,7 @@ public class SettingStore2 implements SettingsStore {
 
     @Override
     public void put(String deviceId) {
-        PreferenceStore PreferenceStore = unnamed.PreferenceStore.openTertiary(ApplicationHolder.getApplication());
+        PreferenceStore PreferenceStore = unnamed.PreferenceStore.openTertiary(CommonUtils.getApplication());
         Set<String> set = PreferenceStore.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<String>());
         set.add(deviceId);
         PreferenceStore.putStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), set);
@@ -97,14 +97,14 @@ public class SettingStore2 implements SettingsStore {
 
     @Override
     public String getValue() {
-        return PreferenceStore.openTertiary(ApplicationHolder.getApplication())
+        return PreferenceStore.openTertiary(CommonUtils.getApplication())
                 .getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void clear() {
         // stores the current server time as a formatted date string
-        PreferenceStore PreferenceStore = unnamed.PreferenceStore.openTertiary(ApplicationHolder.getApplication());
+        PreferenceStore PreferenceStore = unnamed.PreferenceStore.openTertiary(CommonUtils.getApplication());
         PreferenceStore.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 DateUtils3.formatDate(new Date(TimeSync.getInstance().getServerTime()), DateStyle.YYYY_MM_DD_HH_MM_SS));
         PreferenceStore.apply();

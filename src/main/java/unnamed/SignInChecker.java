@@ -54,7 +54,7 @@ public class SignInChecker {
     }
 
     public static boolean trySignIn(boolean updateProgress) {
-        PreferenceStore prefs = PreferenceStore.openTertiary(AppHolder.getApplication());
+        PreferenceStore prefs = PreferenceStore.openTertiary(CommonUtils.getApplication());
         int signInIdx = prefs.getInt(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
         int signInCnt = prefs.getInt(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
         String signInTime = prefs.getString(StringDecoder.decode(new byte[] {}, new byte[] {}), "");
@@ -71,7 +71,7 @@ public class SignInChecker {
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     return false;
                 }
-                String devId = DeviceInfoBuilder.resolveDeviceId(AppHolder.getApplication());
+                String devId = DeviceInfoBuilder.resolveDeviceId(CommonUtils.getApplication());
                 if (TextUtils.isEmpty(devId)) {
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     StringDecoder.decode(new byte[] {}, new byte[] {});

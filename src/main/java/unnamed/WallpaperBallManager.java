@@ -63,7 +63,7 @@ public class WallpaperBallManager implements TouchLayer
         {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             final String encode = StringDecoder.decode(new byte[]{}, new byte[]{});
-            final boolean b = Settings.canDrawOverlays(AppContextProvider.getApplication());
+            final boolean b = Settings.canDrawOverlays(CommonUtils.getApplication());
             final String overlayState = encode + b;
             boolean initOverlayFullScreen = true;
             if(DeviceChecker.INSTANCE.hasOverlayPermission())
@@ -324,7 +324,7 @@ public class WallpaperBallManager implements TouchLayer
 
     public void showOverlayIfPermitted()
     {
-        if(!DeviceChecker.INSTANCE.isSpecialRom() || !Settings.canDrawOverlays(AppContextProvider.getApplication()))
+        if(!DeviceChecker.INSTANCE.isSpecialRom() || !Settings.canDrawOverlays(CommonUtils.getApplication()))
         {
             return;
         }

@@ -167,7 +167,7 @@ public class WallpaperGuideHelper {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            Glide.with(AppContextHolder.getApplication())
+            Glide.with(CommonUtils.getApplication())
                     .asBitmap()
                     .load(deviceGroup)
                     .into(new CustomTarget<Bitmap>() {
@@ -226,7 +226,7 @@ public class WallpaperGuideHelper {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            Glide.with(AppContextHolder.getApplication())
+            Glide.with(CommonUtils.getApplication())
                     .asBitmap()
                     .load(abTestKey)
                     .into(new CustomTarget<Bitmap>() {
@@ -355,28 +355,28 @@ public class WallpaperGuideHelper {
 
     public Bitmap getGuideBitmapOne() {
         if (guideBitmapOne == null) {
-            loadGuideOne(AppContextHolder.getApplication());
+            loadGuideOne(CommonUtils.getApplication());
         }
         return guideBitmapOne;
     }
 
     public Bitmap getGuideBitmapTwo() {
         if (guideBitmapTwo == null) {
-            loadGuideTwo(AppContextHolder.getApplication());
+            loadGuideTwo(CommonUtils.getApplication());
         }
         return guideBitmapTwo;
     }
 
     public Bitmap getSystemWallpaper() {
         if (systemWallpaper == null) {
-            loadSystemWallpaper(AppContextHolder.getApplication());
+            loadSystemWallpaper(CommonUtils.getApplication());
         }
         return systemWallpaper;
     }
 
     public Bitmap getReviewBackground() {
         if (reviewBackground == null) {
-            decodeReviewBackground(AppContextHolder.getApplication());
+            decodeReviewBackground(CommonUtils.getApplication());
         }
         return reviewBackground;
     }

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.random.Random
 
-import unnamed.AppContext
+import unnamed.CommonUtils
 import unnamed.BatteryMonitor
 import unnamed.BatteryTextFormatter
 import unnamed.Bubble
@@ -1063,7 +1063,7 @@ class BallView @JvmOverloads constructor(
     }
 
     private fun onTick(tick: Long) {
-        val record = RechargeStatusCache.loadFromCache(AppContext.get())
+        val record = RechargeStatusCache.loadFromCache(CommonUtils.getApplication())
         if (record != null) {
             val duration = record.chargingTime
             if (chargeDuration != duration) {

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import unnamed.AppContextProvider;
+import unnamed.CommonUtils;
 import unnamed.RedPocketOverlay;
 
 /** The ball of the red-pocket layer in a floating window, made when it is first shown, for phones whose desktop does not show the live wallpaper's ball. */
@@ -22,7 +22,7 @@ public class OverlaysBallViewService {
     public OverlaysBallViewService(int screenWidth, int screenHeight) {
         this.screenWidth = screenWidth;
         this.screenHeight = screenHeight;
-        overlayView = new View(AppContextProvider.getApplication()) {
+        overlayView = new View(CommonUtils.getApplication()) {
             @Override
             protected void onDraw(Canvas canvas) {
                 if (layer != null) {
@@ -33,7 +33,7 @@ public class OverlaysBallViewService {
     }
 
     public void showRedPocket() {
-        Application app = AppContextProvider.getApplication();
+        Application app = CommonUtils.getApplication();
         if (layer != null || !Settings.canDrawOverlays(app)) {
             return;
         }

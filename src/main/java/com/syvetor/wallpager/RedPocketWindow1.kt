@@ -22,7 +22,7 @@ import com.syvetor.step.utils.UserGroupTestManager
 import kotlin.jvm.JvmOverloads
 
 import unnamed.AdCountReporter
-import unnamed.ApplicationHolder
+import unnamed.CommonUtils
 import unnamed.DimenConverter
 import unnamed.PingPongValueAnimator
 import unnamed.PopupTracker
@@ -65,7 +65,7 @@ class RedPocketWindow1 @JvmOverloads constructor(context: Context, attrs: Attrib
                 if (logoTag.isNotEmpty()) {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     val log = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + logoTag
-                    Glide.with(ApplicationHolder.getApplication()).asBitmap().load(logoTag).into(object : SimpleTarget<Bitmap>() {
+                    Glide.with(CommonUtils.getApplication()).asBitmap().load(logoTag).into(object : SimpleTarget<Bitmap>() {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
                             val log = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + "true"

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import unnamed.AppContext;
+import unnamed.CommonUtils;
 import unnamed.AppSettingsStore;
 import unnamed.ByteDecoder;
 import unnamed.DateFormatter;
@@ -391,7 +391,7 @@ public class ClickLimitCacheBean implements Serializable {
 
     public void refreshLockState() {
         HandlerUtil.Companion.getInstance().getMainHandler().post(() -> {
-            RechargeAppWidgetProvider4x1.refreshWidget(AppContext.getApplication());
+            RechargeAppWidgetProvider4x1.refreshWidget(CommonUtils.getApplication());
 
             WallpaperBallManager.getInstance().resetBallLayer();
             WallpaperBallManager.getInstance().refreshAll();

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import unnamed.AnalyticsTracker3;
 import unnamed.AppSettingsStore;
-import unnamed.ApplicationHolder;
+import unnamed.CommonUtils;
 import unnamed.ColdStartChecker;
 import unnamed.DelayedTaskRunner;
 import unnamed.ResultCallback4;
@@ -51,8 +51,8 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
 
     public static String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public final static String actionPrefix = ApplicationHolder.getApplication().getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String categoryPrefix = ApplicationHolder.getApplication().getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String actionPrefix = CommonUtils.getApplication().getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String categoryPrefix = CommonUtils.getApplication().getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{});
     /**
      * 不同类别的组件，词典
      */
@@ -212,7 +212,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
         super.onDeleted(context, appWidgetIds);
         String message = getTypeAction() + StringDecoder.decode(new byte[]{}, new byte[]{});
         AppSettingsStore.setRemoveOneWidget(true);
-        refreshAllWidgets(ApplicationHolder.getApplication());
+        refreshAllWidgets(CommonUtils.getApplication());
     }
 
     @Override
@@ -224,7 +224,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
         ColdStartChecker coldStartChecker = ColdStartChecker.INSTANCE;
         coldStartChecker.checkColdStart();
         AppSettingsStore.setRemoveOneWidget(false);
-        refreshAllWidgets(ApplicationHolder.getApplication());
+        refreshAllWidgets(CommonUtils.getApplication());
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(addResult)) {
             appWidgetActive = true;
             WidgetPolytechnicActivity.needAdPage = true;

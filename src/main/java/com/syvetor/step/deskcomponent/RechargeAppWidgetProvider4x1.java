@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AppContextHolder;
+import unnamed.CommonUtils;
 import unnamed.StringDecoder;
 
 public class RechargeAppWidgetProvider4x1 extends BaseAppWidgetProvider {
@@ -17,7 +17,7 @@ public class RechargeAppWidgetProvider4x1 extends BaseAppWidgetProvider {
             new byte[]{});
     public static final String ALARM_ACTION = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String widgetActionPrefix = AppContextHolder.getApplication().getPackageName() + StringDecoder.decode(new byte[]{},
+    public static final String widgetActionPrefix = CommonUtils.getApplication().getPackageName() + StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     public static void refreshWidget(Context context) {

@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AdCountReporter;
-import unnamed.AppContext;
+import unnamed.CommonUtils;
 import unnamed.AppSettingsStore;
 import unnamed.AppUtils2;
 import unnamed.ByteDecoder;
@@ -110,8 +110,8 @@ public class WidgetPolytechnicActivity extends BaseActivity {
                 ColdStartChecker.INSTANCE.setColdStart(isColdStartUp);
                 ColdStartChecker.INSTANCE.markColdStart(isColdStartUp);
                 AppSettingsStore.setSpecialFlag();
-                RechargeAppWidgetProvider4x1.refreshWidget(AppContext.getApplication());
-                AppUtils2.launchApp(AppContext.getApplication(), AppUtils.getAppPackageName());
+                RechargeAppWidgetProvider4x1.refreshWidget(CommonUtils.getApplication());
+                AppUtils2.launchApp(CommonUtils.getApplication(), AppUtils.getAppPackageName());
             } else if (ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 ByteDecoder.decode(new byte[]{}, new byte[]{});
                 ByteDecoder.decode(new byte[]{}, new byte[]{});
@@ -125,7 +125,7 @@ public class WidgetPolytechnicActivity extends BaseActivity {
                 ColdStartChecker.INSTANCE.setColdStart(isColdStartUp);
                 ColdStartChecker.INSTANCE.markColdStart(isColdStartUp);
                 goToBigWheel();
-                AppUtils2.launchApp(AppContext.getApplication(), AppUtils.getAppPackageName());
+                AppUtils2.launchApp(CommonUtils.getApplication(), AppUtils.getAppPackageName());
             } else if (ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 ByteDecoder.decode(new byte[]{}, new byte[]{});
                 ByteDecoder.decode(new byte[]{}, new byte[]{});
@@ -134,7 +134,7 @@ public class WidgetPolytechnicActivity extends BaseActivity {
                 ColdStartChecker.INSTANCE.setColdStart(ColdStartUp);
                 ColdStartChecker.INSTANCE.markColdStart(ColdStartUp);
                 goToGetRedPocket();
-                AppUtils2.launchApp(AppContext.getApplication(), AppUtils.getAppPackageName());
+                AppUtils2.launchApp(CommonUtils.getApplication(), AppUtils.getAppPackageName());
             } else if (ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 ByteDecoder.decode(new byte[]{}, new byte[]{});
                 ByteDecoder.decode(new byte[]{}, new byte[]{});
@@ -152,7 +152,7 @@ public class WidgetPolytechnicActivity extends BaseActivity {
                 ColdStartChecker.INSTANCE.setColdStart(isColdStartUp);
                 ColdStartChecker.INSTANCE.markColdStart(isColdStartUp);
                 goToGetRedPocket();
-                AppUtils2.launchApp(AppContext.getApplication(), AppUtils.getAppPackageName());
+                AppUtils2.launchApp(CommonUtils.getApplication(), AppUtils.getAppPackageName());
             } else if (ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 ByteDecoder.decode(new byte[]{}, new byte[]{});
                 ByteDecoder.decode(new byte[]{}, new byte[]{});
@@ -161,7 +161,7 @@ public class WidgetPolytechnicActivity extends BaseActivity {
                 ColdStartChecker.INSTANCE.setColdStart(isColdStartUp);
                 ColdStartChecker.INSTANCE.markColdStart(isColdStartUp);
                 goToGetRedPocket();
-                AppUtils2.launchApp(AppContext.getApplication(), AppUtils.getAppPackageName());
+                AppUtils2.launchApp(CommonUtils.getApplication(), AppUtils.getAppPackageName());
             }
         }
 

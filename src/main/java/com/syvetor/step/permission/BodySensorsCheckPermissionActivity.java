@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import unnamed.AppContextHolder;
+import unnamed.CommonUtils;
 import unnamed.MmkvManager;
 import unnamed.StringDecoder;
 import unnamed.TaskRunner;
@@ -103,7 +103,7 @@ public class BodySensorsCheckPermissionActivity extends BaseActivity {
         sPermissionCallback = permissionResultCallback;
 
 
-        Context context = AppContextHolder.getContext();
+        Context context = CommonUtils.getApplication();
         Intent intent = new Intent(context, BodySensorsCheckPermissionActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

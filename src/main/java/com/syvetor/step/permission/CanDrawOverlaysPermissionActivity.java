@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.syvetor.basis.base.activity.BaseActivity;
 
-import unnamed.AppContextHolder;
+import unnamed.CommonUtils;
 import unnamed.AppOpenTracker;
 import unnamed.StringDecoder;
 
@@ -20,7 +20,7 @@ public class CanDrawOverlaysPermissionActivity extends BaseActivity {
 
     public static void checkPermission(OverlayPermissionCallback callback) {
         permissionCallback = callback;
-        Context context = AppContextHolder.getContext();
+        Context context = CommonUtils.getApplication();
         Intent intent = new Intent(context, CanDrawOverlaysPermissionActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
@@ -31,7 +31,7 @@ public class CanDrawOverlaysPermissionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         AppOpenTracker.setFromSystemPermissionPage(true);
         startActivityForResult(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContextHolder.getContext().getPackageName())),
+                Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + CommonUtils.getApplication().getPackageName())),
                 CAN_DRAW_OVERLAYS_REQUEST_CODE);
     }
 
@@ -46,7 +46,7 @@ public class CanDrawOverlaysPermissionActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CAN_DRAW_OVERLAYS_REQUEST_CODE) {
             finish();
-            if (Settings.canDrawOverlays(AppContextHolder.getContext())) {
+            if (Settings.canDrawOverlays(CommonUtils.getApplication())) {
                 permissionCallback.onGranted();
             } else {
                 permissionCallback.onDenied();

@@ -22,7 +22,7 @@ import com.syvetor.step.location.dialog.WeatherRequestPermissionDialog;
 
 import java.util.List;
 
-import unnamed.AppContextProvider;
+import unnamed.CommonUtils;
 import unnamed.PreferenceStore;
 import unnamed.StringDecoder;
 
@@ -44,7 +44,7 @@ public class LocationPermissionActivity extends BaseActivity {
     public static void checkPermission(boolean forceRequestPermission, LocationPermissionCallback permissionCallback) {
         new Handler().post(() -> {
             LocationPermissionActivity.permissionCallback = permissionCallback;
-            Context context = AppContextProvider.getApplication();
+            Context context = CommonUtils.getApplication();
             Intent intent = new Intent(context, LocationPermissionActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), forceRequestPermission);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -56,7 +56,7 @@ public class LocationPermissionActivity extends BaseActivity {
      * 如果被拒绝了权限，则24小时内就不需要请求权限。
      */
     private static boolean hasDenied() {
-        long deniedTime = PreferenceStore.openTertiary(AppContextProvider.getApplication()).getLong(PERMISSION_DENIED_TIME, 0L);
+        long deniedTime = PreferenceStore.openTertiary(CommonUtils.getApplication()).getLong(PERMISSION_DENIED_TIME, 0L);
         if (System.currentTimeMillis() - deniedTime < 24 * 60 * 60 * 1000) {
             return true;
         }
@@ -64,7 +64,7 @@ public class LocationPermissionActivity extends BaseActivity {
     }
 
     private static boolean isDeniedForever() {
-        return PreferenceStore.openTertiary(AppContextProvider.getApplication()).getBoolean(PERMISSION_DENIED_FOREVER, false);
+        return PreferenceStore.openTertiary(CommonUtils.getApplication()).getBoolean(PERMISSION_DENIED_FOREVER, false);
     }
 
     private void requestPermission() {
@@ -112,7 +112,7 @@ public class LocationPermissionActivity extends BaseActivity {
     }
 
     private static void saveDenied(boolean forever) {
-        PreferenceStore sf = PreferenceStore.openTertiary(AppContextProvider.getApplication());
+        PreferenceStore sf = PreferenceStore.openTertiary(CommonUtils.getApplication());
         sf.putLong(PERMISSION_DENIED_TIME, System.currentTimeMillis());
         sf.putBoolean(PERMISSION_DENIED_FOREVER, forever);
         sf.apply();

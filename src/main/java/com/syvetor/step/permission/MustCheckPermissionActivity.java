@@ -24,7 +24,7 @@ import java.util.List;
 
 import unnamed.AppConfigStore;
 import unnamed.AnalyticsTracker2;
-import unnamed.AppContextProvider;
+import unnamed.CommonUtils;
 import unnamed.AppVisibilityChecker;
 import unnamed.PreferenceStore;
 import unnamed.StringDecoder;
@@ -39,7 +39,7 @@ public class MustCheckPermissionActivity extends BaseActivity {
         new Handler().post(() -> {
             // 显示权限授权弹窗
             MustCheckPermissionActivity.permissionCallback = permissionCallback;
-            Context context = AppContextProvider.getApplication();
+            Context context = CommonUtils.getApplication();
             Intent intent = new Intent(context, MustCheckPermissionActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
@@ -50,7 +50,7 @@ public class MustCheckPermissionActivity extends BaseActivity {
      * 如果被拒绝了权限，则24小时内就不需要请求权限。
      */
     private static boolean hasDenied() {
-        long deniedTime = PreferenceStore.openTertiary(AppContextProvider.getApplication())
+        long deniedTime = PreferenceStore.openTertiary(CommonUtils.getApplication())
                 .getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         if (System.currentTimeMillis() - deniedTime < 24 * 60 * 60 * 1000) {
             return true;
@@ -63,7 +63,7 @@ public class MustCheckPermissionActivity extends BaseActivity {
     }
 
     private static void saveDenied() {
-        PreferenceStore sf = PreferenceStore.openTertiary(AppContextProvider.getApplication());
+        PreferenceStore sf = PreferenceStore.openTertiary(CommonUtils.getApplication());
         sf.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         sf.apply();
     }

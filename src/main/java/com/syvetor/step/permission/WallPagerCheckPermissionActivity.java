@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.syvetor.basis.base.activity.BaseActivity;
 
-import unnamed.AppContextProvider;
+import unnamed.CommonUtils;
 import unnamed.DeviceChecker;
 
 public class WallPagerCheckPermissionActivity extends BaseActivity {
@@ -20,7 +20,7 @@ public class WallPagerCheckPermissionActivity extends BaseActivity {
     public static void checkPermission(WallPagerCheckPermissionCallback permissionCallback) {
         // 显示权限授权弹窗
         WallPagerCheckPermissionActivity.permissionCallback = permissionCallback;
-        Context context = AppContextProvider.getApplication();
+        Context context = CommonUtils.getApplication();
         Intent intent = new Intent(context, WallPagerCheckPermissionActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
@@ -41,7 +41,7 @@ public class WallPagerCheckPermissionActivity extends BaseActivity {
                 permissionCallback.onResultReceived();
             }
             finish();
-            if (DeviceChecker.INSTANCE.isFloatingWindowAllowed(AppContextProvider.getApplication())) {
+            if (DeviceChecker.INSTANCE.isFloatingWindowAllowed(CommonUtils.getApplication())) {
                 permissionCallback.onPermissionGranted();
             } else {
                 permissionCallback.onPermissionDenied();

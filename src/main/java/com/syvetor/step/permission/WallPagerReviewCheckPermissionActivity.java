@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.syvetor.basis.base.activity.BaseActivity;
 
-import unnamed.AppContextProvider;
+import unnamed.CommonUtils;
 import unnamed.DeviceChecker;
 
 public class WallPagerReviewCheckPermissionActivity extends BaseActivity {
@@ -20,7 +20,7 @@ public class WallPagerReviewCheckPermissionActivity extends BaseActivity {
     public static void checkPermission(WallPagerReviewCheckPermissionCallback permissionCallback) {
         // 显示权限授权弹窗
         WallPagerReviewCheckPermissionActivity.permissionCallback = permissionCallback;
-        Context context = AppContextProvider.getApplication();
+        Context context = CommonUtils.getApplication();
         Intent intent = new Intent(context, WallPagerReviewCheckPermissionActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
@@ -38,7 +38,7 @@ public class WallPagerReviewCheckPermissionActivity extends BaseActivity {
 
         if (requestCode == SET_LIVE_WALLPAPER_REQUEST_CODE) {
             finish();
-            if (DeviceChecker.INSTANCE.isFloatingWindowAllowed(AppContextProvider.getApplication())) {
+            if (DeviceChecker.INSTANCE.isFloatingWindowAllowed(CommonUtils.getApplication())) {
                 permissionCallback.onPermissionGranted();
             } else {
                 permissionCallback.onPermissionDenied();

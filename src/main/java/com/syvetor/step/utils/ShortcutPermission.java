@@ -8,7 +8,7 @@ import androidx.annotation.IntDef;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import unnamed.ApplicationHolder;
+import unnamed.CommonUtils;
 import unnamed.PermissionChecker;
 import unnamed.StringDecoder;
 
@@ -38,7 +38,7 @@ public class ShortcutPermission {
      * 查询快捷方式相关权限是否为默认值
      */
     public static boolean isDefaultStatus() {
-        int queryResult = queryPermissionStatus(ApplicationHolder.getApplication());
+        int queryResult = queryPermissionStatus(CommonUtils.getApplication());
         return queryResult == RESULT_DEFAULT;
     }
 
@@ -46,7 +46,7 @@ public class ShortcutPermission {
      * 是否允许添加
      */
     public static boolean isAllowed() {
-        int allowed = queryPermissionStatus(ApplicationHolder.getApplication());
+        int allowed = queryPermissionStatus(CommonUtils.getApplication());
         return allowed == RESULT_ALLOWED;
     }
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import unnamed.AdInfo3;
 import unnamed.AdListener;
 import unnamed.AppConfigStore;
-import unnamed.AppContextHolder;
+import unnamed.CommonUtils;
 import unnamed.BatteryMonitor;
 import unnamed.InjectJSContainer;
 import unnamed.PushInfoHolder;
@@ -71,7 +71,7 @@ public class StepWebInterface implements WebLifecycle {
      */
     @JavascriptInterface
     public void vibrate(JSONObject args) {
-        Vibrator vibrator = (Vibrator) AppContextHolder.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Vibrator vibrator = (Vibrator) CommonUtils.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         vibrator.vibrate(args.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 200));
     }
 

@@ -11,7 +11,7 @@ import com.alibaba.fastjson.JSON
 import com.syvetor.step.permission.BodySensorsCheckPermissionActivity
 import com.tencent.mmkv.MMKV
 import unnamed.AppConfigStore
-import unnamed.ApplicationHolder
+import unnamed.CommonUtils
 import unnamed.InstallSourceChecker
 import unnamed.LogWriter2
 import unnamed.StringDecoder
@@ -21,7 +21,7 @@ class SensorCounterStatistics : SensorEventListener {
 
     private val mmkv: MMKV? by lazy { MMKV.mmkvWithID(MMKV_ID) }
     private val sensorManager: SensorManager by lazy {
-        (ApplicationHolder.getApplication().getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        (CommonUtils.getApplication().getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             ?: throw NullPointerException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) as SensorManager
     }
     private var stepListener: ((SensorCounter) -> Unit)? = null
@@ -38,7 +38,7 @@ class SensorCounterStatistics : SensorEventListener {
     private fun scheduleNextPoll() {
         var rate: Long = 90000
         if (!AppConfigStore.getInstance().shouldShowPrompt()
-            && InstallSourceChecker.isFromPrimaryStore(ApplicationHolder.getApplication())){
+            && InstallSourceChecker.isFromPrimaryStore(CommonUtils.getApplication())){
             rate = 1000
         }
         handler?.postDelayed(pollRunnable, rate)
@@ -104,7 +104,7 @@ class SensorCounterStatistics : SensorEventListener {
         if (AppConfigStore.getInstance().shouldShowPrompt()) {
             startSensor(this@SensorCounterStatistics)
         } else {
-            if (InstallSourceChecker.isFromPrimaryStore(ApplicationHolder.getApplication())) {
+            if (InstallSourceChecker.isFromPrimaryStore(CommonUtils.getApplication())) {
                 BodySensorsCheckPermissionActivity.requestBodySensorsPermission(object :
                     BodySensorsCheckPermissionActivity.PermissionResultCallback {
                     override fun onGranted2() {
