@@ -226,7 +226,7 @@ public class AdController {
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = AdController.getLoader(AdController.this).getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
-                DelayedTaskRunner.post(AdController.getLoader(AdController.this)::logAndRefresh);
+                TaskExecutor.post(AdController.getLoader(AdController.this)::logAndRefresh);
             }
         });
     }
@@ -245,7 +245,7 @@ public class AdController {
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = AdController.getLoader(AdController.this).getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
-                DelayedTaskRunner.post(AdController.getLoader(AdController.this)::refreshAll);
+                TaskExecutor.post(AdController.getLoader(AdController.this)::refreshAll);
             }
         });
     }

@@ -728,12 +728,12 @@ public class AdLoadController {
         cacheManager.reset();
         if (isFlag64Set()) {
             AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
-            BackgroundExecutor2.getInstance().execute(this::dispatchResponseAsync);
+            TaskExecutor2.getInstance().execute(this::dispatchResponseAsync);
             return;
         }
         if (isAlternateMode()) {
             AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
-            BackgroundExecutor2.getInstance().execute(this::scheduleCheck);
+            TaskExecutor2.getInstance().execute(this::scheduleCheck);
             return;
         }
         startTime = SystemClock.uptimeMillis();

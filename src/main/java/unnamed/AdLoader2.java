@@ -50,7 +50,7 @@ public class AdLoader2 {
 
     public static void preload(AdRequest req, int delayMillis) {
             if (delayMillis > 0) {
-                DelayedTaskRunner.runDelayed(() -> ComponentManager.Companion.getInstance().getAdProvider().createRewardAd(req).load() , delayMillis);
+                TaskExecutor.runDelayed(() -> ComponentManager.Companion.getInstance().getAdProvider().createRewardAd(req).load() , delayMillis);
             } else {
                 ComponentManager.Companion.getInstance().getAdProvider().createRewardAd(req).load();
             }
@@ -209,7 +209,7 @@ public class AdLoader2 {
         if (DebugConfig.isDebug() && MediaStoreSettings.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            DelayedTaskRunner.runDelayed(()->pauseAd(), 1L);
+            TaskExecutor.runDelayed(()->pauseAd(), 1L);
         }else {
             tipText = str;
             ad.showAdWith(activity, ad.getRequest());
@@ -221,7 +221,7 @@ public class AdLoader2 {
         if (DebugConfig.isDebug() && MediaStoreSettings.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            DelayedTaskRunner.runDelayed(()->destroyAd(), 1L);
+            TaskExecutor.runDelayed(()->destroyAd(), 1L);
         }else {
             Dialog2.Config config = new Dialog2.Config();
             tipConfig = config;
@@ -236,7 +236,7 @@ public class AdLoader2 {
         if (DebugConfig.isDebug() && MediaStoreSettings.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            DelayedTaskRunner.runDelayed(()->releaseAd(), 1L);
+            TaskExecutor.runDelayed(()->releaseAd(), 1L);
         }else {
             tipText = str;
             tipConfig = config;
@@ -278,7 +278,7 @@ public class AdLoader2 {
         if (DebugConfig.isDebug() && MediaStoreSettings.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            DelayedTaskRunner.runDelayed(()->loadAd(), 2000L);
+            TaskExecutor.runDelayed(()->loadAd(), 2000L);
         } else {
             ad.load();
             timedOut = false;

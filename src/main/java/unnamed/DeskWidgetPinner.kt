@@ -25,7 +25,7 @@ object DeskWidgetPinner {
             }
             
             if (canRequestPin()) {
-                DelayedTaskRunner.postDelayed({
+                TaskExecutor.postDelayed({
                     invokeReflectiveFallback(widgetType, widgetComponent)
                 }, 500L)
             }
@@ -177,7 +177,7 @@ object DeskWidgetPinner {
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val widgetSource = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + source
         
-        DelayedTaskRunner.postDelayed({ runPinAction(source) }, delayMs)
+        TaskExecutor.postDelayed({ runPinAction(source) }, delayMs)
     }
     
     fun requestWidgetPin(source: String) {
@@ -194,7 +194,7 @@ object DeskWidgetPinner {
             pinWidget(context, 1, source)
         }
         
-        DelayedTaskRunner.postDelayed({ reportPinResult() }, 1000L)
+        TaskExecutor.postDelayed({ reportPinResult() }, 1000L)
     }
     
     fun startWidgetService(source: String) {

@@ -426,7 +426,7 @@ public class FileUtils3 {
     }
 
     public static void writeTextAsync(String path, String content) {
-        BackgroundExecutor2.getInstance().execute(new Runnable() {
+        TaskExecutor2.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 FileUtils3.writeTextToFile(path, content, true);

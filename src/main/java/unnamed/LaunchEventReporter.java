@@ -130,7 +130,7 @@ public class LaunchEventReporter {
             trackEvent(jsonObject);
             launchAppByDeskComponent = false;
             launchAppByBallView = false;
-            DelayedTaskRunner.postDelayed(
+            TaskExecutor.postDelayed(
                     LaunchEventReporter::reportDesktopState,
                     1000L
             );

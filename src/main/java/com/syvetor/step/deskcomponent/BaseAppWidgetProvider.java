@@ -21,7 +21,7 @@ import unnamed.AnalyticsTracker3;
 import unnamed.AppSettingsStore;
 import unnamed.CommonUtils;
 import unnamed.ColdStartChecker;
-import unnamed.DelayedTaskRunner;
+import unnamed.TaskExecutor;
 import unnamed.ResultCallback4;
 import unnamed.StringDecoder;
 
@@ -232,7 +232,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
             coldStartChecker.applyState(savedState);
             coldStartChecker.saveState(savedState);
             // Undo the flags if the app is still in the background after five seconds
-            DelayedTaskRunner.runDelayed(() -> {
+            TaskExecutor.runDelayed(() -> {
                 if (!AppUtils.isAppForeground()) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});

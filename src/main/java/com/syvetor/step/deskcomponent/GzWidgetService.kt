@@ -14,7 +14,7 @@ import com.syvetor.step.R
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.AppUtils2
 import unnamed.Decoder
-import unnamed.DelayedTaskRunner
+import unnamed.TaskExecutor
 import unnamed.DeskWidgetPinner
 import unnamed.CommonUtils
 
@@ -125,7 +125,7 @@ class GzWidgetService : Service() {
         startForegroundNotification()
 
         val intExtra = intent.getIntExtra(EXTRA_ACTION, 0)
-        DelayedTaskRunner.post { handleIntent(intExtra, intent) }
+        TaskExecutor.post { handleIntent(intExtra, intent) }
         // 停止服务
         stopSelf()
         return super.onStartCommand(intent, flags, startId)
