@@ -142,8 +142,7 @@ public class AdCoreTest {
     public void unregisterServices() throws Exception {
         Field services = ModuleManager.class.getDeclaredField("instances");
         services.setAccessible(true);
-        ((Map<String, Object>) services.get(null)).remove(UserApi.class.getCanonicalName());
-        ((Map<String, Object>) services.get(null)).remove(ActivityTracker.class.getCanonicalName());
+        ((Map<String, Object>) services.get(null)).clear();
         Field sources = AdSourceManager.class.getDeclaredField("instance");
         sources.setAccessible(true);
         sources.set(null, null);

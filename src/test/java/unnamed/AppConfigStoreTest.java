@@ -32,5 +32,6 @@ public class AppConfigStoreTest {
         prefs.putString(key, DateUtils3.formatDateDefault(new Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(56))));
         prefs.commit2();
         assertTrue(store.isExpiredByDate());
+        prefs.clear2();
     }
 }

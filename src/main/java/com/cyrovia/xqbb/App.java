@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBusException;
 
 import unnamed.AppInfoProvider2;
 import unnamed.AppInitializer2;
-import unnamed.ComponentInitTask;
+import unnamed.AppInitializer;
 import unnamed.ConfigHolder3;
 import unnamed.EventBusIndex;
 import unnamed.SensorsAnalyticsHelper;
@@ -29,7 +29,7 @@ public class App extends Application {
         registerComponents();
         ComponentManager.getInstance().getRouterComponent().register(this);
         AppInitializer2.getInstance().init();
-        new ComponentInitTask(this).initialize();
+        new AppInitializer(this).initialize();
     }
 
     private void registerComponents() {

@@ -36,6 +36,7 @@ public class ResidentNotificationTest {
         UserInfo2 info = new UserInfo2();
         info.setConfigValue39("7");
         info.setConfigValue43("1");
+        info.setSpecialSourceId("2");
         Field config = ConfigManager.class.getDeclaredField("config");
         config.setAccessible(true);
         config.set(ConfigManager.getInstance(), info);
