@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.random.Random
 
-import unnamed.AppContext
+import unnamed.CommonUtils
 import unnamed.BatteryMonitor
 import unnamed.BatteryTextFormatter
 import unnamed.Bubble
@@ -38,7 +38,7 @@ import unnamed.FrameAnimator
 import unnamed.MathHelper
 import unnamed.ProgressAnimator
 import unnamed.StringCodec
-import unnamed.TagLog
+import unnamed.AdLogger2
 import unnamed.TaskRunner
 
 class BallView @JvmOverloads constructor(
@@ -738,7 +738,7 @@ class BallView @JvmOverloads constructor(
                 return true
             }
         }
-        TagLog.print(StringCodec.decode(byteArrayOf(), byteArrayOf()),
+        AdLogger2.debugChunked(StringCodec.decode(byteArrayOf(), byteArrayOf()),
                 StringCodec.decode(byteArrayOf(), byteArrayOf()) + previousStateType() +
                         StringCodec.decode(byteArrayOf(), byteArrayOf()) + currentStateType())
         return true
@@ -1063,7 +1063,7 @@ class BallView @JvmOverloads constructor(
     }
 
     private fun onTick(tick: Long) {
-        val record = RechargeStatusCache.loadFromCache(AppContext.get())
+        val record = RechargeStatusCache.loadFromCache(CommonUtils.getApplication())
         if (record != null) {
             val duration = record.chargingTime
             if (chargeDuration != duration) {
