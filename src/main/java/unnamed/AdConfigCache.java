@@ -81,7 +81,7 @@ public class AdConfigCache {
         PositionConfigBean positionConfigBean = null;
         String jsonString = null;
         try{
-            MMKV mmkv = KvStore.getStore(positionConfigStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(positionConfigStore);
             jsonString = mmkv.decodeString(positionId, null);
             if (jsonString == null) return null;
             positionConfigBean = JSON.parseObject(jsonString, PositionConfigBean.class);
@@ -111,7 +111,7 @@ public class AdConfigCache {
     public static void savePositionConfigAsync(String positionId, PositionConfigBean positionConfigBean, Runnable onComplete) {
         TaskExecutor.execute(() -> {
             try {
-                MMKV mmkv = KvStore.getStore(positionConfigStore);
+                MMKV mmkv = MmkvManager.getInstance().getStore(positionConfigStore);
                 mmkv.encode(positionId, JSON.toJSONString(positionConfigBean));
             } catch (Exception ignored) {
             } finally {
@@ -121,7 +121,7 @@ public class AdConfigCache {
     }
     public static void savePositionConfig(String positionId, PositionConfigBean positionConfigBean){
         try{
-            MMKV mmkv = KvStore.getStore(positionConfigStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(positionConfigStore);
             String configJsonStr = JSON.toJSONString(positionConfigBean);
 
             AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + configJsonStr);
@@ -141,7 +141,7 @@ public class AdConfigCache {
     public static void saveSourceList(AdConfig dataList){
         if (dataList==null || dataList.positionAdTypeConfigs==null || dataList.positionAdTypeConfigs.isEmpty()) return;
         try{
-            MMKV mmkv = KvStore.getStore(statsStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
             String jsonStr = JSON.toJSONString(dataList);
             mmkv.encode(sourceListKey, jsonStr);
             mmkv.encode(updateTimeKey, System.currentTimeMillis());
@@ -153,7 +153,7 @@ public class AdConfigCache {
     public static AdConfig getSourceList(){
         AdConfig positionAdSourceStatsBeanList = null;
         try{
-            MMKV mmkv = KvStore.getStore(statsStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
             String jsonStr = mmkv.decodeString(sourceListKey, null);
             positionAdSourceStatsBeanList = JSON.parseObject(jsonStr, AdConfig.class);
         }catch (Exception e){
@@ -169,7 +169,7 @@ public class AdConfigCache {
         AdConfig result = null;
         String jsonStr = null;
         try{
-            MMKV mmkv = KvStore.getStore(statsStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
             jsonStr = mmkv.decodeString(sourceListKey, null);
             result = JSON.parseObject(jsonStr, AdConfig.class);
         }catch (Exception e){
@@ -182,14 +182,14 @@ public class AdConfigCache {
     }
 
     public static long getUpdateTime() {
-        MMKV mmkv = KvStore.getStore(statsStore);
+        MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
         return mmkv.decodeLong(updateTimeKey);
     }
 
     public static void saveIdMap(Map<String, String> idMap) {
 
         try{
-            MMKV mmkv = KvStore.getStore(idMapStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(idMapStore);
             String jsonStr = JSON.toJSONString(idMap);
             mmkv.encode(idMapStore, jsonStr);
         }catch (Exception e){
@@ -204,7 +204,7 @@ public class AdConfigCache {
         Map<String, String> idMap = null;
         String jsonStr = null;
         try{
-            MMKV mmkv = KvStore.getStore(idMapStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(idMapStore);
             jsonStr = mmkv.decodeString(idMapStore, null);
             idMap = JSON.parseObject(jsonStr, new TypeReference<HashMap<String, String>>() {
             });
@@ -223,7 +223,7 @@ public class AdConfigCache {
         if (TextUtils.isEmpty(secureValue)) return;
         try{
 
-            MMKV mmkv = KvStore.getStore(statsStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
             String decryptValue = ConfigUtils.decrypt(secureValue);
 
             mmkv.encode(adSourceIdListKey, decryptValue);
@@ -240,7 +240,7 @@ public class AdConfigCache {
         List<AdSourceIDConfig> adSourceIDConfigs;
 
         try {
-            MMKV mmkv = KvStore.getStore(statsStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
             String adSourceIdListJson = mmkv.decodeString(adSourceIdListKey);
             adSourceIDConfigs = JSON.parseArray(adSourceIdListJson, AdSourceIDConfig.class);
             if (adSourceIDConfigs == null) return adSourceIdConfigMap;
@@ -258,7 +258,7 @@ public class AdConfigCache {
     public static void saveHighEcpmConfig(HighEcpmPositionConfigBean highEcpmPositionConfigBean){
 
         try{
-            MMKV mmkv = KvStore.getStore(statsStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
             String jsonStr = JSON.toJSONString(highEcpmPositionConfigBean);
             mmkv.encode(highEcpmKey, jsonStr);
         }catch (Exception e){
@@ -273,7 +273,7 @@ public class AdConfigCache {
         HighEcpmPositionConfigBean result = null;
         String jsonStr = null;
         try{
-            MMKV mmkv = KvStore.getStore(statsStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
             jsonStr = mmkv.decodeString(highEcpmKey, null);
             result = JSON.parseObject(jsonStr, HighEcpmPositionConfigBean.class);
         }catch (Exception e){
@@ -288,7 +288,7 @@ public class AdConfigCache {
     public static void savePositionShowCount(PositionShowCount positionShowCount){
         TaskExecutor2.postTask(() -> {
             try{
-                MMKV mmkv = KvStore.getStore(statsStore);
+                MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
                 String jsonStr = JSON.toJSONString(positionShowCount);
                 mmkv.encode(showCountKey, jsonStr);
             }catch (Exception e){
@@ -303,7 +303,7 @@ public class AdConfigCache {
         PositionShowCount result = null;
         String jsonStr = null;
         try{
-            MMKV mmkv = KvStore.getStore(statsStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
             jsonStr = mmkv.decodeString(showCountKey);
             if (!TextUtils.isEmpty(jsonStr)) {
                 result = JSON.parseObject(jsonStr, PositionShowCount.class);
@@ -330,7 +330,7 @@ public class AdConfigCache {
     public static void saveSourceShowCountAsync(final SourceShowCount sourceShowCount){
         TaskExecutor2.postTask(() -> {
             try{
-                MMKV mmkv = KvStore.getStore(statsStore);
+                MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
                 String jsonStr = JSON.toJSONString(sourceShowCount);
                 mmkv.encode(sourceShowCountKey, jsonStr);
             }catch (Exception e){
@@ -344,7 +344,7 @@ public class AdConfigCache {
         SourceShowCount result = null;
         String jsonStr = null;
         try {
-            MMKV mmkv = KvStore.getStore(statsStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
             jsonStr = mmkv.decodeString(sourceShowCountKey);
             result = JSON.parseObject(jsonStr, SourceShowCount.class);
         } catch (Exception e) {
@@ -367,7 +367,7 @@ public class AdConfigCache {
     public static void saveTypeShowCountAsync(final TypeShowCount typeShowCount){
         TaskExecutor2.postTask(() -> {
             try {
-                MMKV mmkv = KvStore.getStore(statsStore);
+                MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
                 String jsonStr = JSON.toJSONString(typeShowCount);
                 mmkv.encode(typeShowCountKey, jsonStr);
             } catch (Exception e) {
@@ -382,7 +382,7 @@ public class AdConfigCache {
         TypeShowCount result = null;
         String jsonStr = null;
         try {
-            MMKV mmkv = KvStore.getStore(statsStore);
+            MMKV mmkv = MmkvManager.getInstance().getStore(statsStore);
             jsonStr = mmkv.decodeString(typeShowCountKey);
             result = JSON.parseObject(jsonStr, TypeShowCount.class);
         } catch (Exception e) {

@@ -48,6 +48,6 @@ public class AdPositionFilter implements AdExtraConfig {
         if (TextUtils.isEmpty(platform)) {
             return false;
         }
-        return !KvStore.open(StringDecoder.decode(new byte[]{}, new byte[]{})).getBoolean(platform.toUpperCase(), true);
+        return !MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{})).getBoolean(platform.toUpperCase(), true);
     }
 }

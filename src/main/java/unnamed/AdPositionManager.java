@@ -70,7 +70,7 @@ public class AdPositionManager implements AdPositionApi {
     @Override
     public void markShown(String adPosition, int pType) {
         if (pType == 5) {
-            MmkvStore.getStore(
+            MmkvManager.getInstance().getStore(
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             ).putBoolean(PREF_KEY, true);
         }
@@ -146,7 +146,7 @@ public class AdPositionManager implements AdPositionApi {
                 new byte[]{},
                 new byte[]{}
         );
-        boolean hasShown = MmkvStore.getStore(storeName).getBoolean(PREF_KEY, false);
+        boolean hasShown = MmkvManager.getInstance().getStore(storeName).getBoolean(PREF_KEY, false);
         return ShowTracker.shownToday && !hasShown;
     }
 

@@ -25,7 +25,7 @@ public class AdRevenueStore implements AdRequestController {
 
     private int showCount = 0;
 
-    private final MMKV store = KeyValueStore.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     public AdRevenueStore() {
         String recordJson = store.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);

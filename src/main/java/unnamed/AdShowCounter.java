@@ -10,7 +10,7 @@ public class AdShowCounter implements AdRequestController {
 
     private final ReadWriteLock lock = new ReentrantReadWriteLock();
 
-    private final MMKV store = KeyValueStore.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     private int count = store.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 

@@ -22,7 +22,7 @@ public class AppInstallQueue {
     //pending apps list
     //key: packageName, value: record of AdClickRecord
     private final Map<String, AdClickRecord> pendingApps = new HashMap<>();
-    private final MMKV store = KvStore.mmkvWithId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
     private static final String legacyKey;
     private static final String storeKey;
 

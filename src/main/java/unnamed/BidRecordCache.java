@@ -110,7 +110,7 @@ public class BidRecordCache {
    }
 
    private BidRecordCache() {
-      kvStore = KeyValueStore.open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      kvStore = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
       loadRecords();
    }
 

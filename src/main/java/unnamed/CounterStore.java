@@ -27,7 +27,7 @@ public final class CounterStore {
         secondaryDone = new AtomicBoolean(false);
         enabled = new AtomicBoolean(false);
 
-        MMKV store = KvStore.open(StringDecoder.decode(new byte[]{},new byte[]{}));
+        MMKV store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{},new byte[]{}));
         this.primaryCount.set(store.decodeLong(StringDecoder.decode(new byte[]{},new byte[]{}), 0L));
         this.enabled.set(store.decodeBool(StringDecoder.decode(new byte[]{},new byte[]{}), false));
         this.secondaryCount.set(store.decodeLong(StringDecoder.decode(new byte[]{},new byte[]{}), 0L));
@@ -39,7 +39,7 @@ public final class CounterStore {
 
     public void bumpPrimaryCount() {
         long newCount = primaryCount.incrementAndGet();
-        MMKV store = KvStore.open(StringDecoder.decode(new byte[]{},new byte[]{}));
+        MMKV store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{},new byte[]{}));
         store.encode(primaryKey, newCount);
         AdLogger2.debugChunked(StringDecoder.decode(new byte[]{},new byte[]{}), 
             StringDecoder.decode(new byte[]{},new byte[]{}) + newCount);
@@ -53,7 +53,7 @@ public final class CounterStore {
 
     public void setEnabled(boolean value) {
         this.enabled.set(value);
-        MMKV store = KvStore.open(StringDecoder.decode(new byte[]{},new byte[]{}));
+        MMKV store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{},new byte[]{}));
         store.encode(enabledKey, value);
         AdLogger2.debugChunked(StringDecoder.decode(new byte[]{},new byte[]{}), 
             StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -76,7 +76,7 @@ public final class CounterStore {
         if (!secondaryDone.get()) {
             secondaryDone.set(true);
             long newCount = secondaryCount.incrementAndGet();
-            MMKV store = KvStore.open(StringDecoder.decode(new byte[]{},new byte[]{}));
+            MMKV store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{},new byte[]{}));
             store.encode(secondaryKey, newCount);
             AdLogger2.debugChunked(StringDecoder.decode(new byte[]{},new byte[]{}), 
                 StringDecoder.decode(new byte[]{},new byte[]{}) + newCount);

@@ -15,7 +15,7 @@ public class DailyLimitCounter implements AdRequestController {
     private int count;
 
     public DailyLimitCounter() {
-        this.store = KeyValueStore.open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.count = store.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 

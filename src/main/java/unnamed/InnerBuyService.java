@@ -37,7 +37,7 @@ public class InnerBuyService implements FunctionInnerBuy {
     public InnerBuyService(Application application) {
         this.application = application;
         this.apiClient = new JsonApiClient(application);
-        MMKV mmkv = KeyValueStore.getStore(StringDecoder.decode(new byte[]{},
+        MMKV mmkv = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{},
             new byte[]{}));
         expireTime = mmkv.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         lastFetchTime = mmkv.decodeLong(StringDecoder.decode(new byte[]{},
@@ -50,13 +50,13 @@ public class InnerBuyService implements FunctionInnerBuy {
 
     private void saveExpireTime(long time) {
         expireTime = time;
-        MMKV mmkv = KeyValueStore.getStore(storeName);
+        MMKV mmkv = MmkvManager.getInstance().getStore(storeName);
         mmkv.encode(expireTimeKey, time);
         mmkv.encode(userIdKey, buildUserId());
     }
 
     private void clearCache() {
-        KeyValueStore.getStore(storeName).clearAll();
+        MmkvManager.getInstance().getStore(storeName).clearAll();
     }
 
     // Key that identifies the current device and app build
@@ -184,7 +184,7 @@ public class InnerBuyService implements FunctionInnerBuy {
                 switch (res) {
                     case 1:
                         setProductId(productId);
-                        MMKV mmkv = KeyValueStore
+                        MMKV mmkv = MmkvManager.getInstance()
                             .getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), productId);
                         successCallback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -312,7 +312,7 @@ public class InnerBuyService implements FunctionInnerBuy {
                 setProductId(productId);
                 setLastFetchTime(System.currentTimeMillis());
 
-                MMKV mmkv = KeyValueStore
+                MMKV mmkv = MmkvManager.getInstance()
                     .getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), expireTime);
                 mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), productId);

@@ -72,7 +72,7 @@ public class ItemStore {
 
     public static void recordItem(ContentBundle.Block block) {
         TaskExecutor.runInBackground(() -> {
-            MMKV store = KvStore.get(storeName);
+            MMKV store = MmkvManager.getInstance().getStore(storeName);
             writeItem(store, block);
         });
         AdLogger2.debugChunked(StringCodec.decode(new byte[]{},
@@ -84,7 +84,7 @@ public class ItemStore {
     @WorkerThread
     private static void persistAll(ContentBundle resp) {
         if (resp == null) return;
-        MMKV store = KvStore.get(storeName);
+        MMKV store = MmkvManager.getInstance().getStore(storeName);
 
         store.remove(clearKey);
 
@@ -135,7 +135,7 @@ public class ItemStore {
     }
 
     private static ContentBundle loadFromStore() {
-        MMKV store = KvStore.get(storeName);
+        MMKV store = MmkvManager.getInstance().getStore(storeName);
         ContentBundle cache = null;
         long startTime = System.currentTimeMillis();
         try {
@@ -172,7 +172,7 @@ public class ItemStore {
     public static boolean hasStoredData() {
         String s = null;
         try {
-            MMKV store = KvStore.get(storeName);
+            MMKV store = MmkvManager.getInstance().getStore(storeName);
             s = store.decodeString(cacheKey, null);
             if (TextUtils.isEmpty(s)) {
                 return false;
@@ -208,7 +208,7 @@ public class ItemStore {
                 if (block.getTitle().equals(cacheBlock.getTitle())) {
                     cacheBlock.setGroups(block.getGroups());
                     TaskExecutor.runInBackground(() -> {
-                        MMKV store = KvStore.get(storeName);
+                        MMKV store = MmkvManager.getInstance().getStore(storeName);
                         writeItem(store, cacheBlock);
                     });
                     AdLogger2.debugChunked(StringCodec.decode(new byte[]{}, new byte[]{}),

@@ -27,7 +27,7 @@ public class MmkvCacheStore {
 
 
     public static MMKV getStore() {
-        return MmkvStore.getMMKV(storeName);
+        return MmkvManager.getInstance().getStore(storeName);
     }
 
 

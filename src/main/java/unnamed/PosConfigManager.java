@@ -515,7 +515,7 @@ public class PosConfigManager {
             }
         }
 
-        long saveTime = KeyValueStore.open(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        long saveTime = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (saveTime > 0) {

@@ -33,7 +33,7 @@ public class PrivacyConfigLoader {
                                 new byte[]{},
                                 new byte[]{}),
                             matched.categoryOut, matched.content);
-                        KvStore.getInstance(ByteDecoder.decode(
+                        MmkvManager.getInstance().getStore(ByteDecoder.decode(
                             new byte[]{},
                             new byte[]{})).encode(
                             ByteDecoder.decode(

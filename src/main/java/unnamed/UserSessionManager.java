@@ -96,7 +96,7 @@ public class UserSessionManager {
         this.apiClient = new AdRequestClient(context);
         pendingSuccessCallbacks = new CopyOnWriteArrayList();
         pendingErrorCallbacks = new CopyOnWriteArrayList();
-        MMKV store = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        MMKV store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.createTime = store.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.lastSyncTime = store.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         userInfoListeners = new CopyOnWriteArrayList();
@@ -138,7 +138,7 @@ public class UserSessionManager {
      */
     private UserInfo loadCachedUser() {
         try {
-            String jsonString = KeyValueStore.get(storeName).decodeString(userInfoKey);
+            String jsonString = MmkvManager.getInstance().getStore(storeName).decodeString(userInfoKey);
             if (!TextUtils.isEmpty(jsonString)) {
                 UserInfo cachedUser = JSON.parseObject(jsonString, UserInfo.class);
                 if (!TextUtils.isEmpty(cachedUser.getDeviceId()) && !cachedUser.getDeviceId().equals(AdSdk.getChannelName(AdSdk.getApplication()))) {
@@ -213,7 +213,7 @@ public class UserSessionManager {
         TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                MMKV mmkv = KeyValueStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                MMKV mmkv = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JSON.toJSONString(user));
                 mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
             }
@@ -229,7 +229,7 @@ public class UserSessionManager {
             return;
         }
         this.createTime = ctime;
-        KeyValueStore.get(storeName).encode(createTimeKey, this.createTime);
+        MmkvManager.getInstance().getStore(storeName).encode(createTimeKey, this.createTime);
     }
 
     private void applyRemoteUser(JSONObject jsonObject) {
@@ -290,7 +290,7 @@ public class UserSessionManager {
 
                 if (!AdSdk.isDebugMode()) {
                     UserInfo cached = loadCachedUser();
-                    long lastTime = KeyValueStore.get(storeName).decodeLong(lastLoginTimeKey);
+                    long lastTime = MmkvManager.getInstance().getStore(storeName).decodeLong(lastLoginTimeKey);
                     if (cached != null && System.currentTimeMillis() - lastTime < 30 * 60 * 1000L) {
                         AdLogger2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         needsRefresh = true;
@@ -409,7 +409,7 @@ public class UserSessionManager {
             return;
         }
         this.lastSyncTime = lastSyncTime;
-        KeyValueStore.get(storeName).encode(lastSyncTimeKey, this.lastSyncTime);
+        MmkvManager.getInstance().getStore(storeName).encode(lastSyncTimeKey, this.lastSyncTime);
     }
 
     /**
