@@ -247,7 +247,7 @@ public class AdApkDownloader {
                 @Override
                 public void run() {
                     String content = fileName + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ToastUtils3.makeText(appContext, content, Toast.LENGTH_SHORT).show();
+                    ToastUtil.createToast(appContext, content, Toast.LENGTH_SHORT).show();
                 }
             });
         }

@@ -127,7 +127,7 @@ public class ApiJsonRequest extends JsonRequest {
         String errorMsg = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (errorCode == 4) {
-            ToastUtils3.showToast(AppUtils.getApplication(), errorMsg);
+            ToastUtil.showText(AppUtils.getApplication(), errorMsg);
         }
 
         CommonServerError error = new CommonServerError(

@@ -44,7 +44,7 @@ public class AppConfigStore {
     }
 
     public static boolean isEvenDeviceId(Context context) {
-        String deviceId = RequestFactory.resolveDeviceId(context);
+        String deviceId = DeviceInfoBuilder.resolveDeviceId(context);
         if (!TextUtils.isEmpty(deviceId)) {
             char c = deviceId.charAt(deviceId.length() - 1);
             int i = Integer.valueOf(c);

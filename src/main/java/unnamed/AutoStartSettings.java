@@ -54,7 +54,7 @@ public class AutoStartSettings {
             }
             intent.setComponent(comp);
             context.startActivity(intent);
-            ToastUtils3.show(context,StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showText(context,StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         } catch (Exception e) {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getLocalizedMessage());

@@ -154,7 +154,7 @@ public class BannerExpressAdapter extends BiddingAdLoader3 {
             final ViewGroup container = viewState.getViewGroup();
             int contentWidth = container.getWidth() - container.getPaddingStart() - container.getPaddingEnd();
             if (contentWidth > 0) {
-                width = DisplayUtil.px2dip(contentWidth);
+                width = SizeConverter.pxToDp(contentWidth);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()

@@ -22,7 +22,7 @@ public class ChainedAdLoader extends AdLoadChain {
         super(config);
         
         String defaultBiddingPrice = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String biddingPrice = SwitchManager.isBiddingEnabled()
+        String biddingPrice = AbTestSwitch.isBiddingEnabled()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : defaultBiddingPrice;
         
         this.prefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sourceId +

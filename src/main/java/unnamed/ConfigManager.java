@@ -129,7 +129,7 @@ public class ConfigManager {
 
         MMKV store = MmkvManager.getInstance().getStore(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
         final String asString = JSON.toJSON(this.userInfo).toString();
-        String sourceId = ChannelUtils.getSourceId(DebugConfig.isDebug());
+        String sourceId = ChannelHelper.getChannel(CommonUtils.getApplication());
         store.putString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + sourceId.hashCode(), asString);
     }
 
@@ -147,7 +147,7 @@ public class ConfigManager {
         MMKV store = MmkvManager.getInstance().getStore(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
         final String configJson = JSON.toJSON(config).toString();
         if (source == null || TextUtils.isEmpty(source)) {
-            source = ChannelUtils.getSourceId(DebugConfig.isDebug());
+            source = ChannelHelper.getChannel(CommonUtils.getApplication());
         }
         store.putString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + HashUtils.md5(source), configJson);
     }
@@ -211,7 +211,7 @@ public class ConfigManager {
 
     public UserInfo2 getConfig() {
         if (config == null) {
-            final String sourceId = ChannelUtils.getSourceId(DebugConfig.isDebug());
+            final String sourceId = ChannelHelper.getChannel(CommonUtils.getApplication());
             MMKV store = MmkvManager.getInstance().getStore(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
 
             config = JSON.parseObject(store.getString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + HashUtils.md5(sourceId), null), UserInfo2.class);
@@ -297,7 +297,7 @@ public class ConfigManager {
 
     public UserInfo getUserInfo() {
         if (userInfo == null) {
-            final String sourceId = ChannelUtils.getSourceId(DebugConfig.isDebug());
+            final String sourceId = ChannelHelper.getChannel(CommonUtils.getApplication());
             MMKV store = MmkvManager.getInstance().getStore(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
 
             userInfo = JSON.parseObject(store.getString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + sourceId.hashCode(), null), UserInfo.class);

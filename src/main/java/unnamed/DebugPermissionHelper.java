@@ -35,7 +35,7 @@ public class DebugPermissionHelper {
                     AppUtils.showConfirmDialog(hostActivity, StringDecoder.decode(new byte[]{},
                             new byte[]{}), false);
                 }
-                ToastUtils3.showToast(hostActivity, StringDecoder.decode(new byte[]{},
+                ToastUtil.showText(hostActivity, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }).theme(activity -> ScreenUtils.setFullScreen(activity)).request();

@@ -6,6 +6,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.blankj.utilcode.util.JsonUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import android.content.pm.PackageInfo;
 import android.graphics.Point;
 import android.os.Build;
@@ -1280,7 +1281,7 @@ public class EventReporter7 {
             }
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceModel(CommonUtils.getApplication()));
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAppVersion(CommonUtils.getApplication()));
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkInfo2.getNetworkName());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils.getNetworkType().name());
             if (adPositionInfo.getSessionInfo() != null) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getSessionInfo());
             }

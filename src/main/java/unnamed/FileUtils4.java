@@ -163,14 +163,14 @@ public class FileUtils4 {
                     try (OutputStream os = resolver.openOutputStream(uri)){
                         if (os != null) {
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
-                            ToastUtils3.showToast(context, StringDecoder.decode(new byte[]{},
+                            ToastUtil.showText(context, StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                         }
                     } catch (IOException e) {
 
                     }
                 } else {
-                    ToastUtils3.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 String picPath = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode(new byte[]{},
@@ -213,7 +213,7 @@ public class FileUtils4 {
                     }
                     if (succeed) {
                         if (toastInfo) {
-                            ToastUtils3.showToast(context, StringDecoder.decode(new byte[]{},
+                            ToastUtil.showText(context, StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                         }
                     }

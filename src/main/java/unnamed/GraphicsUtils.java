@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.L;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -63,7 +64,7 @@ public final class GraphicsUtils {
     }
 
     public static void applyTrimPath(Path path, float start, float end, float offset) {
-        LottieFlags.beginSection("applyTrimPathIfNeeded");
+        L.beginSection("applyTrimPathIfNeeded");
         PathMeasure pm = PATH_MEASURE.get();
         Path tempPath = PATH_TEMP.get();
         Path tempCurrentPath = PATH_TEMP_2.get();
@@ -71,11 +72,11 @@ public final class GraphicsUtils {
         pm.setPath(path, false);
         float len = pm.getLength();
         if (start == 1f && end == 0f) {
-            LottieFlags.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
         if (len < 1f || Math.abs(end - start - 1) < .01) {
-            LottieFlags.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
         start *= len;
@@ -95,7 +96,7 @@ public final class GraphicsUtils {
         }
         if (newStart == newEnd) {
             path.reset();
-            LottieFlags.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
         // If the trim path has rotated around the path, we need to shift it by the length before trimming.
@@ -114,7 +115,7 @@ public final class GraphicsUtils {
             tempPath.addPath(tempCurrentPath);
         }
         path.set(tempPath);
-        LottieFlags.endSection("applyTrimPathIfNeeded");
+        L.endSection("applyTrimPathIfNeeded");
     }
 
     public static void applyTrimPathAnimatable(Path path, @Nullable ShapeTrimContent trimPath) {
@@ -162,13 +163,13 @@ public final class GraphicsUtils {
     }
 
     public static void saveLayerCompat(Canvas canvas, RectF rect, Paint paint, int flags) {
-        LottieFlags.beginSection("");
+        L.beginSection("");
         if (Build.VERSION.SDK_INT < 23) {
             canvas.saveLayer(rect, paint, flags);
         } else {
             canvas.saveLayer(rect, paint);
         }
-        LottieFlags.endSection("");
+        L.endSection("");
     }
 
     /**

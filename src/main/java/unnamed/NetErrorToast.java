@@ -52,14 +52,14 @@ public class NetErrorToast {
             message =StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            ToastUtils3.makeText(context, message, 0).show();
+            ToastUtil.createToast(context, message, 0).show();
         } else {
             final String text = message;
             TaskRunner.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (context != null) {
-                        ToastUtils3.makeText(context, text, 0).show();
+                        ToastUtil.createToast(context, text, 0).show();
                     }
                 }
             });

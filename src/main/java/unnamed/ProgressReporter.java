@@ -42,7 +42,7 @@ public class ProgressReporter extends BaseVolleyRequester {
         UserInfo2 userInfo = ComponentManager.Companion.getInstance().getAccountProvider().getUserInfo();
         if (userInfo != null) {
             String signKey = userInfo.token;
-            String aesResult = AesCipher.encrypt(statJsonObj.toString(), signKey, String.valueOf(currentTimeMillis));
+            String aesResult = StringCipher.encrypt(statJsonObj.toString(), signKey, String.valueOf(currentTimeMillis));
             paramObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), aesResult);
         }
         JSONObject paramResult = DeviceInfoBuilder.wrapJsonResult(paramObject, DebugConfig.isDebug());

@@ -46,7 +46,7 @@ public class RouteNavigator {
                 TaskRunner.post(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils3.showToast(context,e.getMessage());
+                        ToastUtil.showText(context,e.getMessage());
                     }
                 });
 
@@ -54,7 +54,7 @@ public class RouteNavigator {
                 TaskRunner.post(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils3.showToast(context,Decoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showText(context,Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -91,7 +91,7 @@ public class RouteNavigator {
                 TaskRunner.post(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils3.showToast(context,e.getMessage());
+                        ToastUtil.showText(context,e.getMessage());
                     }
                 });
 
@@ -99,7 +99,7 @@ public class RouteNavigator {
                 TaskRunner.post(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils3.showToast(context,Decoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showText(context,Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
 

@@ -87,7 +87,7 @@ public class ViewHitUtils {
         }
         if (view instanceof ViewGroup) {
             if (point != null) {
-                if (ViewTypeChecker.isScrollableView(view)) {
+                if (ViewUtils.isScrollable(view)) {
                     return interceptScroll || ViewHitUtils.canScrollUp(view);
                 }
                 ViewGroup group = (ViewGroup) view;

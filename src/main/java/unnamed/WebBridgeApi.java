@@ -76,7 +76,7 @@ public final class WebBridgeApi {
         if (TextUtils.isEmpty(message)) {
             return;
         }
-        TaskRunner.post(() -> ToastUtils3.showMessage(AppHelper.getApplication(), message, Toast.LENGTH_SHORT).show());
+        TaskRunner.post(() -> ToastUtil.createToast(AppHelper.getApplication(), message, Toast.LENGTH_SHORT).show());
     }
 
     public static void navigateToRoute(JSONObject jSONObject, NavCallback callback) {

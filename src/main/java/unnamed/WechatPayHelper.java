@@ -17,7 +17,7 @@ public class WechatPayHelper {
             Pair<Integer,String> errorPair = Pair.create(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             DelegateHolder.getInstance().getDelegate().onResult(errorPair);
             DelegateHolder.getInstance().setDelegate(null);
-            ToastUtils3.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             DelegateHolder.getInstance().setDelegate(delegate);
             PayReq req = new PayReq();

@@ -32,7 +32,7 @@ import unnamed.EmptyUserStub
 import unnamed.RouterUrls
 import unnamed.StringDecoder
 import unnamed.TextHolder2
-import unnamed.ToastUtils3
+import unnamed.ToastUtil
 
 @Route(path = "/step/DeskComponentsSettingActivity")
 class DeskComponentsSettingActivity : BaseTransparentActivity() {
@@ -65,9 +65,9 @@ class DeskComponentsSettingActivity : BaseTransparentActivity() {
             isGoToSettingPage = false
             if (ShortcutPermission.isAllowed()) {
                 hideShortcutPermissionGuideDialog()
-                ToastUtils3.showToast(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                ToastUtil.showText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             } else {
-                ToastUtils3.showToast(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                ToastUtil.showText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
         } else {
             refreshConfirmBtnState() // 重新刷新一下页面按钮状态
@@ -123,7 +123,7 @@ class DeskComponentsSettingActivity : BaseTransparentActivity() {
         // 添加小组件
         if (!DeskWidgetPinner.isPinSupported()) {
             if (AppSettingsStore.isWidgetAdded()) {
-                ToastUtils3.showToast(
+                ToastUtil.showText(
                     this,
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 )

@@ -14,7 +14,7 @@ import unnamed.AppHelper;
 import unnamed.MediaStoreSettings;
 import unnamed.ProgressReporter;
 import unnamed.StringDecoder;
-import unnamed.ToastUtils3;
+import unnamed.ToastUtil;
 
 public class InformationEdit {
     private static final String sharedKey1 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -116,15 +116,15 @@ public class InformationEdit {
                         try {
                             ProgressReporter.getInstance().reportProgress(Integer.parseInt(value), Integer.parseInt(value),
                                     result -> {
-                                        ToastUtils3.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        ToastUtil.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }, error -> {
-                                        ToastUtils3.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
+                                        ToastUtil.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                                     });
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     } catch (NumberFormatException e) {
-                        ToastUtils3.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return false;
                     }
                 }
@@ -202,7 +202,7 @@ public class InformationEdit {
             @Override
             public void onChangeValue(Context context, boolean checked) {
                 setSwitchState(Boolean.toString(checked));
-                ToastUtils3.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -223,7 +223,7 @@ public class InformationEdit {
                         Long.parseLong(value);
                         setAddStep(value);
                     } catch (NumberFormatException e) {
-                        ToastUtils3.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return false;
                     }
                 }
@@ -240,7 +240,7 @@ public class InformationEdit {
                         Long.parseLong(value);
                         setPowerLevel(value);
                     } catch (NumberFormatException e) {
-                        ToastUtils3.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return false;
                     }
                 }
@@ -256,7 +256,7 @@ public class InformationEdit {
                         Long.parseLong(value);
                         setChargeCounter(value);
                     } catch (NumberFormatException e) {
-                        ToastUtils3.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return false;
                     }
                 }
@@ -269,7 +269,7 @@ public class InformationEdit {
                     @Override
                     public boolean onChangeValue(Context activity, String value) {
                         if (!value.isEmpty() && !value.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ToastUtils3.showToast(AppHelper.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showText(AppHelper.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return false;
                         }
                         setWebUrl(value);

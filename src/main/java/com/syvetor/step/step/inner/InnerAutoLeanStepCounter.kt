@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets
 import java.util.Date
 import java.util.concurrent.ConcurrentSkipListSet
 import org.json.JSONObject
-import unnamed.AesCipher
+import unnamed.StringCipher
 import unnamed.DateFormatter
 import unnamed.DateUtils3
 import unnamed.DebugConfig
@@ -973,7 +973,7 @@ class InnerAutoLeanStepCounter private constructor() {
                     val userInfo: UserInfo2? = ComponentManager.getInstance().getUserProvider().userInfo
                     var decryptJson: String? = null
                     try {
-                        decryptJson = AesCipher.decrypt(encryptStr, userInfo?.aesKey, ivStr)
+                        decryptJson = StringCipher.decrypt(encryptStr, userInfo?.aesKey, ivStr)
                     } catch (e: Exception) {
                     }
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
