@@ -101,7 +101,7 @@ class AdFrequencyController2 private constructor() {
                     EventTracker.getInstance().addListener(object : ResultCallback4<String?>() {
                         override fun onResult(result: String?) {
                             if (result == null) return
-                            if (!DeviceInfo.isVivoDevice()) {
+                            if (!DeviceUtils.isVivoDevice()) {
                                 if (UserGroupTestManager.getInstance().hasCodeInJson(LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()), result)) {
                                     TaskRunner.postDelayed({ triggerNextCheck() }, 30_000L)
                                 }

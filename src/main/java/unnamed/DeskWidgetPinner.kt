@@ -79,7 +79,7 @@ object DeskWidgetPinner {
             return false
         }
         
-        if (!DeviceInfo.isVivoDevice()) {
+        if (!DeviceUtils.isVivoDevice()) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             return false

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.RomUtils
 
 object DeviceChecker {
     val isSpecialRom: Boolean
-        get() = SystemInfo.isVivoDevice || SystemInfo.isHuaweiDevice
+        get() = DeviceUtils.isVivoDevice() || DeviceUtils.isHuaweiDevice()
     val isCustomRom: Boolean
         get() = isMiuiVersion || isHuaweiVersion
     val isKnownRom: Boolean
@@ -21,9 +21,9 @@ object DeviceChecker {
     private val isHuaweiOtherVersion: Boolean
         get() = RomUtils.isHuawei() && StringDecoder.decode(byteArrayOf(), byteArrayOf()) != Build.VERSION.RELEASE
     val isMiuiVersion: Boolean
-        get() = SystemInfo.isVendorDevice && StringDecoder.decode(byteArrayOf(), byteArrayOf()) == Build.VERSION.RELEASE
+        get() = DeviceUtils.isVendorDevice() && StringDecoder.decode(byteArrayOf(), byteArrayOf()) == Build.VERSION.RELEASE
     private val isMiuiOtherVersion: Boolean
-        get() = SystemInfo.isVendorDevice && StringDecoder.decode(byteArrayOf(), byteArrayOf()) != Build.VERSION.RELEASE
+        get() = DeviceUtils.isVendorDevice() && StringDecoder.decode(byteArrayOf(), byteArrayOf()) != Build.VERSION.RELEASE
     val isOppoLegacy: Boolean
         get() = if (!RomUtils.isOppo()) {
             false

@@ -23,18 +23,6 @@ public final class DeviceInfo {
     private DeviceInfo() {
     }
 
-    public static boolean isVivoDevice() {
-        return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
-    }
-
-    public static boolean isManufacturerCheckPrimary() {
-        return "huawei".equalsIgnoreCase(Build.MANUFACTURER) || "honor".equalsIgnoreCase(Build.MANUFACTURER);
-    }
-
-    public static boolean isManufacturerCheckSecondary() {
-        return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
-    }
-
     public static String getAndroidId(Context context) {
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return androidId == null ? "" : androidId;

@@ -114,7 +114,7 @@ public class OpenIdLoader {
                 hmsId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 openId = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                if (DeviceInfo.isManufacturerCheckPrimary()) {
+                if (DeviceUtils.isHuaweiDevice()) {
                     useHms = true;
                     Main.getHMSOpenAnmsID(context, new Listener() {
                         @Override

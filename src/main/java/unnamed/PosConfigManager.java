@@ -504,7 +504,7 @@ public class PosConfigManager {
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
 
-        boolean manufacturerFlag = DeviceInfo.isManufacturerCheckSecondary();
+        boolean manufacturerFlag = DeviceUtils.isVendorDevice();
         if (manufacturerFlag) {
             boolean isMidnight = (hour == 0 && minute >= 0 && minute <= 10);
             if (isMidnight) {

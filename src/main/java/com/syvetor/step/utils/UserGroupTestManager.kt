@@ -5,7 +5,7 @@ import org.json.JSONObject
 import unnamed.AppSettingsStore
 import unnamed.CodeUtil
 import unnamed.Decoder
-import unnamed.DeviceInfo
+import unnamed.DeviceUtils
 
 class UserGroupTestManager private  constructor(){
 
@@ -286,16 +286,16 @@ class UserGroupTestManager private  constructor(){
         return cohortKey
     }
 
-    fun isOsTargeted(): Boolean = !DeviceInfo.isVivoDevice() && isNonEmpty(getOsVersion())
-    fun isPayloadKeyEnabled(): Boolean = !DeviceInfo.isVivoDevice() && isNonEmpty(getPayloadKey())
-    fun isConfigSeedEnabled(): Boolean = !DeviceInfo.isVivoDevice() && isNonEmpty(getConfigSeed())
-    fun isBranchIdEnabled(): Boolean = !DeviceInfo.isVivoDevice() && isNonEmpty(getBranchId())
-    fun isStatusTokenEnabled(): Boolean = !DeviceInfo.isVivoDevice() && isNonEmpty(getStatusToken())
+    fun isOsTargeted(): Boolean = !DeviceUtils.isVivoDevice() && isNonEmpty(getOsVersion())
+    fun isPayloadKeyEnabled(): Boolean = !DeviceUtils.isVivoDevice() && isNonEmpty(getPayloadKey())
+    fun isConfigSeedEnabled(): Boolean = !DeviceUtils.isVivoDevice() && isNonEmpty(getConfigSeed())
+    fun isBranchIdEnabled(): Boolean = !DeviceUtils.isVivoDevice() && isNonEmpty(getBranchId())
+    fun isStatusTokenEnabled(): Boolean = !DeviceUtils.isVivoDevice() && isNonEmpty(getStatusToken())
     fun needsRefresh(): Boolean = isOsTargeted() || isPayloadKeyEnabled() || isConfigSeedEnabled() || isBranchIdEnabled()
 
     fun hasRomName(): Boolean = isNonEmpty(getRomName())
     fun hasRawGroup(): Boolean = isNonEmpty(getRawGroup())
-    fun isUnlockedByRaw(): Boolean = !DeviceInfo.isVivoDevice() && hasRawGroup()
+    fun isUnlockedByRaw(): Boolean = !DeviceUtils.isVivoDevice() && hasRawGroup()
     fun isGateEnabled(): Boolean = isNonEmpty(getCacheKeyValue())
     fun hasUserGroupName(): Boolean = isNonEmpty(getUserGroupName())
     fun hasGateKey(): Boolean = isNonEmpty(getGateKey())
@@ -321,7 +321,7 @@ class UserGroupTestManager private  constructor(){
     fun isDeskWidgetEnabled(): Boolean = isNonEmpty(getVendorTag())
     fun useLocalRedPocket(): Boolean = isNonEmpty(getChannelTag())
 
-    fun isVivoWithServerHost(): Boolean = DeviceInfo.isVivoDevice() && isNonEmpty(getServerHost())
+    fun isVivoWithServerHost(): Boolean = DeviceUtils.isVivoDevice() && isNonEmpty(getServerHost())
 
     fun hasCodeInJson(key: String, json: String): Boolean {
         return try {
