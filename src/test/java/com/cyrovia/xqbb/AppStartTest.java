@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.basis.componentprovider.ComponentManager;
@@ -14,7 +15,6 @@ import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.basis.componentprovider.web.IWebBusinessService;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.view.SplashScreen;
-import com.syvetor.service.ResidentNotificationTest;
 import com.syvetor.step.router.StepMainBusinessService;
 import com.syvetor.step.router.StepWebBusinessService;
 import com.talratra.guang.base.log.LogConfigE;
@@ -26,15 +26,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
 import unnamed.ActivityTracker;
 import unnamed.AdSdk;
+import unnamed.AppConfigStore;
 import unnamed.AppInfoProvider3;
+import unnamed.AppInitializer;
 import unnamed.AppInitializer2;
-import unnamed.FlagState;
+import unnamed.DateUtils3;
 import unnamed.LaunchConfig;
 import unnamed.LogConfigManager;
 import unnamed.ModuleManager;
+import unnamed.PreferenceStore;
 import unnamed.SdkConfigManager;
+import unnamed.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -58,20 +67,96 @@ public class AppStartTest {
     }
 
     @Test
-    public void theLaunchStartsTheAdSdkWithTheConfigSdkConfigManagerBuilds() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    public void theStartHandsTheAdSdkTheConfigSdkConfigManagerBuilds() {
         ActivityTracker tracker = ModuleManager.get(ActivityTracker.class);
         assertTrue(tracker instanceof AppInfoProvider3);
-        ComponentManager.AppComponent adSdk = ComponentManager.getInstance().getAppComponent();
-        assertEquals(tracker.getSDKVersionCode(), adSdk.getSDKVersionCode());
+        assertEquals(tracker.getSDKVersionCode(), ComponentManager.getInstance().getAppComponent().getSDKVersionCode());
 
-        ResidentNotificationTest.cacheServerConfig();
-        LaunchConfig launch = new LaunchConfig();
-        (launch.flagState = new FlagState()).enableAllFlags();
-        adSdk.preInit(app, launch);
-        assertSame(SdkConfigManager.getInstance().buildConfig(launch), AdSdk.getAppConfig());
+        assertSame(RuntimeEnvironment.getApplication(), AdSdk.getApplication());
+        assertSame(SdkConfigManager.getInstance().buildConfig(new LaunchConfig()), AdSdk.getAppConfig());
         assertTrue(LogConfigManager.getInstance().isEnabled(LogConfigE.HIGH_ECPM));
         assertFalse(LogConfigManager.getInstance().isEnabled(LogConfigE.AD_SOURCE));
+    }
+
+    /** A first start opens the commercial component once and leaves the rest for the user's consent; a later one does it all at once. */
+    @Test
+    public void aFirstStartWaitsForConsentALaterStartTracksAtOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceStore.getInstance(app).clear2();
+        Commercial commercial = Commercial.register();
+
+        new AppInitializer(app).initialize();
+        assertEquals(1, commercial.opened);
+        assertFalse(AppConfigStore.getInstance().isDisabledFlag());
+
+        AppInitializer2.getInstance().enableTracking();
+        assertEquals(2, commercial.opened);
+        assertTrue(AppConfigStore.getInstance().isDisabledFlag());
+
+        new AppInitializer(app).initialize();
+        assertEquals(4, commercial.opened);
+        PreferenceStore.getInstance(app).clear2();
+    }
+
+    /**
+     * A later start of a signed-in user refreshes the commercial component only while the config is not
+     * expired. The flag and the date sit under the same hidden name (""), which a device keeps apart:
+     * here the store answers the date from a second file.
+     */
+    @Test
+    public void aLaterStartRefreshesTheCommercialComponentOnlyWhileTheConfigIsNotExpired() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceStore store = PreferenceStore.getInstance(app);
+        store.clear2();
+        SharedPreferences dates = app.getSharedPreferences("dates", 0);
+        Field preferences = PreferenceStore.class.getDeclaredField("preferences");
+        preferences.setAccessible(true);
+        Object stored = preferences.get(store);
+        preferences.set(store, Proxy.newProxyInstance(SharedPreferences.class.getClassLoader(), new Class<?>[]{SharedPreferences.class},
+                (proxy, method, args) -> method.invoke(method.getName().equals("getString") ? dates : stored, args)));
+        ComponentManager.getInstance().register(ComponentManager.ComponentProvider.class, new AppProviderImpl(app) {
+            @Override
+            public String getUserToken() {
+                return "token";
+            }
+        });
+        Commercial commercial = Commercial.register();
+        AppConfigStore.getInstance().setFlagTrue();
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            dates.edit().putString(key, DateUtils3.formatDateDefault(new Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(56)))).commit();
+            new AppInitializer(app).initialize();
+            assertEquals(0, commercial.refreshed);
+
+            dates.edit().putString(key, DateUtils3.formatDateDefault(new Date())).commit();
+            new AppInitializer(app).initialize();
+            assertEquals(1, commercial.refreshed);
+        } finally {
+            preferences.set(store, stored);
+            store.clear2();
+        }
+    }
+
+    /** Counts what the start asks of the commercial component. */
+    private static class Commercial implements ComponentManager.CommercialComponent {
+        int opened;
+        int refreshed;
+
+        static Commercial register() {
+            Commercial commercial = new Commercial();
+            ComponentManager.getInstance().register(ComponentManager.CommercialComponent.class, commercial);
+            return commercial;
+        }
+
+        @Override
+        public void refresh() {
+            refreshed++;
+        }
+
+        @Override
+        public void openApp() {
+            opened++;
+        }
     }
 
     private static boolean containsSplash(android.view.View view) {
