@@ -16,12 +16,14 @@ import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
+import com.blankj.utilcode.util.RomUtils;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.service.ResidentNotificationTest;
 import com.syvetor.step.R;
 import com.syvetor.step.utils.UserGroupTestManager;
 import com.syvetor.wallpager.activity.RedPocketReceivedActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,9 +62,18 @@ public class WallpaperTest {
         AppConfigStore.getInstance().setFlagTrue();
     }
 
+    /** utilcode's RomUtils keeps the ROM it first saw; the next test sees the device it sets. */
+    @After
+    public void forgetRom() throws Exception {
+        Field rom = RomUtils.class.getDeclaredField("bean");
+        rom.setAccessible(true);
+        rom.set(null, null);
+    }
+
     @Test
     public void engineDrawsTheRedPocketLayerAndATapOpensTheRedPocketPage() throws Exception {
         ShadowBuild.setManufacturer("huawei");
+        forgetRom();
         ShadowSettings.setCanDrawOverlays(true);
         UserGroupTestManager groups = UserGroupTestManager.Companion.getInstance();
         groups.setBucketSeed(ALL_CODES);
