@@ -4,10 +4,6 @@ import androidx.annotation.Nullable;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-import java.util.Collection;
-import java.util.Set;
-import java.util.SortedSet;
-
 /** AdLoaderManager's source-drain pool: loaders kept per key; taking one marks it used. */
 public final class DebugLogger extends AdCacheManager4 implements AdLoaderCache3 {
 
@@ -66,41 +62,5 @@ public final class DebugLogger extends AdCacheManager4 implements AdLoaderCache3
     @Override
     public boolean hasAdLoader(String posId) {
         return hasAd(posId);
-    }
-
-    @Override
-    public Set<CacheEntry> getAdsByPosition(String position) {
-        return getSetNoRefresh(position);
-    }
-
-    @Override
-    public Set<CacheEntry> fetchAds(String positionKey, boolean forceRefresh) {
-        return getSet(positionKey, forceRefresh);
-    }
-
-    @Override
-    public AdLoader createLoader(String key, String uuid, int kind) {
-        return findLoader(key, uuid, kind);
-    }
-
-    @Override
-    public void register(String key, AdLoaderRegistry registry) {
-        replaceSet(key, registry.getAdsByPosition(key));
-    }
-
-    @Override
-    public Collection<? extends SortedSet<CacheEntry>> getAllAds() {
-        return allSets();
-    }
-
-    @Override
-    public void putLoader(String key, AdLoader loader) {
-        loader.prepareForCache();
-        addLoader(key, loader);
-    }
-
-    @Override
-    public String resolveKey(String position) {
-        return describe(position);
     }
 }
