@@ -107,7 +107,7 @@ public class AdLoadController {
             return;
         }
 
-        String sessionId = AdReporter.getSessionId();
+        String sessionId = AdConfigCache.getSessionId();
         AdLoadSession session = getReportData(sessionId);
         session.setSizeBytes(SystemClock.uptimeMillis());
 
@@ -740,7 +740,7 @@ public class AdLoadController {
         PositionConfigBean position = AdConfigCache.getPositionConfigWithFallback(positionId);
         int bidStrategyType = position != null ? position.getBidStrategyType() : 0;
         AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + PriceConfig.labelFor(bidStrategyType));
-        String adRequestId = AdReporter.getSessionId();
+        String adRequestId = AdConfigCache.getSessionId();
         this.adRequestId = adRequestId;
         if (this.isInitialized()) {
             AdPositionInfo adPositionInfo = new AdPositionInfo();

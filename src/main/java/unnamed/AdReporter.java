@@ -4,10 +4,6 @@ public final class AdReporter {
     private AdReporter() {
     }
 
-    public static String getSessionId() {
-        return AdConfigCache.getSessionId();
-    }
-
     public static void reportBean(ApiErrorResponse response) {
         if (response != null) {
             AdLogger2.warn(null, String.valueOf(response));

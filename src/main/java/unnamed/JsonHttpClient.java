@@ -94,7 +94,7 @@ public class JsonHttpClient {
                                 final ResponseCallbacks.HttpResponseListener<JSONObject> listener,
                                 final ResponseCallbacks.ErrorCallback errorCallback) {
         // Device info with a timestamp and a derived value, sent as a request header
-        JSONObject info = AppInfo.buildDeviceInfo(context);
+        JSONObject info = ConfigUtils2.buildDeviceInfo(context);
         try {
             info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
             String sign = Convert.sign(info);

@@ -100,7 +100,7 @@ public class LogReporter {
                 if (physicalPath != null) {
                     content = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), content, DateUtils3.formatDate(new Date(System.currentTimeMillis()), DateStyle.HH_MM_SS_MERGE));
                     String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), physicalPath, sanitizeContent(LogReporter.this, content));
-                    BodyReader.write(key, message, false);
+                    FileUtils3.writeTextToFile(key, message, false);
                 }
             }
         });
@@ -144,7 +144,7 @@ public class LogReporter {
         // Keep only the three most recent log directories
         if (count > 3) {
             for (int i = 0; i < count - 3; i ++) {
-                BodyReader.delete(dirs[i].getAbsolutePath());
+                FileUtils3.deleteFolderRecursive(dirs[i].getAbsolutePath());
             }
         }
         File targetDir = new File(baseDir + StringDecoder.decode(new byte[]{}, new byte[]{}) + dirName);
