@@ -25,11 +25,6 @@ public final class ActivityViewUtils {
         return context instanceof Activity && isActivityFullscreen((Activity) context);
     }
 
-    public static int getStatusBarHeight(Activity activity) {
-        int resId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return resId > 0 ? activity.getResources().getDimensionPixelSize(resId) : 0;
-    }
-
     public static boolean hasNotch(Activity activity) {
         return cutout(activity.getWindow().getDecorView()) != null;
     }

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewParent;
 
 public final class DisplayUtils3 {
     private DisplayUtils3() {
@@ -22,19 +20,5 @@ public final class DisplayUtils3 {
     public static int getScreenHeight(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return metrics.heightPixels;
-    }
-
-    public static void removeFromParent(View view) {
-        if (view == null) {
-            return;
-        }
-        ViewParent parent = view.getParent();
-        if (parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView(view);
-        }
-    }
-
-    public static void detachView(View view) {
-        removeFromParent(view);
     }
 }

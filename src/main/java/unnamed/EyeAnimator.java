@@ -190,7 +190,7 @@ public class EyeAnimator {
         final float translateY = adContainerHeight - marginTop - eyeHeight;
 
         // 把锚点从其原始容器中移除，解除对锚点容器的束缚
-        DisplayUtils3.removeFromParent(anchor);
+        ViewUtils.removeFromParent(anchor);
         parent.addView(anchor, new FrameLayout.LayoutParams(anchorWidth, anchorHeight));
         // 最终的挂载点容器实例
         final FrameLayout eyeLayout = new FrameLayout(context);
@@ -215,7 +215,7 @@ public class EyeAnimator {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         // 缩放动画结束，将锚点移入点睛容器
-                        DisplayUtils3.removeFromParent(anchor);
+                        ViewUtils.removeFromParent(anchor);
                         anchor.setScaleX(1);
                         anchor.setScaleY(1);
                         anchor.setX(0);

@@ -79,7 +79,7 @@ public class SplashClickEyeLauncher {
         public void onSplashClickEyeClose() {
             if (viewRef != null && viewRef.get() != null) {
                 viewRef.get().setVisibility(View.GONE);
-                DisplayUtils3.detachView(viewRef.get());
+                ViewUtils.removeFromParent(viewRef.get());
                 viewRef = null;
                 adRef = null;
             }

@@ -58,7 +58,7 @@ public class WindowFlagUtils {
             return 0;
         }
         if (cachedStatusBarHeight == -1) {
-            cachedStatusBarHeight = ActivityViewUtils.getStatusBarHeight(activity);
+            cachedStatusBarHeight = StatusBarUtils3.getStatusBarHeight(activity.getResources());
         }
         return cachedStatusBarHeight;
     }
