@@ -230,7 +230,7 @@ public class AdChainBuilder {
             adConfig = new ArrayList<>();
             adConfig.add(new PositionConfigBean.PositionConfigItem());
         }
-        AdExtraConfig filter = AdGlobalFlags.isDebugMode() ? new AdPositionFilter() : null;
+        AdExtraConfig filter = DebugConfig.isDebugMode() ? new AdPositionFilter() : null;
         NotificationModel.Counter counter = new NotificationModel.Counter();
         counter.setCallback(listener);
         counter.setOffset(timeoutMillis);

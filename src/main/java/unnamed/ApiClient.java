@@ -33,7 +33,7 @@ public class ApiClient extends BaseVolleyRequester {
         deviceInfoWrapped.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         HttpRequest httpRequest = new HttpRequest(buildPrefixedParam, DeviceInfoBuilder.wrapJsonResult(deviceInfoWrapped, DebugConfig.isDebug()), responseListener, errorListener);
         httpRequest.setShouldCache(true);
-        AdGlobalFlags.addRequest(httpRequest);
+        AdGlobalFlags.add(httpRequest);
         return RequestHandle.wrap(httpRequest);
     }
 }
