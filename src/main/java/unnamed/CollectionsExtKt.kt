@@ -39,7 +39,7 @@ public inline fun <T> iterableFrom(crossinline iteratorProvider: () -> Iterator<
 public fun <T> Iterable<Iterable<T>>.flatten(): List<T> {
     val result = ArrayList<T>()
     for (element in this) {
-        CollectionMutators.addAll(result, element)
+        result.addAll(element)
     }
     return result
 }
