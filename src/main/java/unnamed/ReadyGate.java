@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ReadyGate {
+public class ReadyGate implements ComponentManager.AdComponent {
     private final List<Runnable> pendingTasks = new CopyOnWriteArrayList<>();
     private final List<String> activeKeys = new CopyOnWriteArrayList<>();
     private final List<ResultCallback4<Boolean>> listeners = new CopyOnWriteArrayList<>();
@@ -90,6 +92,11 @@ public class ReadyGate {
 
     public void runWhenReady(final String taskId, final Runnable task) {
         TaskRunner.post(() -> runOrDefer(taskId, task), false);
+    }
+
+    @Override
+    public void runWhenReady(Runnable task) {
+        runWhenReady(null, task);
     }
 
     public void release(final String taskId) {

@@ -13,6 +13,8 @@ import unnamed.AppInitializer2;
 import unnamed.AppInitializer;
 import unnamed.ConfigHolder3;
 import unnamed.EventBusIndex;
+import unnamed.PrivacyPolicyManager;
+import unnamed.ReadyGate;
 import unnamed.SensorsAnalyticsHelper;
 
 public class App extends Application {
@@ -50,5 +52,7 @@ public class App extends Application {
         components.register(ComponentManager.SupportComponent.class, application -> SensorsAnalyticsHelper.trackInstall());
         components.register(ComponentManager.LaunchComponent.class, AppInitializer2.getInstance());
         components.register(ComponentManager.AdProvider.class, new AdProviderImpl());
+        components.register(ComponentManager.AdComponent.class, ReadyGate.getInstance());
+        components.register(ComponentManager.PrivacyComponent.class, () -> PrivacyPolicyManager.getInstance().isAgreed());
     }
 }

@@ -21,6 +21,7 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.service.ResidentNotificationTest;
 import com.syvetor.step.R;
 import com.syvetor.step.utils.UserGroupTestManager;
+import com.syvetor.vipgift.StartActivity;
 import com.syvetor.wallpager.activity.RedPocketReceivedActivity;
 
 import org.junit.After;
@@ -42,6 +43,8 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AdCountReporter;
 import unnamed.AdFrequencyController2;
 import unnamed.AppConfigStore;
+import unnamed.LaunchRouter;
+import unnamed.PrivacyPolicyManager;
 import unnamed.WallpaperBallManager;
 import unnamed.WallpaperGuideHelper;
 
@@ -123,6 +126,17 @@ public class WallpaperTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent page = shadowOf(app).getNextStartedActivity();
         assertEquals(RedPocketReceivedActivity.class.getName(), page.getComponent().getClassName());
+    }
+
+    @Test
+    public void aTapOnTheBallOpensTheAppOnceThePrivacyIsAgreed() {
+        PrivacyPolicyManager.getInstance().setAgreed(true, false);
+        try {
+            LaunchRouter.INSTANCE.launch();
+        } finally {
+            PrivacyPolicyManager.getInstance().setAgreed(false, false);
+        }
+        assertEquals(StartActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
