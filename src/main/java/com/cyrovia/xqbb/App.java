@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.step.deskcomponent.BaseAppWidgetProvider;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
@@ -44,12 +45,15 @@ public class App extends Application {
         components.register(ComponentManager.CommercialComponent.class, appProvider);
         components.register(ComponentManager.AccountComponent.class, appProvider);
         components.register(ComponentManager.SettingsDelegate.class, appProvider);
+        components.register(ComponentManager.DeviceProvider.class, appProvider);
         AdSdkComponent adSdk = new AdSdkComponent();
         components.register(ComponentManager.AppComponent.class, adSdk);
         components.register(ComponentManager.StartupComponent.class, adSdk);
         components.register(ComponentManager.ComponentService.class, adSdk);
         components.register(ComponentManager.InformationComponent.class, SensorsAnalyticsHelper::registerCommonProperties);
         components.register(ComponentManager.SupportComponent.class, application -> SensorsAnalyticsHelper.trackInstall());
+        components.register(ComponentManager.StatProvider.class, SensorsAnalyticsHelper::trackEvent);
+        components.register(ComponentManager.WidgetProvider.class, () -> BaseAppWidgetProvider.refreshAllWidgets(this));
         components.register(ComponentManager.LaunchComponent.class, AppInitializer2.getInstance());
         components.register(ComponentManager.AdProvider.class, new AdProviderImpl());
         components.register(ComponentManager.AdComponent.class, ReadyGate.getInstance());

@@ -5,8 +5,10 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.syh.bean.MdidInfoBean;
 import com.syvetor.main.MainActivity;
 
+import unnamed.AdLoader4;
 import unnamed.AppOpenTracker;
 import unnamed.ChannelHelper;
 import unnamed.ConfigConstants;
@@ -14,14 +16,17 @@ import unnamed.ConfigManager;
 import unnamed.LaunchConfig;
 import unnamed.ResponseService;
 import unnamed.ServiceLocator;
+import unnamed.StringCipherUtils;
 
 /**
- * The app's own part of the startup that ComponentManager hands out: the app's facts, its modules
+ * The app's own part of the startup that ComponentManager hands out: the app's and the device's facts
+ * (the device id encoded as the other device-info builders encode it, the OAID that AdLoader4 keeps), its modules
  * ({@link #init()}, run by ComponentInitTask), the account (session token, user info) and the server config
  * (also the configured flag that DeviceCheck prefers to its channel list).
  */
 public class AppProviderImpl implements ComponentManager.AppProvider, ComponentManager.ComponentProvider,
-        ComponentManager.CommercialComponent, ComponentManager.AccountComponent, ComponentManager.SettingsDelegate {
+        ComponentManager.CommercialComponent, ComponentManager.AccountComponent, ComponentManager.SettingsDelegate,
+        ComponentManager.DeviceProvider {
 
     private static final long AD_LOAD_TIMEOUT_MILLIS = 5000L;
 
@@ -54,6 +59,22 @@ public class AppProviderImpl implements ComponentManager.AppProvider, ComponentM
     @Override
     public long getAdLoadTimeout() {
         return AD_LOAD_TIMEOUT_MILLIS;
+    }
+
+    @Override
+    public String encodeDeviceId(String deviceId) {
+        try {
+            return StringCipherUtils.encrypt(deviceId);
+        } catch (Exception e) {
+            return deviceId;
+        }
+    }
+
+    @Override
+    public MdidInfoBean getMdidInfo() {
+        MdidInfoBean info = new MdidInfoBean();
+        info.setOaid(AdLoader4.getInstance(application).getIdentifier());
+        return info;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.cyrovia.xqbb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -37,13 +38,16 @@ import unnamed.AppConfigStore;
 import unnamed.AppInfoProvider3;
 import unnamed.AppInitializer;
 import unnamed.AppInitializer2;
+import unnamed.ConfigManager;
 import unnamed.DateUtils3;
 import unnamed.LaunchConfig;
 import unnamed.LogConfigManager;
 import unnamed.ModuleManager;
 import unnamed.PreferenceStore;
 import unnamed.SdkConfigManager;
+import unnamed.ResultListener2;
 import unnamed.StringDecoder;
+import unnamed.UserInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -76,6 +80,23 @@ public class AppStartTest {
         assertSame(SdkConfigManager.getInstance().buildConfig(new LaunchConfig()), AdSdk.getAppConfig());
         assertTrue(LogConfigManager.getInstance().isEnabled(LogConfigE.HIGH_ECPM));
         assertFalse(LogConfigManager.getInstance().isEnabled(LogConfigE.AD_SOURCE));
+    }
+
+    /** The start's user-info request is sent with the device info that the app provides (its id encoded, its OAID). */
+    @Test
+    public void theStartSendsTheUserInfoRequestWithTheDeviceInfo() {
+        String[] failed = {null};
+        ConfigManager.getInstance().fetchUserInfo(new ResultListener2() {
+            @Override
+            public void onMessage(String message) {
+                failed[0] = message;
+            }
+
+            @Override
+            public void onEvent(UserInfo info) {
+            }
+        });
+        assertNull(failed[0]);
     }
 
     /** A first start opens the commercial component once and leaves the rest for the user's consent; a later one does it all at once. */

@@ -5,11 +5,12 @@ import com.syvetor.service.ResidentNotificationTest;
 import java.lang.reflect.Field;
 
 import unnamed.AppInitializer2;
+import unnamed.DeviceInfoUtils;
 import unnamed.ScreenUtils2;
 
 /**
  * Robolectric's test application for {@link App} (its "Test" + name rule), the host's part of a
- * device and no more: ScreenUtils2 asks for the window service by its hidden name ({@code ""}), which
+ * device and no more: ScreenUtils2 and DeviceInfoUtils.getScreenSize ask for the window service by its hidden name ({@code ""}), which
  * a device answers, and the start reads the server config that a fetch on an earlier run cached.
  */
 public class TestApp extends App {
@@ -30,7 +31,8 @@ public class TestApp extends App {
     @Override
     public Object getSystemService(String name) {
         boolean screenAsks = name.isEmpty() && StackWalker.getInstance()
-                .walk(frames -> frames.anyMatch(frame -> frame.getClassName().equals(ScreenUtils2.class.getName())));
+                .walk(frames -> frames.anyMatch(frame -> frame.getClassName().equals(ScreenUtils2.class.getName())
+                        || frame.getClassName().equals(DeviceInfoUtils.class.getName()) && frame.getMethodName().equals("getScreenSize")));
         return super.getSystemService(screenAsks ? WINDOW_SERVICE : name);
     }
 }

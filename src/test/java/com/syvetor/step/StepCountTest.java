@@ -12,6 +12,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.syvetor.step.consts.debug.InformationEdit;
 import com.syvetor.step.consts.debug.StepDebugInformationActivity;
 import com.syvetor.step.router.StepWebBusinessService;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowSensor;
 import unnamed.ConfigManager;
 import unnamed.InjectJSContainer;
 import unnamed.UserInfo2;
+import unnamed.VolleyQueues;
 import wendu.dsbridge.DWebView;
 
 /**
@@ -65,6 +67,7 @@ public class StepCountTest {
         stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(stepSensor);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        startCounter();
     }
 
     @After
@@ -137,6 +140,21 @@ public class StepCountTest {
         StepCounterService.Companion.getInstance().getCurrentStep(value -> count[0] = value);
         settle(() -> count[0] >= 0);
         return count[0];
+    }
+
+    /** The counter starts once the server has answered (here: refused) the request it sends on its first use. */
+    private static void startCounter() throws Exception {
+        Field initialized = StepCounterService.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        if (!initialized.getBoolean(StepCounterService.Companion.getInstance())) {
+            RequestQueue queue = VolleyQueues.getQueue(RuntimeEnvironment.getApplication());
+            boolean[] answered = {false};
+            RequestQueue.RequestFinishedListener<Object> done = request -> answered[0] = true;
+            queue.addRequestFinishedListener(done);
+            StepCounterService.Companion.getInstance().initIfNeeded();
+            settle(() -> answered[0]);
+            queue.removeRequestFinishedListener(done);
+        }
     }
 
     private static void awayFromMinuteEnd() throws InterruptedException {
