@@ -2,13 +2,17 @@ package com.cyrovia.xqbb;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.step.deskcomponent.BaseAppWidgetProvider;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 
+import unnamed.AdRequestClient2;
 import unnamed.AppInfoProvider2;
 import unnamed.AppInitializer2;
 import unnamed.AppInitializer;
@@ -54,6 +58,15 @@ public class App extends Application {
         components.register(ComponentManager.SupportComponent.class, application -> SensorsAnalyticsHelper.trackInstall());
         components.register(ComponentManager.StatProvider.class, SensorsAnalyticsHelper::trackEvent);
         components.register(ComponentManager.WidgetProvider.class, () -> BaseAppWidgetProvider.refreshAllWidgets(this));
+        components.register(ComponentManager.FlagProvider.class,
+                () -> ((IMainBusinessService) ARouter.getInstance().build(IMainBusinessService.PATH).navigation()).getNullableFlag());
+        components.register(ComponentManager.UsageProvider.class, (today, duration, params, listener, errorListener) -> {
+            try {
+                AdRequestClient2.getInstance().postWithFlags(today, duration, params, listener, errorListener);
+            } catch (Exception e) {
+                errorListener.onErrorResponse(new VolleyError(e));
+            }
+        });
         components.register(ComponentManager.LaunchComponent.class, AppInitializer2.getInstance());
         components.register(ComponentManager.AdProvider.class, new AdProviderImpl());
         components.register(ComponentManager.AdComponent.class, ReadyGate.getInstance());

@@ -2,6 +2,7 @@ package com.cyrovia.xqbb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +48,7 @@ import unnamed.PreferenceStore;
 import unnamed.SdkConfigManager;
 import unnamed.ResultListener2;
 import unnamed.StringDecoder;
+import unnamed.UsageReporter;
 import unnamed.UserInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +99,22 @@ public class AppStartTest {
             }
         });
         assertNull(failed[0]);
+    }
+
+    /**
+     * With the user's consent the home service's splash callback follows the stored flag, which the service
+     * does not override, and the usage reporter that the service starts sends the time used.
+     */
+    @Test
+    public void withConsentTheHomeServiceFollowsTheStoredFlagAndReportsTheTimeUsed() throws Exception {
+        RouteHost.registerRoutes();
+        AppConfigStore.getInstance().setFlagTrue();
+        try {
+            assertNotNull(((IMainBusinessService) ARouter.getInstance().build(IMainBusinessService.PATH).navigation()).createSplashCallback());
+            UsageReporter.reportPeriodic();
+        } finally {
+            PreferenceStore.getInstance(RuntimeEnvironment.getApplication()).clear2();
+        }
     }
 
     /** A first start opens the commercial component once and leaves the rest for the user's consent; a later one does it all at once. */

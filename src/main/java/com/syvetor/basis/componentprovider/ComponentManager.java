@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import com.android.volley.Response;
 import com.syvetor.basis.componentprovider.push.IPushService;
 import com.syvetor.basis.componentprovider.syh.bean.MdidInfoBean;
 
@@ -19,6 +18,7 @@ import unnamed.LaunchConfig;
 import unnamed.ChannelHelper;
 import unnamed.CommonUtils;
 import unnamed.ConfigManager;
+import unnamed.Response2;
 import unnamed.UserInfo;
 import unnamed.UserInfo2;
 
@@ -269,7 +269,7 @@ public class ComponentManager {
 
     public interface UsageProvider {
         void reportUsageDuration(boolean today, int duration, Map<String, String> params,
-                                 Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+                                 Response2.ResponseListener<JSONObject> listener, Response2.ErrorListener errorListener);
     }
 
     public interface SettingsDelegate {
