@@ -28,11 +28,13 @@ public class TestApp extends App {
         super.onCreate();
     }
 
+    /** The window service for the two methods that ask for it by name, that is for the direct caller alone. */
     @Override
     public Object getSystemService(String name) {
-        boolean screenAsks = name.isEmpty() && StackWalker.getInstance()
-                .walk(frames -> frames.anyMatch(frame -> frame.getClassName().equals(ScreenUtils2.class.getName())
-                        || frame.getClassName().equals(DeviceInfoUtils.class.getName()) && frame.getMethodName().equals("getScreenSize")));
+        boolean screenAsks = name.isEmpty() && StackWalker.getInstance().walk(frames -> frames.skip(1).findFirst())
+                .filter(caller -> caller.getClassName().equals(ScreenUtils2.class.getName())
+                        || caller.getClassName().equals(DeviceInfoUtils.class.getName()) && caller.getMethodName().equals("getScreenSize"))
+                .isPresent();
         return super.getSystemService(screenAsks ? WINDOW_SERVICE : name);
     }
 }
