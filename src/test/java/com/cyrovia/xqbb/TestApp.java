@@ -1,12 +1,12 @@
 package com.cyrovia.xqbb;
 
-import com.syvetor.service.ResidentNotificationTest;
-
 import java.lang.reflect.Field;
 
 import unnamed.AppInitializer2;
+import unnamed.ConfigManager;
 import unnamed.DeviceInfoUtils;
 import unnamed.ScreenUtils2;
+import unnamed.UserInfo2;
 
 /**
  * Robolectric's test application for {@link App} (its "Test" + name rule), the host's part of a
@@ -18,7 +18,7 @@ public class TestApp extends App {
     @Override
     public void onCreate() {
         try {
-            ResidentNotificationTest.cacheServerConfig();
+            cacheServerConfig();
             Field application = AppInitializer2.class.getDeclaredField("application");
             application.setAccessible(true);
             application.set(AppInitializer2.getInstance(), this);
@@ -26,6 +26,17 @@ public class TestApp extends App {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+    }
+
+    /** The config a fetch would have cached: ConfigConstants (and the resident notification's id) read it. */
+    private static void cacheServerConfig() throws Exception {
+        UserInfo2 info = new UserInfo2();
+        info.setConfigValue39("7");
+        info.setConfigValue43("1");
+        info.setSpecialSourceId("2");
+        Field config = ConfigManager.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(ConfigManager.getInstance(), info);
     }
 
     /** The window service for the two methods that ask for it by name, that is for the direct caller alone. */

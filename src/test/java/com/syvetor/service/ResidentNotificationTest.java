@@ -21,30 +21,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 
-import java.lang.reflect.Field;
-
-import unnamed.ConfigManager;
-import unnamed.UserInfo2;
-
-/** In the wallpaper tests' sandbox, where the server config below is the first that ConfigConstants reads. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResidentNotificationTest {
 
-    /** The config a fetch would have cached: ConfigConstants (and the notification's id) read it. */
-    public static void cacheServerConfig() throws Exception {
-        UserInfo2 info = new UserInfo2();
-        info.setConfigValue39("7");
-        info.setConfigValue43("1");
-        info.setSpecialSourceId("2");
-        Field config = ConfigManager.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(ConfigManager.getInstance(), info);
-    }
-
     @Test
     public void serviceStartsAndPostsTheResidentNotificationWithItsButtons() throws Exception {
-        cacheServerConfig();
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         // The helper asks for the notification service by its hidden name ("").

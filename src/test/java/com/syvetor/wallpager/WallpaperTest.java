@@ -18,7 +18,6 @@ import android.view.SurfaceHolder;
 
 import com.blankj.utilcode.util.RomUtils;
 import com.syvetor.basis.componentprovider.ComponentManager;
-import com.syvetor.service.ResidentNotificationTest;
 import com.syvetor.step.R;
 import com.syvetor.step.utils.UserGroupTestManager;
 import com.syvetor.vipgift.StartActivity;
@@ -59,7 +58,6 @@ public class WallpaperTest {
 
     @Before
     public void setUp() throws Exception {
-        ResidentNotificationTest.cacheServerConfig();
         ComponentManager.getInstance().register(ComponentManager.SettingProvider.class, () -> () -> "20000");
         ComponentManager.getInstance().register(ComponentManager.FlagProvider.class, () -> false);
         AppConfigStore.getInstance().setFlagTrue();
