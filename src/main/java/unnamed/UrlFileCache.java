@@ -44,11 +44,7 @@ public class UrlFileCache {
             }
             File temp = new File(target.getPath() + ".tmp");
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(temp)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
+                FileUtils3.copyStream(in, out);
             }
             if (!temp.renameTo(target)) {
                 throw new java.io.IOException(target.getPath());
