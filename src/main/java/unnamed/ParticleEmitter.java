@@ -119,6 +119,8 @@ public class ParticleEmitter {
         private final float[] speeds = new float[count];
         private final int[] colors = sampleColors();
         private final int[] coord = new int[2];
+        private final int[] origin = new int[2];
+        private final int[] at = new int[2];
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         ParticleLayer(Context context) {
@@ -135,8 +137,6 @@ public class ParticleEmitter {
                 return;
             }
             long age = ((ValueAnimator) animator).getCurrentPlayTime();
-            int[] origin = new int[2];
-            int[] at = new int[2];
             getLocationInWindow(origin);
             float cx = getWidth() / 2f;
             float cy = getHeight() / 2f;
