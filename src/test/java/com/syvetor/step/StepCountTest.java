@@ -38,9 +38,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowSensor;
 
-import unnamed.ConfigManager;
 import unnamed.InjectJSContainer;
-import unnamed.UserInfo2;
 import unnamed.VolleyQueues;
 import wendu.dsbridge.DWebView;
 
@@ -58,9 +56,6 @@ public class StepCountTest {
 
     @Before
     public void setUp() throws Exception {
-        Field config = ConfigManager.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(ConfigManager.getInstance(), new UserInfo2());
         Application app = RuntimeEnvironment.getApplication();
         sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", sensors);
