@@ -19,7 +19,6 @@ import com.talratra.guang.adcore.ad.material.repo.db.MaterialInfo;
 import com.talratra.guang.adcore.ad.material.repo.db.MaterialInfoDatabase;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -138,11 +137,7 @@ public class AdCoreTest {
     }
 
     @After
-    @SuppressWarnings("unchecked")
-    public void unregisterServices() throws Exception {
-        Field services = ModuleManager.class.getDeclaredField("instances");
-        services.setAccessible(true);
-        ((Map<String, Object>) services.get(null)).clear();
+    public void resetAdSourceManager() throws Exception {
         Field sources = AdSourceManager.class.getDeclaredField("instance");
         sources.setAccessible(true);
         sources.set(null, null);
@@ -158,17 +153,6 @@ public class AdCoreTest {
         descriptor.targetType = TestPlatform.class;
         descriptor.handlerType = TestFactory.class;
         AdSourceManager.register(descriptor);
-        // the app's account and host services, which the reports read, as the app registers them
-        Field services = ModuleManager.class.getDeclaredField("instances");
-        services.setAccessible(true);
-        for (Class<?> service : new Class<?>[]{UserApi.class, ActivityTracker.class}) {
-            ((Map<String, Object>) services.get(null)).put(service.getCanonicalName(),
-                    Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) ->
-                            method.getReturnType() != Object.class && method.getReturnType().isAssignableFrom(android.app.Application.class)
-                                    ? RuntimeEnvironment.getApplication()
-                                    : method.getReturnType() == boolean.class ? false
-                                    : method.getReturnType().isPrimitive() && method.getReturnType() != void.class ? 0 : null));
-        }
         EventReporter8.getInstance(RuntimeEnvironment.getApplication()).registerLifecycle(new ComponentFactory().create());
         // the platform names the app registers are hidden: put "p" where its SDK would stand
         Field platforms = AdSourceManager.class.getDeclaredField("platforms");
