@@ -1,10 +1,10 @@
 package com.syvetor.service;
 
-import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
-import android.os.Build;
 import android.os.IBinder;
+
+import androidx.core.content.ContextCompat;
 
 import unnamed.CommonUtils;
 import unnamed.NotificationHelper2;
@@ -12,13 +12,8 @@ import unnamed.NotificationHelper2;
 public class HBService extends Service {
 
     public static void start() {
-        Application app = CommonUtils.getApplication();
-        Intent intent = new Intent(app, HBService.class);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            app.startForegroundService(intent);
-        } else {
-            app.startService(intent);
-        }
+        ContextCompat.startForegroundService(CommonUtils.getApplication(),
+                new Intent(CommonUtils.getApplication(), HBService.class));
     }
 
     @Override
