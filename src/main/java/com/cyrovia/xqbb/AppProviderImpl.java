@@ -9,12 +9,12 @@ import com.syvetor.basis.componentprovider.syh.bean.MdidInfoBean;
 import com.syvetor.main.MainActivity;
 
 import unnamed.AdLoader4;
+import unnamed.AdSdk;
 import unnamed.AppOpenTracker;
 import unnamed.ChannelHelper;
 import unnamed.ConfigConstants;
 import unnamed.ConfigManager;
 import unnamed.LaunchConfig;
-import unnamed.ResponseService;
 import unnamed.ServiceLocator;
 import unnamed.StringCipherUtils;
 
@@ -90,8 +90,7 @@ public class AppProviderImpl implements ComponentManager.AppProvider, ComponentM
 
     @Override
     public String getUserToken() {
-        ResponseService session = ServiceLocator.get(ResponseService.class);
-        return session == null ? null : session.getSessionToken();
+        return AdSdk.getUserToken();
     }
 
     @Override
