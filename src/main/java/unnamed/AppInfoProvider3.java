@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.content.res.Configuration;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
@@ -185,10 +184,7 @@ public class AppInfoProvider3 extends BaseAppHolder implements ActivityTracker {
     @Override public String getAppId() { return AdSdk.getAppConfig().getAppIdRaw(); }
     @Override public String getAppName() { return AdSdk.getAppConfig().getAppName(); }
     @Override public String getPackageName() { return getApplication().getPackageName(); }
-    @Override public boolean isTablet() {
-        return (getApplication().getResources().getConfiguration().screenLayout
-                & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
-    }
+    @Override public boolean isTablet() { return DeviceInfoUtils.isTablet(getApplication()); }
     @Override public void applyConfig(JSONObject config) { }
     @Override public boolean isSecureMode() { return AdSdk.getAppConfig().isSandboxMode(); }
     @Override public List<String> getPermissions() {
