@@ -143,11 +143,6 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
     }
 
     @Override
-    public String resolveKey(String posId) {
-        return describe(posId);
-    }
-
-    @Override
     public boolean hasLoader(String loaderId) {
         return hasAd(loaderId);
     }
