@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -115,6 +117,15 @@ public abstract class BiddingAdLoader extends AdLoader {
     @Override
     public boolean isBidding() {
         return true;
+    }
+
+    @Override
+    public void show(Activity activity) {
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return AdSourceRegistry.getSourceType(this);
     }
 
     // 通知中标失败

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -117,15 +116,6 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         } else {
             loadAd();
         }
-    }
-
-    @Override
-    public AdSourceType getSourceType() {
-        return AdSourceRegistry.getSourceType(this);
-    }
-
-    @Override
-    public void show(Activity activity) {
     }
 
     @Override

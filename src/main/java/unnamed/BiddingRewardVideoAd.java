@@ -45,10 +45,6 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
-    }
-
-    @Override
     public void notifyFailure() {
         notifyLoadFailed();
     }

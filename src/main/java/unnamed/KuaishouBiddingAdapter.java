@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -9,7 +8,6 @@ import com.googlecode.protobuf.format.JsonFormat;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -33,15 +31,6 @@ public abstract class KuaishouBiddingAdapter extends BiddingAdLoader {
 
     public Object getRawAdInfo() throws Throwable {
         return null;
-    }
-
-    @Override
-    public AdSourceType getSourceType() {
-        return AdSourceRegistry.getSourceType(this);
-    }
-
-    @Override
-    public void show(Activity activity) {
     }
 
     @Override
