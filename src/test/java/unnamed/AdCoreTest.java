@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import com.talratra.guang.adcore.ad.material.repo.db.MaterialInfo;
 import com.talratra.guang.adcore.ad.material.repo.db.MaterialInfoDatabase;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreTest {
@@ -209,5 +212,21 @@ public class AdCoreTest {
         first.show(null);
 
         assertNull(AdChainBuilder.loadItem(request, item, AdConfig.PositionExpireConfig.createDefault(), null).loader);
+    }
+
+    @Test
+    public void aCachedAdExpiresAfterItsCacheTime() {
+        AdLoader cached = new TestFactory().createLoader(RuntimeEnvironment.getApplication(), null, item("cached", 5), null, null, "pos");
+        AdLoader fresh = new TestFactory().createLoader(RuntimeEnvironment.getApplication(), null, item("fresh", 1), null, null, "pos");
+        cached.setNext(fresh);
+        cached.loadAd();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(cached.getCacheDuration() - 1));
+        fresh.loadAd();
+
+        assertSame(cached, cached.findShowableLoader());
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
+
+        assertTrue(cached.isExpired());
+        assertSame(fresh, cached.findShowableLoader());
     }
 }
