@@ -81,9 +81,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         AdLogger2.infoChunkedToFile(logTag,
                 prefix + StringCipher.decode(new byte[]{}, new byte[]{}) + adId
                 + StringCipher.decode(new byte[]{}, new byte[]{}), logToFile);
-        if (manager != null && ad != null) {
-            manager.copyLoaderInfo(key, ad);
-        }
+        onLoaderSelected(ad);
         if (listener != null) {
             listener.onAdLoaded();
         }

@@ -647,6 +647,13 @@ public abstract class AdLoadChain {
         return manager;
     }
 
+    /** Copies the chosen loader's report into the position's load session. */
+    public void onLoaderSelected(AdLoader loader) {
+        if (manager != null && loader != null) {
+            manager.copyLoaderInfo(key, loader);
+        }
+    }
+
     public void reportFailure(AdLoader loader) {
         AdError2 error = new AdError2();
         error.setCode(515);

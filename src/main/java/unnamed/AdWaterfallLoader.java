@@ -272,9 +272,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
         String loaders = loader != null ? loader.getKey() : "";
         AdLogger2.infoChunkedToFile(logTag, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaders + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
 
-        if (manager != null && loader != null) {
-            manager.copyLoaderInfo(key, loader);
-        }
+        onLoaderSelected(loader);
         if (listener != null) {
             listener.onAdLoaded();
         }
