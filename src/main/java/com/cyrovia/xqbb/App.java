@@ -34,7 +34,6 @@ public class App extends Application {
             // one process, one default bus: a host that creates the Application again keeps the first
         }
         registerComponents();
-        ComponentManager.getInstance().getRouterComponent().register(this);
         AppInitializer2.getInstance().init();
         new AppInitializer(this).initialize();
     }
