@@ -1,9 +1,7 @@
 package unnamed;
 
+import static com.cyrovia.xqbb.TestApp.settle;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
 
@@ -32,10 +30,7 @@ public class RewardAdTest {
         });
 
         ad.load();
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        settle(() -> !events.isEmpty(), 2000);
 
         assertEquals(List.of("failed"), events);
     }

@@ -1,11 +1,10 @@
 package unnamed;
 
+import static com.cyrovia.xqbb.TestApp.settle;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -65,11 +64,7 @@ public class UpdateDownloadTest {
         });
         TaskLauncher.getInstance().runWithCallback(info, builder);
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (installed.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        settle(() -> installed.get() != null, 10_000);
         server.shutdown();
         assertEquals("apk", new String(Files.readAllBytes(downloaded.get().toPath())));
         assertEquals(downloaded.get(), installed.get());

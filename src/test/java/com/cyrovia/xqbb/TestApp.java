@@ -1,6 +1,9 @@
 package com.cyrovia.xqbb;
 
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppInitializer2;
 import unnamed.ConfigManager;
@@ -47,5 +50,13 @@ public class TestApp extends App {
                         || caller.getClassName().equals(DeviceInfoUtils.class.getName()) && caller.getMethodName().equals("getScreenSize"))
                 .isPresent();
         return super.getSystemService(screenAsks ? WINDOW_SERVICE : name);
+    }
+
+    /** Lets the main looper run, as a device's does, until done holds or the given milliseconds have passed. */
+    public static void settle(BooleanSupplier done, long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }

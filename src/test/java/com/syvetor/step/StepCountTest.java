@@ -2,6 +2,7 @@ package com.syvetor.step;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.cyrovia.xqbb.TestApp.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -81,7 +82,7 @@ public class StepCountTest {
                     stepSensor, SensorManager.SENSOR_DELAY_GAME);
         }
         TextView total = activity.findViewById(R.id.total_step);
-        settle(() -> total.getText().length() > 0);
+        settle(() -> total.getText().length() > 0, 5000);
         assertEquals("1", ((TextView) activity.findViewById(R.id.total_day)).getText().toString());
         int totalWhenOpened = Integer.parseInt(total.getText().toString());
 
@@ -91,7 +92,7 @@ public class StepCountTest {
         feed(1500f);
         assertTrue(currentStep() >= before + 499);
         io.advanceTimeBy(60, TimeUnit.SECONDS);
-        settle(() -> step.getText().length() > 0);
+        settle(() -> step.getText().length() > 0, 5000);
         assertEquals(String.valueOf(currentStep()), step.getText().toString());
         assertTrue(Integer.parseInt(step.getText().toString()) >= totalWhenOpened + 499);
     }
@@ -106,7 +107,7 @@ public class StepCountTest {
         DWebView.Bridge bridge = (DWebView.Bridge) shadowOf(webView).getJavascriptInterface(DWebView.BRIDGE_NAME);
 
         bridge.call("getCurrentStep", "{}", "onStep");
-        settle(() -> shadowOf(webView).getLastEvaluatedJavascript() != null);
+        settle(() -> shadowOf(webView).getLastEvaluatedJavascript() != null, 5000);
         assertEquals("onStep(\"{\\\"\\\":" + currentStep() + "}\",false)", shadowOf(webView).getLastEvaluatedJavascript());
     }
 
@@ -118,7 +119,7 @@ public class StepCountTest {
         TextView step = activity.findViewById(R.id.tv_step);
         awayFromMinuteEnd();
         io.advanceTimeBy(60, TimeUnit.SECONDS);
-        settle(() -> step.getText().length() > 0);
+        settle(() -> step.getText().length() > 0, 5000);
         int counted = InnerAutoLeanStepCounter.Companion.getInstance().getCurrentStep();
         assertEquals(String.valueOf(counted), step.getText().toString());
     }
@@ -133,7 +134,7 @@ public class StepCountTest {
     private static int currentStep() throws InterruptedException {
         int[] count = {-1};
         StepCounterService.Companion.getInstance().getCurrentStep(value -> count[0] = value);
-        settle(() -> count[0] >= 0);
+        settle(() -> count[0] >= 0, 5000);
         return count[0];
     }
 
@@ -147,7 +148,7 @@ public class StepCountTest {
             RequestQueue.RequestFinishedListener<Object> done = request -> answered[0] = true;
             queue.addRequestFinishedListener(done);
             StepCounterService.Companion.getInstance().initIfNeeded();
-            settle(() -> answered[0]);
+            settle(() -> answered[0], 5000);
             queue.removeRequestFinishedListener(done);
         }
     }
@@ -158,10 +159,4 @@ public class StepCountTest {
         }
     }
 
-    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }
