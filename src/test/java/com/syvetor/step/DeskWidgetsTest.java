@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
@@ -39,22 +40,22 @@ public class DeskWidgetsTest {
         assertNotNull(((TextView) widget.findViewById(R.id.wechat_scan_tv)).getText());
 
         widget.findViewById(R.id.wechat_received_rl).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(WidgetPolytechnicActivity.class.getName(), tap.getComponent().getClassName());
-
-        Robolectric.buildActivity(WidgetPolytechnicActivity.class, tap).setup();
-        Intent launch = shadowOf(app).getNextStartedActivity();
-        assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
+        assertTheTapStartsTheAppThrough(WidgetPolytechnicActivity.class);
     }
 
     @Test
     public void residentNotificationButtonsStartTheApp() {
         View content = new NotificationRemoteViews1(app).apply(app, null);
         content.findViewById(R.id.iv_r_btn).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(NotificationPolytechnicActivity.class.getName(), tap.getComponent().getClassName());
+        assertTheTapStartsTheAppThrough(NotificationPolytechnicActivity.class);
+    }
 
-        Robolectric.buildActivity(NotificationPolytechnicActivity.class, tap).setup();
+    /** The tap started the given activity, and that activity starts the app. */
+    private void assertTheTapStartsTheAppThrough(Class<? extends Activity> trampoline) {
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(trampoline.getName(), tap.getComponent().getClassName());
+
+        Robolectric.buildActivity(trampoline, tap).setup();
         Intent launch = shadowOf(app).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
     }
