@@ -76,9 +76,7 @@ public class LottieAnimationTest {
         ShapeContentGroup group = new ShapeContentGroup(null, null, "group", false, items, null);
 
         assertEquals(Arrays.asList(merge), group.getContents());
-        RectF bounds = new RectF();
-        group.getPath().computeBounds(bounds, true);
-        assertEquals(new RectF(0, 0, 30, 10), bounds);
+        assertEquals(new RectF(0, 0, 30, 10), bounds(group.getPath()));
     }
 
     @Test
@@ -88,9 +86,7 @@ public class LottieAnimationTest {
         ShapeContentGroup group = new ShapeContentGroup(null, new ZeroBoundsLayer(null, null),
                 new ShapeGroupData("group", Collections.<ContentFactory>singletonList(rectangle), false), null);
 
-        RectF bounds = new RectF();
-        group.getPath().computeBounds(bounds, true);
-        assertEquals(new RectF(40, 45, 60, 55), bounds);
+        assertEquals(new RectF(40, 45, 60, 55), bounds(group.getPath()));
     }
 
     @Test
@@ -112,9 +108,7 @@ public class LottieAnimationTest {
             }
         });
         layer.setProgress(0.5f);
-        RectF bounds = new RectF();
-        shape.getPath().computeBounds(bounds, true);
-        assertEquals(new RectF(10, 0, 20, 10), bounds);
+        assertEquals(new RectF(10, 0, 20, 10), bounds(shape.getPath()));
 
         shape.resolveDependencies(Collections.singletonList(new ValueMapper() {
             public ShapeData apply(ShapeData t) {
@@ -128,8 +122,7 @@ public class LottieAnimationTest {
             public void resolveDependencies(List<NamedItem> rawList, List<NamedItem> requiredList) {
             }
         }), Collections.emptyList());
-        shape.getPath().computeBounds(bounds, true);
-        assertEquals(new RectF(0, 0, 5, 5), bounds);
+        assertEquals(new RectF(0, 0, 5, 5), bounds(shape.getPath()));
     }
 
     @Test
@@ -167,9 +160,13 @@ public class LottieAnimationTest {
         ShapeContentGroup group = new ShapeContentGroup(null, layer, "group", false,
                 new ArrayList<>(Arrays.asList(rect(0, 0, 10, 10), repeaterContent)), null);
 
+        assertEquals(new RectF(0, 0, 50, 10), bounds(group.getPath()));
+    }
+
+    private static RectF bounds(Path path) {
         RectF bounds = new RectF();
-        group.getPath().computeBounds(bounds, true);
-        assertEquals(new RectF(0, 0, 50, 10), bounds);
+        path.computeBounds(bounds, true);
+        return bounds;
     }
 
     private static ShapeData line(float x0, float y0, float x1, float y1) {
