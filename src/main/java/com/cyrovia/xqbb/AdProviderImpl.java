@@ -22,7 +22,7 @@ public class AdProviderImpl implements ComponentManager.AdProvider {
             request.setApplication(activity.getApplication());
             request.setPositionId(position);
             request.setListener(listener);
-            createRewardAd(request).loadAd(activity);
+            createRewardAd(request).load();
         }
     }
 
