@@ -13,7 +13,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public interface AdLoaderFactory {
 
     AdLoader createLoader(Context context, AdLoadParams params, PositionConfigBean.PositionConfigItem item,
-                          AdCallback callback, AdBidInfo bidInfo, String tag);
+                          AdCallback callback, ViewState state, String tag);
 
     /** A new instance of the platform class registered under the name, or null. */
     static AdBaseLoader loadAdLoader(String platformName) {
@@ -21,18 +21,17 @@ public interface AdLoaderFactory {
         return platform instanceof AdBaseLoader ? (AdBaseLoader) platform : null;
     }
 
-    /** The node that the platform's registered factory makes for the item, or null. */
+    /** The node that the factory registered under the item's platform makes for it, or null. */
     static AdLoader createLoader(Context context, AdBaseLoader params, PositionConfigBean.PositionConfigItem item,
                                  AdCallback callback, ViewState state, String tag) {
-        Object factory = newInstance(params != null ? params.getPlatformName() : null, false);
+        Object factory = newInstance(item != null ? item.getAdPlatform() : null, false);
         if (factory instanceof AdLoaderFactory9) {
             return ((AdLoaderFactory9) factory).createLoader(context, params, item, callback, state, tag);
         }
         if (!(factory instanceof AdLoaderFactory) || !(params instanceof AdLoadParams)) {
             return null;
         }
-        AdBidInfo bidInfo = state instanceof AdBidInfo ? (AdBidInfo) state : null;
-        return ((AdLoaderFactory) factory).createLoader(context, (AdLoadParams) params, item, callback, bidInfo, tag);
+        return ((AdLoaderFactory) factory).createLoader(context, (AdLoadParams) params, item, callback, state, tag);
     }
 
     static Object newInstance(String platformName, boolean platformClass) {

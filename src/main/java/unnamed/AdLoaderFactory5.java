@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class AdLoaderFactory5 implements AdLoaderFactory {
 
     @Override
-    public AdLoader createLoader(Context context, AdLoadParams params, PositionConfigBean.PositionConfigItem positionItem, AdCallback callback, AdBidInfo bidInfo, String logTag) {
+    public AdLoader createLoader(Context context, AdLoadParams params, PositionConfigBean.PositionConfigItem positionItem, AdCallback callback, ViewState bidInfo, String logTag) {
         String platformName = params != null ? params.getPlatformName() : "";
         int adType = positionItem != null ? positionItem.getAdType() : -1;
 

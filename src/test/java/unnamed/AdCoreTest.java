@@ -113,7 +113,7 @@ public class AdCoreTest {
     public static class TestFactory implements AdLoaderFactory {
         @Override
         public AdLoader createLoader(Context context, AdLoadParams params, PositionConfigBean.PositionConfigItem item,
-                                     AdCallback callback, AdBidInfo bidInfo, String tag) {
+                                     AdCallback callback, ViewState bidInfo, String tag) {
             return new AdLoader(context, params, item, callback, bidInfo, tag) {
                 @Override
                 public void loadAd() {

@@ -96,6 +96,7 @@ public class AdSourcesTest {
         try {
             PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
             item.setAdId("ad-1");
+            item.setAdPlatform(platform.getPlatformName());
             item.setAdType(adType);
             return AdChainBuilder.createLoader(RuntimeEnvironment.getApplication(), platform, item, new Events(), new ViewState(), "chain");
         } finally {
