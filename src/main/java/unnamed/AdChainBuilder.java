@@ -404,6 +404,7 @@ public class AdChainBuilder {
             return null;
         }
         AdLoader loader = createLoader(context, platform, item, bannerListener, adListener, positionId);
+        loader.setConfig(requestConfig(item));
         loader.setCallback(listener);
         loader.setStartTime(timeoutMillis);
         loader.setListener(controller, sceneId);
@@ -415,5 +416,15 @@ public class AdChainBuilder {
             return null;
         }
         return loader;
+    }
+
+    /** What the chains read of a node's item: its platform (as title, placement and channel) and its position type. */
+    private static AdRequestConfig requestConfig(PositionConfigBean.PositionConfigItem item) {
+        AdRequestConfig config = new AdRequestConfig();
+        config.setTitle(item.getAdPlatform());
+        config.setPlacementId(item.getAdPlatform());
+        config.setChannelName(item.getAdPlatform());
+        config.setSlotType(item.getAdPositionType());
+        return config;
     }
 }

@@ -291,7 +291,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
                     prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + node.getAdSource() + StringDecoder.decode(new byte[]{}, new byte[]{}) + node.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + node.getConfig().getTitle() + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
             debugLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPriority()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            node.stop();
+            node.loadAd();
             getManager().incrementShowCount(key);
             AdLoader cur = node;
             node = node.getNext();

@@ -61,7 +61,7 @@ public class AdWaterfallShower extends AdWaterfallLoader {
         if (best != null) {
             best.attach(loader);
             AdLogger2.info(loader.logTag, loader.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            boolean valid = best.isLoaded();
+            boolean valid = best.isInvalid();
             boolean expired = CacheEntry.isLoaderExpired(best);
             if (!valid && !expired
                     && AdPoolManager.isPlacementEnabled(best.getConfig().getTitle(), best.getPositionType(),
@@ -224,8 +224,8 @@ public class AdWaterfallShower extends AdWaterfallLoader {
     public boolean isAvailable() {
         AdLoader loader = this.findAvailableLoader(true);
         if (loader != null) {
-            if ((loader.isReusable() || loader.isFailed() || loader.isPreload())
-                    && (loader.isLoaded() || CacheEntry.isLoaderExpired(loader))) {
+            if ((loader.isCacheLoader() || loader.isPoolLoader() || loader.isSharedLoader())
+                    && (loader.isShown() || CacheEntry.isLoaderExpired(loader))) {
                 AdLoader next = this.findNext(loader.isPreload(), false);
                 if (next != null) {
                     AdLogger2.infoChunkedToFile(this.logTag, this.prefix +  StringDecoder.decode(new byte[]{}, new byte[]{}) + next.getName(), this.logToFile);

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class PositionConfigBean {
-    private ArrayList<PositionConfigItem> adConfig;
-    private ArrayList<PositionConfigItem> bidConfigs;
+    private ArrayList<PositionConfigItem> adConfig = new ArrayList<>();
+    private ArrayList<PositionConfigItem> bidConfigs = new ArrayList<>();
     private int adPositionType;
     private String adPositionTypeName;
     private String adPosName;
@@ -40,7 +40,7 @@ public class PositionConfigBean {
     private String adPoolId;
     private String adPoolName;
     private int showLimit;
-    private double ecpmLimit;
+    private double ecpmLimit = Integer.MAX_VALUE;
     private boolean configFromCache;
     private boolean usePresetCache;
     private boolean localCacheConfig;

@@ -24,6 +24,7 @@ import unnamed.AdWaterfallLoader;
 import unnamed.AdSdk;
 import unnamed.BaseAdRender;
 import unnamed.ChainedAdLoader;
+import unnamed.CompositeAdListener;
 import unnamed.ContentBundle;
 import unnamed.EventListener2;
 import unnamed.AdRequestInfo;
@@ -150,10 +151,11 @@ public abstract class AdLoader {
         this.context = context;
         this.adSource = adSource;
         this.positionConfigItem = positionConfigItem;
-        this.callback = callback;
-        this.adListener = callback;
-        this.listener = callback;
-        this.adCallback = callback;
+        AdCallback relay = callback == null ? null : loadRelay(callback);
+        this.callback = relay;
+        this.adListener = relay;
+        this.listener = relay;
+        this.adCallback = relay;
         this.viewState = viewState;
         this.positionId = positionId;
         this.positionCode = positionConfigItem != null ? positionConfigItem.getAdId() : null;
@@ -178,6 +180,24 @@ public abstract class AdLoader {
     public abstract void show(Activity activity);
 
     public abstract AdSourceType getSourceType();
+
+    /**
+     * The listener the adapter reports to: its load success marks this node loaded and goes to the node's chain, which
+     * picks what to show and tells the listener; outside a chain, and for every other event, straight to the listener.
+     */
+    private AdCallback loadRelay(AdCallback outer) {
+        return new CompositeAdListener(outer, null) {
+            @Override
+            public void onAdLoaded() {
+                loadSucceed();
+                if (chain != null) {
+                    chain.startLoadAsync(AdLoader.this);
+                } else {
+                    super.onAdLoaded();
+                }
+            }
+        };
+    }
 
     // ---- identity
 
@@ -709,8 +729,9 @@ public abstract class AdLoader {
         requestTime = SystemClock.uptimeMillis();
     }
 
+    /** This loaded node is picked, to be shown or handed on. */
     public void prepare() {
-        prepareBid();
+        markSelected();
     }
 
     public void prepareRefresh() {
@@ -825,10 +846,14 @@ public abstract class AdLoader {
         loadFailStat(failMessage);
     }
 
-    /** This source failed: mark it and let the next node of the waterfall try. */
+    /** This source failed: its chain, which loads a tier's nodes together, learns of it; outside a chain the next node tries. */
     public void notifyLoadFailed() {
         loadFailStat(failMessage);
-        loadNext();
+        if (chain != null) {
+            chain.postLoad(this);
+        } else {
+            loadNext();
+        }
     }
 
     public void notifyLoadFailed(String message) {
@@ -848,6 +873,8 @@ public abstract class AdLoader {
 
     public void destroy() {
         release();
+        destroyed = true;
+        active = false;
     }
 
     public void markFailed() {
@@ -986,9 +1013,8 @@ public abstract class AdLoader {
         return destroyed;
     }
 
+    /** Leaves its place in a chain, as a chain moving a loaded node into its cache and back asks; its ad stays. */
     public void release() {
-        destroyed = true;
-        active = false;
         next = null;
         prev = null;
     }
@@ -1121,8 +1147,10 @@ public abstract class AdLoader {
         return cached && !loadStarted;
     }
 
+    /** This node, made ready to stand in a cache. */
     public AdLoader getCacheLoader() {
-        return cached ? this : null;
+        prepareForCache();
+        return this;
     }
 
     public void setCollected(boolean collected) {
@@ -1224,9 +1252,17 @@ public abstract class AdLoader {
         return createCopy(context, controller, state, key, listener);
     }
 
-    /** A fresh loader for the same source; a loader whose ad cannot be shown twice has none. */
+    /**
+     * The loader that shows this node's ad for the given controller: the node itself, whose adapter holds the loaded ad
+     * and hears the SDK's callbacks (a fresh loader of the same source and item would have no ad to show); an ad that
+     * was shown has none, as it is not shown twice.
+     */
     public AdLoader createCopy(Context context, AdLoadController controller, ViewState state, String key, EventListener2 listener) {
-        return null;
+        if (consumed) {
+            return null;
+        }
+        setListener(controller, key);
+        return this;
     }
 
     public void report(AdLoadController controller, String message) {
