@@ -124,6 +124,12 @@ public class AdController {
 
             @Override
             public void onAdRewarded() {
+                if (AdController.getListener(AdController.this) != null) {
+                    AdController.getListener(AdController.this).onAdRewarded();
+                }
+                for (AdCallback adListener : (List<AdCallback>) AdController.getListeners(AdController.this)) {
+                    adListener.onAdRewarded();
+                }
             }
 
             @Override

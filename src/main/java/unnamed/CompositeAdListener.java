@@ -74,9 +74,6 @@ public class CompositeAdListener implements EventListener2 {
             if (primaryListener instanceof EventListener2) {
                 ((EventListener2) primaryListener).onEventFailed(adError);
             }
-            if (primaryListener != null) {
-                primaryListener.onAdRewarded();
-            }
         }
         if (listeners != null) {
             for (AdCallback callback : listeners) {
@@ -84,7 +81,6 @@ public class CompositeAdListener implements EventListener2 {
                     if (callback instanceof EventListener2) {
                         ((EventListener2) callback).onEventFailed(adError);
                     }
-                    callback.onAdRewarded();
                 }
             }
         }
@@ -152,10 +148,17 @@ public class CompositeAdListener implements EventListener2 {
 
     @Override
     public void onAdRewarded() {
-        AdError2 error = new AdError2();
-        error.setCode(-500);
-        error.setMessage("");
-        onEventFailed(error);
+        if (primaryListener != null) {
+            primaryListener.onAdRewarded();
+        }
+
+        if (listeners != null) {
+            for (AdCallback listener : listeners) {
+                if (listener != null) {
+                    listener.onAdRewarded();
+                }
+            }
+        }
     }
 
     @Override
