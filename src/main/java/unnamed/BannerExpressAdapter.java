@@ -49,7 +49,8 @@ public class BannerExpressAdapter extends BiddingAdLoader3 {
         return getProviderResult(expressAd);
     }
 
-    public void onActivityAttached(Activity activity) {
+    @Override
+    public void show(Activity activity) {
         if (expressAd == null || expressAd.getExpressAdView().getParent() != null) return;
         if (viewState == null || viewState.getViewGroup() == null) return;
 

@@ -76,7 +76,8 @@ public class DrawAdLoader extends KuaishouBiddingAdapter {
         });
   }
 
-  public void onActivityAttached(Activity activity) {
+  @Override
+  public void show(Activity activity) {
     if (fullScreenAd != null && fullScreenAd.isAdEnable() && activity != null) {
       fullScreenAd.setFullScreenVideoAdInteractionListener(
           new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -145,6 +146,7 @@ public class DrawAdLoader extends KuaishouBiddingAdapter {
     return AdSourceType.REWARD_VIDEO;
   }
 
+  @Override
   public Object getRawAdInfo() throws Throwable {
     Class<?> clazz = fullScreenAd.getClass();
     Field feedDLSMLField = clazz.getDeclaredField(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -33,7 +33,9 @@ public class GdtNativeAdLoader extends BiddingRewardVideoAd {
         }
     }
 
+    @Override
     public void resume() {
+        super.resume();
         if (loadedAd != null) {
             loadedAd.resume();
         }

@@ -37,7 +37,8 @@ public class KsNativeAdLoader extends KuaishouBiddingAdapter {
         return true;
     }
 
-    public Object extractAdInfo() throws Throwable {
+    @Override
+    public Object getRawAdInfo() throws Throwable {
         Field adInfo = nativeAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adInfo.setAccessible(true);
         AdInfo mInfo = (AdInfo) adInfo.get(nativeAd);

@@ -87,7 +87,9 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
         }
     }
 
-    public void resumeNativeAd() {
+    @Override
+    public void resume() {
+        super.resume();
         if (nativeAdData != null) {
             nativeAdData.resume();
         }

@@ -51,7 +51,8 @@ public class ToutiaoNativeAd extends BiddingAdLoader3 {
         });
     }
 
-    public void onActivityAttached(Activity activity) {
+    @Override
+    public void show(Activity activity) {
         markUsed();
     }
 

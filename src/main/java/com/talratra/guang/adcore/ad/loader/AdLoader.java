@@ -871,6 +871,10 @@ public abstract class AdLoader {
         return AdSdk.getUserId();
     }
 
+    /** The host is back in front; an adapter whose ad plays on overrides this to resume it. */
+    public void resume() {
+    }
+
     public void destroy() {
         release();
         destroyed = true;
