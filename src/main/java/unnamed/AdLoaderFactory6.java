@@ -31,7 +31,7 @@ public class AdLoaderFactory6 {
                 case 6:
                     return new BannerExpressAdapter(activity, adBaseLoader, adBean, adCallback, viewState, from);
                 case 7:
-                    return new InterstitialAdLoader(activity, adBaseLoader, adBean, adCallback, viewState, from);
+                    return new ExpressAdAdapter(activity, adBaseLoader, adBean, adCallback, viewState, from);
                 case 8:
                     return new ToutiaoDrawFeedAd(activity, adBaseLoader, adBean, adCallback, viewState, from);
                 case 12:
