@@ -57,7 +57,7 @@ public class AdSourcesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         loader.show(activity);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("loaded", "exposed", "clicked", "ready", "playComplete", "dismissed", "closed"), events.names);
+        assertEquals(List.of("loaded", "exposed", "ready", "playComplete", "dismissed", "closed"), events.names);
     }
 
     @Test

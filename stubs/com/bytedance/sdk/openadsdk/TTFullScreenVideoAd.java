@@ -41,7 +41,6 @@ public class TTFullScreenVideoAd {
                 return;
             }
             listener.onAdShow();
-            listener.onAdVideoBarClick();
             listener.onVideoComplete();
             listener.onAdClose();
         });

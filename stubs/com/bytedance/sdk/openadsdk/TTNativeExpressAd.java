@@ -90,7 +90,6 @@ public class TTNativeExpressAd {
                 return;
             }
             listener.onAdShow(view, getInteractionType());
-            listener.onAdClicked(view, getInteractionType());
             if (listener instanceof AdInteractionListener) {
                 ((AdInteractionListener) listener).onAdDismiss();
             }

@@ -47,7 +47,6 @@ public class KsFullScreenVideoAd {
                 return;
             }
             listener.onVideoPlayStart();
-            listener.onAdClicked();
             listener.onVideoPlayEnd();
             listener.onPageDismiss();
         });

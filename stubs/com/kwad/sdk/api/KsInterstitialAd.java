@@ -43,7 +43,6 @@ public class KsInterstitialAd {
                 return;
             }
             listener.onAdShow();
-            listener.onAdClicked();
             listener.onAdClosed();
             listener.onPageDismiss();
         });

@@ -49,7 +49,6 @@ public class KsRewardVideoAd {
                 return;
             }
             listener.onVideoPlayStart();
-            listener.onAdClicked();
             listener.onVideoPlayEnd();
             listener.onRewardVerify();
             listener.onPageDismiss();

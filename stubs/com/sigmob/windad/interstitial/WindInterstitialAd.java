@@ -45,7 +45,6 @@ public class WindInterstitialAd {
         ready = false;
         WindAds.post(() -> {
             listener.onInterstitialAdPlayStart(id);
-            listener.onInterstitialAdClicked(id);
             listener.onInterstitialAdPlayEnd(id);
             listener.onInterstitialAdClosed(id);
         });

@@ -45,7 +45,6 @@ public class WindNewInterstitialAd {
         ready = false;
         WindAds.post(() -> {
             listener.onInterstitialAdShow(id);
-            listener.onInterstitialAdClicked(id);
             listener.onInterstitialAdClosed(id);
         });
     }

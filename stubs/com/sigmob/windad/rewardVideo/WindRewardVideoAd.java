@@ -45,7 +45,6 @@ public class WindRewardVideoAd {
         ready = false;
         WindAds.post(() -> {
             listener.onRewardAdPlayStart(id);
-            listener.onRewardAdClicked(id);
             listener.onRewardAdPlayEnd(id);
             listener.onRewardAdRewarded(new WindRewardInfo(true), id);
             listener.onRewardAdClosed(id);

@@ -45,7 +45,6 @@ public class ExpressInterstitialAd implements Bidding {
         ready = false;
         StandIn.post(() -> {
             listener.onADExposed();
-            listener.onAdClick();
             listener.onAdClose();
         });
     }

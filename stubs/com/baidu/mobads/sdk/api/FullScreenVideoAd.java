@@ -54,7 +54,6 @@ public class FullScreenVideoAd implements Bidding {
     public void show() {
         StandIn.post(() -> {
             listener.onAdShow();
-            listener.onAdClick();
             listener.playCompletion();
             listener.onAdClose(1f);
         });

@@ -65,7 +65,6 @@ public class RewardVideoAd implements Bidding {
     public void show() {
         StandIn.post(() -> {
             listener.onAdShow();
-            listener.onAdClick();
             listener.playCompletion();
             listener.onRewardVerify(true);
             listener.onAdClose(1f);

@@ -37,7 +37,6 @@ public class SplashAd implements Bidding {
             }
             listener.onAdPresent();
             listener.onAdExposed();
-            listener.onAdClick();
             listener.onAdDismissed();
         });
     }

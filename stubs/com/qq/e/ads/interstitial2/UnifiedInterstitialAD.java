@@ -56,7 +56,6 @@ public class UnifiedInterstitialAD {
                 mediaListener.onVideoStart();
                 mediaListener.onVideoComplete();
             }
-            listener.onADClicked();
             listener.onADClosed();
         });
     }

@@ -50,7 +50,6 @@ public class RewardVideoAD {
         StandIn.post(() -> {
             listener.onADShow();
             listener.onADExpose();
-            listener.onADClick();
             listener.onVideoComplete();
             Map<String, Object> reward = new HashMap<>();
             if (verificationOptions != null && verificationOptions.getCustomData() != null) {
