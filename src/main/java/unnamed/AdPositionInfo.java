@@ -115,7 +115,6 @@ public class AdPositionInfo {
     private double costGap;
     private double costValue;
     private long createTime;
-    private String currency;
     private String customData;
     private String detail;
     private String detailUrl;
@@ -242,10 +241,6 @@ public class AdPositionInfo {
         this.startUptime = uptime;
     }
 
-    public Map<String, String> getReported() {
-        return reported;
-    }
-
     public void report(String value) {
         reported.put("detail", value);
     }
@@ -294,16 +289,8 @@ public class AdPositionInfo {
         reported.put("token", value);
     }
 
-    public int getAdDataHash() {
-        return adDataHash;
-    }
-
     public void setAdDataHash(int adDataHash) {
         this.adDataHash = adDataHash;
-    }
-
-    public String getAdDescription() {
-        return adDescription;
     }
 
     public void setAdDescription(String adDescription) {
@@ -326,16 +313,8 @@ public class AdPositionInfo {
         this.adSource = adSource;
     }
 
-    public String getAppName() {
-        return appName;
-    }
-
     public void setAppName(String appName) {
         this.appName = appName;
-    }
-
-    public String getAppPackageName() {
-        return appPackageName;
     }
 
     public void setAppPackageName(String appPackageName) {
@@ -350,24 +329,12 @@ public class AdPositionInfo {
         this.autoStrategy = autoStrategy;
     }
 
-    public Double getBidRate() {
-        return bidRate;
-    }
-
     public void setBidRate(Double bidRate) {
         this.bidRate = bidRate;
     }
 
-    public String getCacheDescription() {
-        return cacheDescription;
-    }
-
     public void setCacheDescription(String cacheDescription) {
         this.cacheDescription = cacheDescription;
-    }
-
-    public boolean isCacheEnabled() {
-        return cacheEnabled;
     }
 
     public void setCacheEnabled(boolean cacheEnabled) {
@@ -382,32 +349,16 @@ public class AdPositionInfo {
         this.cacheTime = cacheTime;
     }
 
-    public boolean isConfigFromCache() {
-        return configFromCache;
-    }
-
     public void setConfigFromCache(boolean configFromCache) {
         this.configFromCache = configFromCache;
-    }
-
-    public int getControllerHash() {
-        return controllerHash;
     }
 
     public void setControllerHash(int controllerHash) {
         this.controllerHash = controllerHash;
     }
 
-    public String getCorporationName() {
-        return corporationName;
-    }
-
     public void setCorporationName(String corporationName) {
         this.corporationName = corporationName;
-    }
-
-    public int getCountLimit() {
-        return countLimit;
     }
 
     public void setCountLimit(int countLimit) {
@@ -420,10 +371,6 @@ public class AdPositionInfo {
 
     public void setEcpm(double ecpm) {
         this.ecpm = ecpm;
-    }
-
-    public long getEcpmTimestamp() {
-        return ecpmTimestamp;
     }
 
     public void setEcpmTimestamp(int ecpmTimestamp) {
@@ -442,10 +389,6 @@ public class AdPositionInfo {
         this.errorMessage = errorMessage;
     }
 
-    public String getEventName() {
-        return eventName;
-    }
-
     public void setEventName(String eventName) {
         this.eventName = eventName;
     }
@@ -458,32 +401,16 @@ public class AdPositionInfo {
         this.extraData = extraData;
     }
 
-    public String getExtraInfoText() {
-        return extraInfoText;
-    }
-
     public void setExtraInfoText(String extraInfoText) {
         this.extraInfoText = extraInfoText;
-    }
-
-    public String getFailureReason() {
-        return failureReason;
     }
 
     public void setFailureReason(String failureReason) {
         this.failureReason = failureReason;
     }
 
-    public int getFillTargetNum() {
-        return fillTargetNum;
-    }
-
     public void setFillTargetNum(int fillTargetNum) {
         this.fillTargetNum = fillTargetNum;
-    }
-
-    public String getFromState() {
-        return fromState;
     }
 
     public void setFromState(String fromState) {
@@ -506,64 +433,32 @@ public class AdPositionInfo {
         this.level = level;
     }
 
-    public ArrayList<String> getLimitAdIds() {
-        return limitAdIds;
-    }
-
     public void setLimitAdIds(ArrayList<String> limitAdIds) {
         this.limitAdIds = limitAdIds;
-    }
-
-    public ArrayList<String> getLimitPlatforms() {
-        return limitPlatforms;
     }
 
     public void setLimitPlatforms(ArrayList<String> limitPlatforms) {
         this.limitPlatforms = limitPlatforms;
     }
 
-    public int getLimitType() {
-        return limitType;
-    }
-
     public void setLimitType(int limitType) {
         this.limitType = limitType;
-    }
-
-    public long getLoadStartTime() {
-        return loadStartTime;
     }
 
     public void setLoadStartTime(long loadStartTime) {
         this.loadStartTime = loadStartTime;
     }
 
-    public int getLoadState() {
-        return loadState;
-    }
-
     public void setLoadState(int loadState) {
         this.loadState = loadState;
-    }
-
-    public String getLogTag() {
-        return logTag;
     }
 
     public void setLogTag(String logTag) {
         this.logTag = logTag;
     }
 
-    public int getMaxShowCount() {
-        return maxShowCount;
-    }
-
     public void setMaxShowCount(int maxShowCount) {
         this.maxShowCount = maxShowCount;
-    }
-
-    public String getModuleToken() {
-        return moduleToken;
     }
 
     public void setModuleToken(String moduleToken) {
@@ -598,32 +493,16 @@ public class AdPositionInfo {
         this.rank = rank;
     }
 
-    public int getReportType() {
-        return reportType;
-    }
-
     public void setReportType(int reportType) {
         this.reportType = reportType;
-    }
-
-    public int getRequestHash() {
-        return requestHash;
     }
 
     public void setRequestHash(int requestHash) {
         this.requestHash = requestHash;
     }
 
-    public long getRequestTime() {
-        return requestTime;
-    }
-
     public void setRequestTime(long requestTime) {
         this.requestTime = requestTime;
-    }
-
-    public String getSceneTag() {
-        return sceneTag;
     }
 
     public void setSceneTag(String sceneTag) {
@@ -646,24 +525,12 @@ public class AdPositionInfo {
         this.sourceType = sourceType;
     }
 
-    public long getStartTime() {
-        return startTime;
-    }
-
     public void setStartTime(long startTime) {
         this.startTime = startTime;
     }
 
-    public long getStartUptime() {
-        return startUptime;
-    }
-
     public void setStartUptime(long startUptime) {
         this.startUptime = startUptime;
-    }
-
-    public String getStateBits() {
-        return stateBits;
     }
 
     public void setStateBits(String stateBits) {
@@ -678,24 +545,12 @@ public class AdPositionInfo {
         this.subType = subType;
     }
 
-    public String getSummary() {
-        return summary;
-    }
-
     public void setSummary(String summary) {
         this.summary = summary;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getTitleCache() {
-        return titleCache;
     }
 
     public void setTitleCache(String titleCache) {
@@ -710,24 +565,12 @@ public class AdPositionInfo {
         this.totalCount = totalCount;
     }
 
-    public String getUseLocalStgReason() {
-        return useLocalStgReason;
-    }
-
     public void setUseLocalStgReason(String useLocalStgReason) {
         this.useLocalStgReason = useLocalStgReason;
     }
 
-    public boolean isUseLocalStrategy() {
-        return useLocalStrategy;
-    }
-
     public void setUseLocalStrategy(boolean useLocalStrategy) {
         this.useLocalStrategy = useLocalStrategy;
-    }
-
-    public boolean isUsePresetCache() {
-        return usePresetCache;
     }
 
     public void setUsePresetCache(boolean usePresetCache) {
@@ -738,16 +581,8 @@ public class AdPositionInfo {
         return abTestId;
     }
 
-    public void setAbTestId(String abTestId) {
-        this.abTestId = abTestId;
-    }
-
     public String getAdCode() {
         return adCode;
-    }
-
-    public void setAdCode(String adCode) {
-        this.adCode = adCode;
     }
 
     public int getAdCount() {
@@ -770,10 +605,6 @@ public class AdPositionInfo {
         return adImpressionPt;
     }
 
-    public void setAdImpressionPt(String adImpressionPt) {
-        this.adImpressionPt = adImpressionPt;
-    }
-
     public String getAdPosition() {
         return adPosition;
     }
@@ -784,10 +615,6 @@ public class AdPositionInfo {
 
     public String getAdSourceId() {
         return adSourceId;
-    }
-
-    public void setAdSourceId(String adSourceId) {
-        this.adSourceId = adSourceId;
     }
 
     public String getAdSourceName() {
@@ -810,24 +637,12 @@ public class AdPositionInfo {
         return adUnitId;
     }
 
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     public String getAdUnitName() {
         return adUnitName;
     }
 
-    public void setAdUnitName(String adUnitName) {
-        this.adUnitName = adUnitName;
-    }
-
     public String getAppId() {
         return appId;
-    }
-
-    public void setAppId(String appId) {
-        this.appId = appId;
     }
 
     public String getAutoLoad() {
@@ -842,104 +657,52 @@ public class AdPositionInfo {
         return bidCurrency;
     }
 
-    public void setBidCurrency(String bidCurrency) {
-        this.bidCurrency = bidCurrency;
-    }
-
     public String getBidLabel() {
         return bidLabel;
-    }
-
-    public void setBidLabel(String bidLabel) {
-        this.bidLabel = bidLabel;
     }
 
     public double getBidPrice() {
         return bidPrice;
     }
 
-    public void setBidPrice(double bidPrice) {
-        this.bidPrice = bidPrice;
-    }
-
     public List<String> getBiddingList() {
         return biddingList;
-    }
-
-    public void setBiddingList(List<String> biddingList) {
-        this.biddingList = biddingList;
     }
 
     public int getBiddingType() {
         return biddingType;
     }
 
-    public void setBiddingType(int biddingType) {
-        this.biddingType = biddingType;
-    }
-
     public int getCacheStatus() {
         return cacheStatus;
-    }
-
-    public void setCacheStatus(int cacheStatus) {
-        this.cacheStatus = cacheStatus;
     }
 
     public int getCachedSp() {
         return cachedSp;
     }
 
-    public void setCachedSp(int cachedSp) {
-        this.cachedSp = cachedSp;
-    }
-
     public int getCachedSpBackup() {
         return cachedSpBackup;
-    }
-
-    public void setCachedSpBackup(int cachedSpBackup) {
-        this.cachedSpBackup = cachedSpBackup;
     }
 
     public String getCachedStickers() {
         return cachedStickers;
     }
 
-    public void setCachedStickers(String cachedStickers) {
-        this.cachedStickers = cachedStickers;
-    }
-
     public String getCallerName() {
         return callerName;
-    }
-
-    public void setCallerName(String callerName) {
-        this.callerName = callerName;
     }
 
     public String getChannel() {
         return channel;
     }
 
-    public void setChannel(String channel) {
-        this.channel = channel;
-    }
-
     public long getClickTime() {
         return clickTime;
     }
 
-    public void setClickTime(long clickTime) {
-        this.clickTime = clickTime;
-    }
-
     public int getColdStartFlag() {
         return coldStartFlag;
-    }
-
-    public void setColdStartFlag(int coldStartFlag) {
-        this.coldStartFlag = coldStartFlag;
     }
 
     public String getConfigSource() {
@@ -954,72 +717,32 @@ public class AdPositionInfo {
         return cost;
     }
 
-    public void setCost(double cost) {
-        this.cost = cost;
-    }
-
     public double getCostGap() {
         return costGap;
-    }
-
-    public void setCostGap(double costGap) {
-        this.costGap = costGap;
     }
 
     public double getCostValue() {
         return costValue;
     }
 
-    public void setCostValue(double costValue) {
-        this.costValue = costValue;
-    }
-
     public long getCreateTime() {
         return createTime;
-    }
-
-    public void setCreateTime(long createTime) {
-        this.createTime = createTime;
-    }
-
-    public String getCurrency() {
-        return currency;
-    }
-
-    public void setCurrency(String currency) {
-        this.currency = currency;
     }
 
     public String getCustomData() {
         return customData;
     }
 
-    public void setCustomData(String customData) {
-        this.customData = customData;
-    }
-
     public String getDetail() {
         return detail;
-    }
-
-    public void setDetail(String detail) {
-        this.detail = detail;
     }
 
     public String getDetailUrl() {
         return detailUrl;
     }
 
-    public void setDetailUrl(String detailUrl) {
-        this.detailUrl = detailUrl;
-    }
-
     public String getDisplayName() {
         return displayName;
-    }
-
-    public void setDisplayName(String displayName) {
-        this.displayName = displayName;
     }
 
     public double getEffectiveEcpm() {
@@ -1034,48 +757,24 @@ public class AdPositionInfo {
         return elapsedMillis;
     }
 
-    public void setElapsedMillis(long elapsedMillis) {
-        this.elapsedMillis = elapsedMillis;
-    }
-
     public long getElapsedTime() {
         return elapsedTime;
-    }
-
-    public void setElapsedTime(long elapsedTime) {
-        this.elapsedTime = elapsedTime;
     }
 
     public String getErrorCode() {
         return errorCode;
     }
 
-    public void setErrorCode(String errorCode) {
-        this.errorCode = errorCode;
-    }
-
     public String getErrorMsg() {
         return errorMsg;
-    }
-
-    public void setErrorMsg(String errorMsg) {
-        this.errorMsg = errorMsg;
     }
 
     public String getExperimentGroup() {
         return experimentGroup;
     }
 
-    public void setExperimentGroup(String experimentGroup) {
-        this.experimentGroup = experimentGroup;
-    }
-
     public int getExtraFlag() {
         return extraFlag;
-    }
-
-    public void setExtraFlag(int extraFlag) {
-        this.extraFlag = extraFlag;
     }
 
     public String getExtraInfo() {
@@ -1090,112 +789,56 @@ public class AdPositionInfo {
         return extraTag;
     }
 
-    public void setExtraTag(String extraTag) {
-        this.extraTag = extraTag;
-    }
-
     public double getExtraValue() {
         return extraValue;
-    }
-
-    public void setExtraValue(double extraValue) {
-        this.extraValue = extraValue;
     }
 
     public String getFallbackName() {
         return fallbackName;
     }
 
-    public void setFallbackName(String fallbackName) {
-        this.fallbackName = fallbackName;
-    }
-
     public int getFillCacheTiming() {
         return fillCacheTiming;
-    }
-
-    public void setFillCacheTiming(int fillCacheTiming) {
-        this.fillCacheTiming = fillCacheTiming;
     }
 
     public int getFillCount() {
         return fillCount;
     }
 
-    public void setFillCount(int fillCount) {
-        this.fillCount = fillCount;
-    }
-
     public String getFlowId() {
         return flowId;
-    }
-
-    public void setFlowId(String flowId) {
-        this.flowId = flowId;
     }
 
     public int getForceReportSwitch() {
         return forceReportSwitch;
     }
 
-    public void setForceReportSwitch(int forceReportSwitch) {
-        this.forceReportSwitch = forceReportSwitch;
-    }
-
     public String getForceReportTag() {
         return forceReportTag;
-    }
-
-    public void setForceReportTag(String forceReportTag) {
-        this.forceReportTag = forceReportTag;
     }
 
     public String getHostSdkCache() {
         return hostSdkCache;
     }
 
-    public void setHostSdkCache(String hostSdkCache) {
-        this.hostSdkCache = hostSdkCache;
-    }
-
     public String getHostSdkCacheFile() {
         return hostSdkCacheFile;
-    }
-
-    public void setHostSdkCacheFile(String hostSdkCacheFile) {
-        this.hostSdkCacheFile = hostSdkCacheFile;
     }
 
     public String getHostSdkCopyId() {
         return hostSdkCopyId;
     }
 
-    public void setHostSdkCopyId(String hostSdkCopyId) {
-        this.hostSdkCopyId = hostSdkCopyId;
-    }
-
     public String getImpressionBidding() {
         return impressionBidding;
-    }
-
-    public void setImpressionBidding(String impressionBidding) {
-        this.impressionBidding = impressionBidding;
     }
 
     public String getInterceptor() {
         return interceptor;
     }
 
-    public void setInterceptor(String interceptor) {
-        this.interceptor = interceptor;
-    }
-
     public String getLastState() {
         return lastState;
-    }
-
-    public void setLastState(String lastState) {
-        this.lastState = lastState;
     }
 
     public String getLinkUrl() {
@@ -1210,48 +853,24 @@ public class AdPositionInfo {
         return loadCount;
     }
 
-    public void setLoadCount(int loadCount) {
-        this.loadCount = loadCount;
-    }
-
     public int getLoadMode() {
         return loadMode;
-    }
-
-    public void setLoadMode(int loadMode) {
-        this.loadMode = loadMode;
     }
 
     public int getLoadStatus() {
         return loadStatus;
     }
 
-    public void setLoadStatus(int loadStatus) {
-        this.loadStatus = loadStatus;
-    }
-
     public long getLoadTime() {
         return loadTime;
-    }
-
-    public void setLoadTime(long loadTime) {
-        this.loadTime = loadTime;
     }
 
     public String getMaterialCacheConfig() {
         return materialCacheConfig;
     }
 
-    public void setMaterialCacheConfig(String materialCacheConfig) {
-        this.materialCacheConfig = materialCacheConfig;
-    }
-
     public double getMinCost() {
         return minCost;
-    }
-
-    public void setMinCost(double minCost) {
-        this.minCost = minCost;
     }
 
     public String getModuleName() {
@@ -1266,192 +885,96 @@ public class AdPositionInfo {
         return networkInfo;
     }
 
-    public void setNetworkInfo(String networkInfo) {
-        this.networkInfo = networkInfo;
-    }
-
     public int getOverActivation() {
         return overActivation;
-    }
-
-    public void setOverActivation(int overActivation) {
-        this.overActivation = overActivation;
     }
 
     public int getOverDayFrequency() {
         return overDayFrequency;
     }
 
-    public void setOverDayFrequency(int overDayFrequency) {
-        this.overDayFrequency = overDayFrequency;
-    }
-
     public int getOverFrequency() {
         return overFrequency;
-    }
-
-    public void setOverFrequency(int overFrequency) {
-        this.overFrequency = overFrequency;
     }
 
     public String getOwnerName() {
         return ownerName;
     }
 
-    public void setOwnerName(String ownerName) {
-        this.ownerName = ownerName;
-    }
-
     public String getPersistentId() {
         return persistentId;
-    }
-
-    public void setPersistentId(String persistentId) {
-        this.persistentId = persistentId;
     }
 
     public String getPlacementId() {
         return placementId;
     }
 
-    public void setPlacementId(String placementId) {
-        this.placementId = placementId;
-    }
-
     public String getPlacementTag() {
         return placementTag;
-    }
-
-    public void setPlacementTag(String placementTag) {
-        this.placementTag = placementTag;
     }
 
     public String getPlacementType() {
         return placementType;
     }
 
-    public void setPlacementType(String placementType) {
-        this.placementType = placementType;
-    }
-
     public String getPlatform() {
         return platform;
-    }
-
-    public void setPlatform(String platform) {
-        this.platform = platform;
     }
 
     public String getPlatformBidding() {
         return platformBidding;
     }
 
-    public void setPlatformBidding(String platformBidding) {
-        this.platformBidding = platformBidding;
-    }
-
     public int getPriceType() {
         return priceType;
-    }
-
-    public void setPriceType(int priceType) {
-        this.priceType = priceType;
     }
 
     public String getPrimaryLabel() {
         return primaryLabel;
     }
 
-    public void setPrimaryLabel(String primaryLabel) {
-        this.primaryLabel = primaryLabel;
-    }
-
     public int getPriority() {
         return priority;
-    }
-
-    public void setPriority(int priority) {
-        this.priority = priority;
     }
 
     public String getPureStickerFlag() {
         return pureStickerFlag;
     }
 
-    public void setPureStickerFlag(String pureStickerFlag) {
-        this.pureStickerFlag = pureStickerFlag;
-    }
-
     public double getRateValue() {
         return rateValue;
-    }
-
-    public void setRateValue(double rateValue) {
-        this.rateValue = rateValue;
     }
 
     public String getReachOutExecuted() {
         return reachOutExecuted;
     }
 
-    public void setReachOutExecuted(String reachOutExecuted) {
-        this.reachOutExecuted = reachOutExecuted;
-    }
-
     public String getReachOutMode() {
         return reachOutMode;
-    }
-
-    public void setReachOutMode(String reachOutMode) {
-        this.reachOutMode = reachOutMode;
     }
 
     public String getReachOutStrategy() {
         return reachOutStrategy;
     }
 
-    public void setReachOutStrategy(String reachOutStrategy) {
-        this.reachOutStrategy = reachOutStrategy;
-    }
-
     public int getRemainCount() {
         return remainCount;
-    }
-
-    public void setRemainCount(int remainCount) {
-        this.remainCount = remainCount;
     }
 
     public long getRemainTime() {
         return remainTime;
     }
 
-    public void setRemainTime(long remainTime) {
-        this.remainTime = remainTime;
-    }
-
     public int getRemovedAdFlag() {
         return removedAdFlag;
-    }
-
-    public void setRemovedAdFlag(int removedAdFlag) {
-        this.removedAdFlag = removedAdFlag;
     }
 
     public int getRenderType() {
         return renderType;
     }
 
-    public void setRenderType(int renderType) {
-        this.renderType = renderType;
-    }
-
     public double getReportPrice() {
         return reportPrice;
-    }
-
-    public void setReportPrice(double reportPrice) {
-        this.reportPrice = reportPrice;
     }
 
     public int getRequestCount() {
@@ -1466,176 +989,88 @@ public class AdPositionInfo {
         return requestId;
     }
 
-    public void setRequestId(String requestId) {
-        this.requestId = requestId;
-    }
-
     public String getRequestStickers() {
         return requestStickers;
-    }
-
-    public void setRequestStickers(String requestStickers) {
-        this.requestStickers = requestStickers;
     }
 
     public int getRetryCount() {
         return retryCount;
     }
 
-    public void setRetryCount(int retryCount) {
-        this.retryCount = retryCount;
-    }
-
     public String getRewardInfo() {
         return rewardInfo;
-    }
-
-    public void setRewardInfo(String rewardInfo) {
-        this.rewardInfo = rewardInfo;
     }
 
     public String getSceneName() {
         return sceneName;
     }
 
-    public void setSceneName(String sceneName) {
-        this.sceneName = sceneName;
-    }
-
     public String getSecondaryLabel() {
         return secondaryLabel;
-    }
-
-    public void setSecondaryLabel(String secondaryLabel) {
-        this.secondaryLabel = secondaryLabel;
     }
 
     public String getSessionInfo() {
         return sessionInfo;
     }
 
-    public void setSessionInfo(String sessionInfo) {
-        this.sessionInfo = sessionInfo;
-    }
-
     public int getShowCount() {
         return showCount;
-    }
-
-    public void setShowCount(int showCount) {
-        this.showCount = showCount;
     }
 
     public int getShowIndex() {
         return showIndex;
     }
 
-    public void setShowIndex(int showIndex) {
-        this.showIndex = showIndex;
-    }
-
     public long getShowTime() {
         return showTime;
-    }
-
-    public void setShowTime(long showTime) {
-        this.showTime = showTime;
     }
 
     public String getSkipBidding() {
         return skipBidding;
     }
 
-    public void setSkipBidding(String skipBidding) {
-        this.skipBidding = skipBidding;
-    }
-
     public String getSkipBiddingRatio() {
         return skipBiddingRatio;
-    }
-
-    public void setSkipBiddingRatio(String skipBiddingRatio) {
-        this.skipBiddingRatio = skipBiddingRatio;
     }
 
     public String getSlotId() {
         return slotId;
     }
 
-    public void setSlotId(String slotId) {
-        this.slotId = slotId;
-    }
-
     public String getSlotName() {
         return slotName;
-    }
-
-    public void setSlotName(String slotName) {
-        this.slotName = slotName;
     }
 
     public int getSortIndex() {
         return sortIndex;
     }
 
-    public void setSortIndex(int sortIndex) {
-        this.sortIndex = sortIndex;
-    }
-
     public int getSortInterceptCount() {
         return sortInterceptCount;
-    }
-
-    public void setSortInterceptCount(int sortInterceptCount) {
-        this.sortInterceptCount = sortInterceptCount;
     }
 
     public String getSource() {
         return source;
     }
 
-    public void setSource(String source) {
-        this.source = source;
-    }
-
     public String getSourceId() {
         return sourceId;
-    }
-
-    public void setSourceId(String sourceId) {
-        this.sourceId = sourceId;
     }
 
     public String getSourceLabel() {
         return sourceLabel;
     }
 
-    public void setSourceLabel(String sourceLabel) {
-        this.sourceLabel = sourceLabel;
-    }
-
     public String getSourceName() {
         return sourceName;
-    }
-
-    public void setSourceName(String sourceName) {
-        this.sourceName = sourceName;
     }
 
     public String getStatusCode() {
         return statusCode;
     }
 
-    public void setStatusCode(String statusCode) {
-        this.statusCode = statusCode;
-    }
-
     public String getStrategy() {
         return strategy;
-    }
-
-    public void setStrategy(String strategy) {
-        this.strategy = strategy;
     }
 
     public String getStrategyId() {
@@ -1658,80 +1093,40 @@ public class AdPositionInfo {
         return subChannel;
     }
 
-    public void setSubChannel(String subChannel) {
-        this.subChannel = subChannel;
-    }
-
     public String getSubLabel() {
         return subLabel;
-    }
-
-    public void setSubLabel(String subLabel) {
-        this.subLabel = subLabel;
     }
 
     public int getSupportedNum() {
         return supportedNum;
     }
 
-    public void setSupportedNum(int supportedNum) {
-        this.supportedNum = supportedNum;
-    }
-
     public String getTagLabel() {
         return tagLabel;
-    }
-
-    public void setTagLabel(String tagLabel) {
-        this.tagLabel = tagLabel;
     }
 
     public long getTimestamp() {
         return timestamp;
     }
 
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
-    }
-
     public String getTitle2() {
         return title2;
-    }
-
-    public void setTitle2(String title2) {
-        this.title2 = title2;
     }
 
     public String getToken() {
         return token;
     }
 
-    public void setToken(String token) {
-        this.token = token;
-    }
-
     public long getUptimeElapsed() {
         return uptimeElapsed;
-    }
-
-    public void setUptimeElapsed(long uptimeElapsed) {
-        this.uptimeElapsed = uptimeElapsed;
     }
 
     public List<String> getWaterfallList() {
         return waterfallList;
     }
 
-    public void setWaterfallList(List<String> waterfallList) {
-        this.waterfallList = waterfallList;
-    }
-
     public boolean isLoaded() {
         return loaded;
-    }
-
-    public void setLoaded(boolean loaded) {
-        this.loaded = loaded;
     }
 
     public int getAdStatus() {
@@ -1766,16 +1161,8 @@ public class AdPositionInfo {
         this.needRefresh = needRefresh;
     }
 
-    public String getModuleId() {
-        return moduleId;
-    }
-
     public void setModuleId(String moduleId) {
         this.moduleId = moduleId;
-    }
-
-    public String getAdPositionTypeName() {
-        return adPositionTypeName;
     }
 
     public void setAdPositionTypeName(String adPositionTypeName) {
