@@ -26,7 +26,6 @@ import unnamed.BaseAdRender;
 import unnamed.ChainedAdLoader;
 import unnamed.ContentBundle;
 import unnamed.EventListener2;
-import unnamed.AdRequestInfo;
 import unnamed.LoaderState;
 import unnamed.LocationLookup;
 import unnamed.NativeAdInfo;
@@ -74,7 +73,6 @@ public abstract class AdLoader {
     public final String loaderTag;
     public String tag;
     public String logTag;
-    public String prefix = "";
     public AdPositionInfo AdInfoReporter = new AdPositionInfo();
     public AdStatInfo statistics = new AdStatInfo();
 
@@ -116,7 +114,6 @@ public abstract class AdLoader {
     private AdLoaderInfo loaderInfo;
     private AdRequestConfig requestConfig;
     private AdSourceListener sourceInfo;
-    private AdRequestInfo loadRequest;
     private Object adData;
 
     private int index;
@@ -429,10 +426,6 @@ public abstract class AdLoader {
         return null;
     }
 
-    public AdLoader getFallback() {
-        return fallback;
-    }
-
     public void setFallback(AdLoader fallback) {
         this.fallback = fallback;
     }
@@ -510,10 +503,6 @@ public abstract class AdLoader {
         this.loaderChain = loaderChain;
     }
 
-    public AdLoadChain getLoaderChain() {
-        return loaderChain;
-    }
-
     public AdLoadController getController() {
         return controller;
     }
@@ -533,10 +522,6 @@ public abstract class AdLoader {
 
     public void setSceneId(String sceneId) {
         this.sceneId = sceneId;
-    }
-
-    public String getSceneId() {
-        return sceneId;
     }
 
     public void setCallback(TextHolder loadCallback) {
@@ -1038,19 +1023,11 @@ public abstract class AdLoader {
         this.startTime = startTime;
     }
 
-    public long getStartTime() {
-        return startTime;
-    }
-
     // ---- cache
 
     /** Minutes a loaded ad stays showable. */
     public int getCacheDuration() {
         return cacheDurationMinutes;
-    }
-
-    public void setCacheDuration(int minutes) {
-        this.cacheDurationMinutes = minutes;
     }
 
     public int getCacheTime() {
@@ -1063,14 +1040,6 @@ public abstract class AdLoader {
 
     public void setCacheTimestamp(long cacheTimestamp) {
         this.cacheTimestamp = cacheTimestamp;
-    }
-
-    /** Milliseconds left before the loaded ad expires; 0 once it has. */
-    public long getRemainingCacheTime() {
-        if (!isLoaded() || cacheTimestamp == 0) {
-            return 0L;
-        }
-        return CacheEntry.create(this, cacheTimestamp).getRemainingTime();
     }
 
     /** A loaded ad expires once its cache duration passed since it was cached (see CacheEntry). */
@@ -1241,10 +1210,6 @@ public abstract class AdLoader {
 
     // ---- attached data
 
-    public PositionConfigBean getPositionConfig() {
-        return positionConfig;
-    }
-
     public void setPositionConfig(PositionConfigBean positionConfig) {
         this.positionConfig = positionConfig;
     }
@@ -1281,16 +1246,8 @@ public abstract class AdLoader {
         return loadState;
     }
 
-    public AdRequestInfo getLoadRequest() {
-        return loadRequest;
-    }
-
     public Object getAdData() {
         return adData;
-    }
-
-    protected void setAdData(Object adData) {
-        this.adData = adData;
     }
 
     public AdPositionInfo getPositionInfo() {
