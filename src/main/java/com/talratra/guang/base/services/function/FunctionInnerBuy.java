@@ -28,9 +28,7 @@ public interface FunctionInnerBuy {
 
     void queryProducts(BooleanCallback4<JSONArray> callback, ErrorCallback errorCallback);
 
-    default void queryPurchases(BooleanCallback4<JSONArray> callback, ErrorCallback errorCallback) {
-        queryProducts(callback, errorCallback);
-    }
+    void queryPurchases(BooleanCallback4<JSONArray> callback, ErrorCallback errorCallback);
 
     void requestToken(String productId, BooleanCallback4<String> callback, ErrorCallback errorCallback);
 
