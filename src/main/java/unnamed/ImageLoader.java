@@ -24,4 +24,12 @@ public class ImageLoader {
     public void loadImage(String uri, DisplayImageOptions options, ImageLoadCallback callback) {
         loader().loadImage(uri, options, callback);
     }
+
+    public void pause() {
+        loader().pause();
+    }
+
+    public void resume() {
+        loader().resume();
+    }
 }

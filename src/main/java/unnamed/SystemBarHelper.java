@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -18,6 +19,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+
+import com.blankj.utilcode.util.BarUtils;
 
 import java.lang.reflect.Method;
 
@@ -85,6 +88,52 @@ public class SystemBarHelper {
         if (translucentNav) {
             addNavBarView(activity, decorView);
         }
+    }
+
+    public static void setTransparentWindow(Window window) {
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+                | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
+    }
+
+    public static void setTransparentStatusBar(Activity activity) {
+        StatusBarUtils.makeStatusBarTransparent(activity);
+    }
+
+    public static void hideSystemBars(Activity activity) {
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+    }
+
+    public static int getStatusBarHeight(Resources res) {
+        return StatusBarUtils3.getStatusBarHeight(res);
+    }
+
+    public static void setLightStatusBar(Activity activity, boolean lightStatusBar) {
+        StatusBarUtils2.setStatusBarLight(activity, lightStatusBar);
+    }
+
+    public static void setSystemBarColor(Activity activity, boolean lightStatusBar, int statusBarColor, int navigationBarColor) {
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(statusBarColor);
+        window.setNavigationBarColor(navigationBarColor);
+        setLightStatusBar(activity, lightStatusBar);
+    }
+
+    public static int getNavigationBarHeight(Resources res) {
+        return BarUtils.getNavBarHeight();
+    }
+
+    public static void applyTopPadding(Context base, View view) {
+        view.setPadding(view.getPaddingLeft(), getStatusBarHeight(base.getResources()),
+                view.getPaddingRight(), view.getPaddingBottom());
     }
 
     public static String getSysPropertyValue() {

@@ -3,6 +3,7 @@ package unnamed;
 import com.nostra13.universalimageloader.core.assist.ImageSize;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptionsAccessor;
 
 import android.annotation.TargetApi;
 import android.graphics.BitmapFactory;
@@ -38,7 +39,7 @@ public class ImageDecodeConfig {
 		this.viewScaleType = viewScaleType;
 		this.downloader = downloader;
 		this.extraForDownloader = config.getExtraForDownloader();
-		this.syncLoading = config.isSyncLoading();
+		this.syncLoading = DisplayImageOptionsAccessor.isSyncLoading(config);
 		decodingOptions = new BitmapFactory.Options();
 		copyBaseOptions(config.getDecodingOptions(), decodingOptions);
 	}

@@ -9,7 +9,6 @@ public final /* synthetic */ class PokeOpenFunction implements Function {
 
     @Override
     public final Object apply(Object supportSQLiteDatabase) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$pokeOpen$0((SupportSQLiteDatabase) supportSQLiteDatabase);
         return null;
     }
 }

@@ -27,15 +27,15 @@ public class ScrollLoadListener implements AbsListView.OnScrollListener {
         switch (i) {
             case AbsListView.OnScrollListener.SCROLL_STATE_FLING:
                 if(this.loadOnFling) {
-                    this.pageLoader.loadPage();
+                    this.pageLoader.pause();
                 }
                 break;
             case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
-                this.pageLoader.resumeLoading();
+                this.pageLoader.resume();
                 break;
             case AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
                 if(this.loadOnTouchScroll) {
-                    this.pageLoader.loadPage();
+                    this.pageLoader.pause();
                 }
                 break;
         }
