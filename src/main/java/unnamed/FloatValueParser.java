@@ -23,4 +23,9 @@ public class FloatValueParser {
         return new PointKeyframeAnimation(KeyframeParser.parseKeyframes(
                 reader, composition, GraphicsUtils.getDisplayDensity(), PointFParser2.INSTANCE, true));
     }
+
+    public static KeyframeList parsePointKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
+        return new KeyframeList(KeyframeParser.parseKeyframes(
+                reader, composition, GraphicsUtils.getDisplayDensity(), PointFParser.INSTANCE, true));
+    }
 }

@@ -19,29 +19,29 @@ public class ShapeParser {
       throws IOException {
     String name = null;
     AnimatableValue<PointF, PointF> position = null;
-    AnimatablePointValue size = null;
-    AnimatableFloatValue cornerRadius = null;
+    KeyframeList size = null;
+    FloatKeyframeAnimation cornerRadius = null;
     boolean hidden = false;
 
-    while (reader.li1iiIIi()) {
+    while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.IlLLl();
+          name = reader.nextString();
           break;
         case 1:
-          position = AnimatablePropertyParser.parseSplitPosition(reader, composition);
+          position = SplitPositionParser.parseSplitPosition(reader, composition);
           break;
         case 2:
           size = FloatValueParser.parsePointKeyframes(reader, composition);
           break;
         case 3:
-          cornerRadius = FloatValueParser.parseFloatKeyframes(reader, composition);
+          cornerRadius = FloatValueParser.parse(reader, composition);
           break;
         case 4:
-          hidden = reader.IlL1L();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.IILl1LILlII();
+          reader.skipValue();
       }
     }
 
