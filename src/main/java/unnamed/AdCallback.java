@@ -12,4 +12,7 @@ public interface AdCallback {
     void onAdLoaded();
 
     void onSkippedVideo();
+
+    default void onResult(String result) {
+    }
 }

@@ -40,4 +40,7 @@ public class CacheStore {
             store.remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
+
+    public interface Cache {
+    }
 }

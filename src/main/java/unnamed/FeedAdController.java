@@ -96,15 +96,15 @@ public class FeedAdController {
             }
             // 创建Ad请求
             AdRequest adRequest = new AdRequest();
-            adRequest.setActivity(activity);
-            adRequest.setAdId(id);
+            adRequest.setContext(activity);
+            adRequest.setPositionId(id);
             adRequest.setContainer(tempContainer);
             // 获取Ad组件
-            component = ComponentManager.Companion.getInstance().getAdProvider().createAdComponent(adRequest);
+            component = ComponentManager.Companion.getInstance().getAdProvider().createRewardAd(adRequest);
             componentCache.put(id, component);
             String debugInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
         }
-        component.setAdListener(new AdListener() {
+        component.setListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 if (destroyed) {
@@ -123,7 +123,7 @@ public class FeedAdController {
                 if (comp == null) {
                     return;
                 }
-                AdRequest request = comp.getAdRequest();
+                AdRequest request = comp.getRequest();
                 if (containerView == null) {
                     return;
                 }
@@ -139,7 +139,7 @@ public class FeedAdController {
                 ViewGroup.LayoutParams layoutParams = tmpContainer.getLayoutParams();
                 layoutParams.width = sizePx <= 0 ? ViewGroup.LayoutParams.MATCH_PARENT : sizePx;
                 tmpContainer.setLayoutParams(layoutParams);
-                comp.render(activity);
+                comp.showAdWith(activity, comp.getRequest());
                 tmpContainer.post(() -> {
                     try {
                         resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 9);
@@ -187,7 +187,7 @@ public class FeedAdController {
             }
 
             @Override
-            public void onAdError(String error) {
+            public void onAdFailed(String error) {
                 if (destroyed) {
                     return;
                 }
@@ -204,7 +204,7 @@ public class FeedAdController {
             }
 
             @Override
-            public void onAdClose() {
+            public void onAdClosed() {
                 try {
                     resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 6);
                 } catch (JSONException ignored) {}
@@ -217,7 +217,7 @@ public class FeedAdController {
                 if (comp == null) {
                     return;
                 }
-                ViewGroup tmpContainer = comp.getAdRequest().getContainer();
+                ViewGroup tmpContainer = comp.getRequest().getContainer();
                 Boolean isVisible = visibleFlags.get(id);
                 if (isVisible == null) {
                     isVisible = false;
@@ -226,7 +226,7 @@ public class FeedAdController {
             }
 
             @Override
-            public void onAdShow() {
+            public void onAdShowed() {
                 try {
                     resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
                 } catch (JSONException e) {
@@ -240,7 +240,7 @@ public class FeedAdController {
             }
 
             @Override
-            public void onAdClick() {
+            public void onAdClicked() {
                 try {
                     resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 } catch (JSONException e) {
@@ -305,7 +305,7 @@ public class FeedAdController {
             return;
         }
         // 更新容器中广告位置，偏移按初始化时的 windowLocation 计算
-        AdRequest request = component.getAdRequest();
+        AdRequest request = component.getRequest();
         if (request == null) {
             return;
         }
@@ -355,7 +355,7 @@ public class FeedAdController {
         if (component == null) {
             return;
         }
-        AdRequest request = component.getAdRequest();
+        AdRequest request = component.getRequest();
         ViewGroup tmpContainer = request.getContainer();
         Boolean isVisible = visibleFlags.get(id);
         if (isVisible == null) {
