@@ -140,6 +140,7 @@ public interface StoragePaths {
         public static String packageDirPath = appDirPath + pathSeparator + AppUtils.getAppPackageName() + StringDecoder.decode(new byte[]{},
                 new byte[]{});
         public static String secondSubDirPath = appDirPath + pathSeparator + StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static String filesDirPath = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         // 分区存储生效时改用应用专属的文档目录
         @TargetApi(Build.VERSION_CODES.R)
