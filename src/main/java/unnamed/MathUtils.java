@@ -10,6 +10,10 @@ public class MathUtils extends MiscUtils {
         return value - length * (float) Math.floor(value / length);
     }
 
+    public static int wrap(int value, int length) {
+        return (int) wrap((float) value, (float) length);
+    }
+
     public static void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator,
                                       KeyPath currentPartialKeyPath, CombinedListener content) {
         if (keyPath.fullyResolvesName(content.getName(), depth)) {

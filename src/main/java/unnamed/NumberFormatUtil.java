@@ -42,4 +42,16 @@ public final class NumberFormatUtil {
             return "";
         }
     }
+
+    public static String roundTo(String value, int scale) {
+        try {
+            return new BigDecimal(value).setScale(scale, RoundingMode.HALF_UP).toPlainString();
+        } catch (NumberFormatException e) {
+            return "";
+        }
+    }
+
+    public static boolean containsText(String text, String part) {
+        return text != null && text.contains(part);
+    }
 }

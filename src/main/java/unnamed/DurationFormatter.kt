@@ -1,7 +1,7 @@
 package unnamed
 
 import android.text.TextUtils
-import unnamed.BatteryState.BatteryStateBean
+import unnamed.BatteryMonitor.BatteryStateBean
 
 object DurationFormatter {
     /** Text shown when no usable battery data is available. */
@@ -30,12 +30,12 @@ object DurationFormatter {
         val mins = remaining[1]
         val scds = remaining[2]
         if (hours >= 2) {
-            val temp = IntMath.wrap(hours, 24)
+            val temp = MathUtils.wrap(hours, 24)
             val mins = mins / 60f
             texts[0] = if (mins > 0) NumberFormatUtil.roundTo((temp + mins).toString(), 1) else temp.toString()
             texts[1] = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         } else if (mins > 0) {
-            val temp = IntMath.wrap(hours * 60 + mins, 120)
+            val temp = MathUtils.wrap(hours * 60 + mins, 120)
             texts[0] = temp.toString()
             texts[1] = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         } else if (scds > 0) {
@@ -113,7 +113,7 @@ object DurationFormatter {
         mins = remaining[1]
         scds = remaining[2]
         if (temp > 2) {
-            val temp2 = IntMath.wrap(temp, 6)
+            val temp2 = MathUtils.wrap(temp, 6)
             val minf = mins / 60f
             texts[0] = if (minf > 0) NumberFormatUtil.roundTo((temp2 + minf).toString(), 1) else temp2.toString()
             texts[1] = StringDecoder.decode(byteArrayOf(), byteArrayOf())
