@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+
+import androidx.startup.Initializer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.basis.componentprovider.ComponentManager;
@@ -17,8 +20,15 @@ import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.basis.componentprovider.web.IWebBusinessService;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.view.SplashScreen;
+import com.syvetor.step.deskcomponent.DeskComponentsSettingActivity;
+import com.syvetor.step.main.StepMainFragment;
 import com.syvetor.step.router.StepMainBusinessService;
 import com.syvetor.step.router.StepWebBusinessService;
+import com.talratra.guang.adsource.baidusource.B;
+import com.talratra.guang.adsource.csjsource.C;
+import com.talratra.guang.adsource.gdtsource.G;
+import com.talratra.guang.adsource.kuaishousource.k;
+import com.talratra.guang.adsource.sigmobsource.s;
 import com.talratra.guang.base.log.LogConfigE;
 
 import org.junit.Test;
@@ -30,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
@@ -70,6 +81,19 @@ public class AppStartTest {
         assertTrue(containsSplash(home.get().getWindow().getDecorView()));
         assertSame(AppInitializer2.getInstance(), ComponentManager.getInstance().getLaunch());
         assertTrue(ComponentManager.getInstance().getAppProvider().isMainActivity(home.get()));
+    }
+
+    /** The started app opens a fragment and an activity by their routes, and its start has run the manifest's startup initializers. */
+    @Test
+    public void theStartedAppOpensRoutesAndHasRunTheStartupInitializers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouteHost.registerRoutes();
+        assertTrue(ARouter.getInstance().build("/step/main/StepMainFragment").navigation() instanceof StepMainFragment);
+        ARouter.getInstance().build("/step/DeskComponentsSettingActivity").navigation(app);
+        assertEquals(DeskComponentsSettingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        for (Class<? extends Initializer<?>> initializer : Arrays.<Class<? extends Initializer<?>>>asList(B.class, C.class, G.class, k.class, s.class)) {
+            assertTrue(androidx.startup.AppInitializer.getInstance(app).isEagerlyInitialized(initializer));
+        }
     }
 
     @Test

@@ -1,8 +1,13 @@
 package com.cyrovia.xqbb;
 
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppInitializer2;
@@ -13,7 +18,8 @@ import unnamed.UserInfo2;
 
 /**
  * Robolectric's test application for {@link App} (its "Test" + name rule), the host's part of a
- * device and no more: ScreenUtils2 and DeviceInfoUtils.getScreenSize ask for the window service by its hidden name ({@code ""}), which
+ * device and no more: the manifest's content providers are installed before the start, as a device
+ * installs them (androidx.startup's runs the manifest's initializers); ScreenUtils2 and DeviceInfoUtils.getScreenSize ask for the window service by its hidden name ({@code ""}), which
  * a device answers, and the start reads the server config that a fetch on an earlier run cached.
  */
 public class TestApp extends App {
@@ -25,10 +31,19 @@ public class TestApp extends App {
             Field application = AppInitializer2.class.getDeclaredField("application");
             application.setAccessible(true);
             application.set(AppInitializer2.getInstance(), this);
+            installProviders();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+    }
+
+    /** What a device does between the Application's attach and its onCreate, and Robolectric leaves out. */
+    @SuppressWarnings("unchecked")
+    private void installProviders() throws Exception {
+        for (ProviderInfo info : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(info.name)).create(info);
+        }
     }
 
     /** The config a fetch would have cached: ConfigConstants (and the resident notification's id) read it. */
