@@ -67,8 +67,6 @@ class AdFrequencyController2 private constructor() {
     fun resetState() {
         scheduler?.stop()
         scheduler = null
-        adShowCount = 0
-        lastShowTimeMillis = -1L
     }
 
     fun startAdScheduler() {

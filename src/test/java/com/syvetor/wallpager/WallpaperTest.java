@@ -16,8 +16,11 @@ import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.RomUtils;
+import com.cyrovia.xqbb.RouteHost;
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.step.R;
 import com.syvetor.step.utils.UserGroupTestManager;
 import com.syvetor.vipgift.StartActivity;
@@ -159,6 +162,29 @@ public class WallpaperTest {
             ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         }
         assertEquals("three shows a day at most", 3, shows.getInt(scheduler));
+    }
+
+    /** Once the launch is ready, the home service restarts the scheduler while the last show's interval runs: it shows again when the interval has passed. */
+    @Test
+    public void theHomeServiceRestartsTheSchedulerWhileInCooldown() throws Exception {
+        UserGroupTestManager groups = UserGroupTestManager.Companion.getInstance();
+        groups.setRegionCode(ALL_CODES);
+        groups.setUserGroupCode(ALL_CODES);
+        Robolectric.buildActivity(RedPocketReceivedActivity.class).setup().pause().stop();
+        AdFrequencyController2 scheduler = AdFrequencyController2.Companion.getInstance();
+        scheduler.startAdScheduler();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(scheduler.isInCooldown());
+
+        RouteHost.registerRoutes();
+        ((IMainBusinessService) ARouter.getInstance().build(IMainBusinessService.PATH).navigation()).onLaunchReady();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(scheduler.isInCooldown());
+        Field lastShow = AdFrequencyController2.class.getDeclaredField("lastShowTimeMillis");
+        lastShow.setAccessible(true);
+        lastShow.setLong(scheduler, System.currentTimeMillis() - 601_000L);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertTrue("the restarted scheduler showed again", scheduler.isInCooldown());
     }
 
     private static boolean isRedPocket(int pixel) {
