@@ -2,6 +2,7 @@ package com.syvetor.step;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,10 +12,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+
 import com.syvetor.appwidget.notification.NotificationPolytechnicActivity;
 import com.syvetor.appwidget.notification.NotificationRemoteViews1;
 import com.syvetor.step.deskcomponent.RechargeAppWidgetProvider4x1;
 import com.syvetor.step.deskcomponent.WidgetPolytechnicActivity;
+import com.syvetor.step.shortcut.ShortcutPolytechnicActivity;
 import com.syvetor.vipgift.StartActivity;
 
 import org.junit.Test;
@@ -23,6 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import unnamed.ShortcutRefresher;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeskWidgetsTest {
@@ -48,6 +60,27 @@ public class DeskWidgetsTest {
         View content = new NotificationRemoteViews1(app).apply(app, null);
         content.findViewById(R.id.iv_r_btn).performClick();
         assertTheTapStartsTheAppThrough(NotificationPolytechnicActivity.class);
+    }
+
+    @Test
+    public void theFiveShortcutsEachOpenTheShortcutActivityWithTheirAction() {
+        ShortcutRefresher.getInstance().refreshShortcuts();
+        Map<String, String> actions = new HashMap<>();
+        actions.put("shortcut_uninstall", ShortcutPolytechnicActivity.ACTION_CLICK_SHORTCUT_UNINSTALL);
+        actions.put("shortcut_delete", ShortcutPolytechnicActivity.ACTION_CLICK_SHORTCUT_DELETE);
+        actions.put("shortcut_remove", ShortcutPolytechnicActivity.ACTION_CLICK_SHORTCUT_REMOVE);
+        actions.put("shortcut_redpack", ShortcutPolytechnicActivity.ACTION_CLICK_SHORTCUT_REDPACK);
+        actions.put("shortcut_withdraw", ShortcutPolytechnicActivity.ACTION_CLICK_SHORTCUT_WITHDRAW);
+        List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.getDynamicShortcuts(app);
+        assertEquals(actions.keySet(), shortcuts.stream().map(ShortcutInfoCompat::getId).collect(Collectors.toSet()));
+        for (ShortcutInfoCompat shortcut : shortcuts) {
+            assertTrue(shortcut.getShortLabel().length() > 0);
+            app.startActivity(new Intent(shortcut.getIntent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            Intent tap = shadowOf(app).getNextStartedActivity();
+            assertEquals(ShortcutPolytechnicActivity.class.getName(), tap.getComponent().getClassName());
+            assertEquals(actions.get(shortcut.getId()), tap.getAction());
+            assertTrue(Robolectric.buildActivity(ShortcutPolytechnicActivity.class, tap).setup().get().isFinishing());
+        }
     }
 
     /** The tap started the given activity, and that activity starts the app. */
