@@ -11,9 +11,19 @@ import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.android.volley.RequestQueue;
+import com.cyrovia.xqbb.RouteHost;
+import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.step.consts.debug.InformationEdit;
 import com.syvetor.step.consts.debug.StepDebugInformationActivity;
 import com.syvetor.step.router.StepWebBusinessService;
@@ -21,7 +31,9 @@ import com.syvetor.step.step.StepCounterService;
 import com.syvetor.step.step.inner.InnerAutoLeanStepCounter;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -37,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 
 import unnamed.InjectJSContainer;
@@ -111,10 +124,20 @@ public class StepCountTest {
         assertEquals("onStep(\"{\\\"\\\":" + currentStep() + "}\",false)", shadowOf(webView).getLastEvaluatedJavascript());
     }
 
+    /** The home service's debug page shows its rows; steps typed into its add-steps row, the page's second, are kept. */
     @Test
     public void debugPanelStepsAreKeptButNotShownOutsideDebugMode() throws Exception {
         StepDebugInformationActivity activity = Robolectric.buildActivity(StepDebugInformationActivity.class).setup().get();
-        InformationEdit.setAddStep("250");
+        RouteHost.registerRoutes();
+        ((IMainBusinessService) ARouter.getInstance().build(IMainBusinessService.PATH).navigation()).getDebugModel().open();
+        List<View> rows = new ArrayList<>();
+        collectShown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), rows);
+        assertEquals(6, rows.stream().filter(row -> row instanceof EditText).count());
+        assertEquals(1, rows.stream().filter(row -> row instanceof Switch).count());
+        assertEquals(4, rows.stream().filter(row -> row instanceof Button && !(row instanceof Switch)).count());
+        EditText addSteps = (EditText) rows.stream().filter(row -> row instanceof EditText).skip(1).findFirst().get();
+        addSteps.setText("250");
+        addSteps.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(250, InformationEdit.getAddStep());
         TextView step = activity.findViewById(R.id.tv_step);
         awayFromMinuteEnd();
@@ -122,6 +145,17 @@ public class StepCountTest {
         settle(() -> step.getText().length() > 0, 5000);
         int counted = InnerAutoLeanStepCounter.Companion.getInstance().getCurrentStep();
         assertEquals(String.valueOf(counted), step.getText().toString());
+    }
+
+    private static void collectShown(View view, List<View> views) {
+        if (view.isShown()) {
+            views.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShown(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
     }
 
     private void feed(float totalSteps) throws InterruptedException {

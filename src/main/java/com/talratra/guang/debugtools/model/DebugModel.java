@@ -1,7 +1,12 @@
 package com.talratra.guang.debugtools.model;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.talratra.guang.debugtools.model.subitem.DebugModelItem;
 
 import java.util.ArrayList;
@@ -40,6 +45,19 @@ public class DebugModel {
     public void open() {
         if (action != null) {
             action.run();
+            return;
         }
+        Activity activity = context instanceof Activity ? (Activity) context : ActivityUtils.getTopActivity();
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        LinearLayout rows = new LinearLayout(activity);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        for (DebugModelItem item : items) {
+            rows.addView(item.createView(activity));
+        }
+        ScrollView page = new ScrollView(activity);
+        page.addView(rows);
+        new AlertDialog.Builder(activity).setTitle(title).setView(page).show();
     }
 }

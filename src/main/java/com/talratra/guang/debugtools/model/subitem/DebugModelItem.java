@@ -1,10 +1,10 @@
 package com.talratra.guang.debugtools.model.subitem;
 
-/** One row of a debug panel page. */
-public class DebugModelItem {
-    final Object setting;
+import android.content.Context;
+import android.view.View;
 
-    DebugModelItem(Object setting) {
-        this.setting = setting;
-    }
+/** One row of a debug panel page: its factory makes the row's view. */
+public abstract class DebugModelItem {
+
+    public abstract View createView(Context context);
 }

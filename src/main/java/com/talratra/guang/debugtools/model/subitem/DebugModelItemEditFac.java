@@ -1,15 +1,41 @@
 package com.talratra.guang.debugtools.model.subitem;
 
 import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public class DebugModelItemEditFac {
 
     public static DebugModelItem setChargeCounter(DebugModelItemEdit.ISettingEdit edit) {
-        return new DebugModelItem(edit);
+        return new DebugModelItem() {
+            @Override
+            public View createView(Context context) {
+                LinearLayout row = new LinearLayout(context);
+                TextView title = new TextView(context);
+                title.setText(edit.showTitle());
+                row.addView(title);
+                EditText field = new EditText(context);
+                field.setSingleLine();
+                field.setImeOptions(EditorInfo.IME_ACTION_DONE);
+                field.setText(edit.defaultValue());
+                if (edit instanceof DebugModelItemEdit.JumpTestISettingEdit) {
+                    field.setHint(((DebugModelItemEdit.JumpTestISettingEdit) edit).hint);
+                }
+                field.setOnEditorActionListener((view, actionId, event) -> {
+                    edit.onChangeValue(context, view.getText().toString());
+                    return false;
+                });
+                row.addView(field, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+                return row;
+            }
+        };
     }
 
     public DebugModelItem setAddStep(DebugModelItemEdit.ISettingEdit edit) {
-        return new DebugModelItem(edit);
+        return setChargeCounter(edit);
     }
 
     public static class DebugModelItemEdit {
