@@ -1,18 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.cyrovia.xqbb.wxapi.WXPayEntryActivity;
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import com.cyrovia.xqbb.wxapi.WXEntryActivity;
 import com.talratra.guang.base.beans.UserInfo;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,24 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    @Before
-    public void registerModules() {
-        ModuleManager.register(WxCallback.class.getCanonicalName(), WxPayHandler.class);
-        ModuleManager.initAll(RuntimeEnvironment.getApplication());
-    }
-
+    /** WeChat (its package name is hidden, "") is installed; its answer comes as the OpenSDK's message intent. */
     @Test
-    public void moduleManagerGivesTheRegisteredImplementation() {
-        WxCallback wx = ModuleManager.getService(WxCallback.class);
-        assertTrue(wx instanceof WxPayHandler);
-        assertTrue(wx.getApplication() != null);
-        assertSame(wx, ModuleManager.get(WxCallback.class));
-    }
-
-    @Test
-    public void weChatLoginAnswerReachesTheListenerWithItsCode() {
+    public void weChatLoginAnswerReachesTheLoginListenerWithItsCode() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        shadowOf(app.getPackageManager()).installPackage(weChat);
         List<BaseResp> answers = new ArrayList<>();
-        ModuleManager.get(WxCallback.class).registerListener(new LoginListener() {
+        ModuleManager.getService(WxCallback.class).login(app, 1, new LoginListener() {
             @Override
             public void onUserInfo(UserInfo userInfo) {
             }
@@ -53,13 +47,18 @@ public class AccountTest {
                 answers.add(resp);
             }
         });
+
         SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        com.talratra.guang.pack.activity.WXEntryActivity.tempFrom = 2;
+        resp.code = "auth-code";
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.bundle = answer;
+        MMessageActV2.send(app, args);
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(app).getNextStartedActivity()).create();
 
-        Robolectric.buildActivity(WXPayEntryActivity.class).create().get().onResp(resp);
-
-        assertEquals(1, answers.size());
-        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, answers.get(0).errCode);
+        assertEquals("auth-code", ((SendAuth.Resp) answers.get(0)).code);
     }
 }

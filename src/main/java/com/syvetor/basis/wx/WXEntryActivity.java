@@ -10,10 +10,16 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import unnamed.ModuleManager;
+import unnamed.WxCallback;
+
 /**
- * WeChat's callback screen: hands the intent WeChat sends to the OpenSDK and closes when it has answered.
+ * WeChat's callback screen: hands the intent WeChat sends to the OpenSDK, hands WeChat's answer to the
+ * registered {@link WxCallback} for the login source that {@link #tempFrom} names, and closes.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
+
+    public static int tempFrom;
 
     private IWXAPI api;
 
@@ -42,6 +48,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
+        WxCallback wxCallback = ModuleManager.get(WxCallback.class);
+        if (wxCallback != null) {
+            wxCallback.onWxResp(tempFrom, resp);
+        }
         finish();
     }
 }
