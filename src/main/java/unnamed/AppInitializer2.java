@@ -169,6 +169,7 @@ public class AppInitializer2 implements ComponentManager.LaunchComponent {
         initUmengSdk();
         initCrashReport();
         ActivityLifecycleTracker.getInstance().registerLifecycleCallbacks(application);
+        ActivityStackTracker.getInstance().register(application);
     }
 
     @Override

@@ -27,7 +27,7 @@ public abstract class DialogHost {
         if (controller != null) {
             controller.dismiss();
         }
-        DialogTracker.record(adConfig.getVersionCode());
+        UpdatePreferences.addIgnoredVersion(adConfig.getVersionCode());
     }
 
     public final void release() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.fastjson.JSON;
 import com.syvetor.basis.net.download.update.NotificationInstallCreator;
 
 public final class RequestConfig {
@@ -27,11 +28,16 @@ public final class RequestConfig {
     }
 
     public RequestLoader getDefaultLoader() {
-        return null;
+        return new VersionCheckFilter();
     }
 
     public ConfigResolver getDefaultExecutor() {
-        return null;
+        return new ConfigResolver() {
+            @Override
+            public UpdateInfo resolve(String path) {
+                return JSON.parseObject(path, UpdateInfo.class);
+            }
+        };
     }
 
     public BooleanCallback getDefaultDispatcher() {
@@ -66,7 +72,7 @@ public final class RequestConfig {
     }
 
     public DialogHost getDefaultFilter() {
-        return null;
+        return new DefaultDialogHost();
     }
 
     public CacheFileProvider getDefaultPolicy() {
@@ -74,11 +80,11 @@ public final class RequestConfig {
     }
 
     public FileTask getDefaultCacheStrategy() {
-        return null;
+        return new FileExistenceCheckTask();
     }
 
     public Class<? extends RequestExecutor2> getDefaultReportClass() {
-        return null;
+        return DefaultRequestExecutor.class;
     }
 
     public RequestBuilder2 getDefaultTag() {

@@ -1,4 +1,7 @@
 package unnamed;
 
-public abstract class RequestLoader {
+/**
+ * Tells whether a checked update is to be offered; {@link VersionCheckFilter} is the default.
+ */
+public abstract class RequestLoader extends BooleanCallback2 {
 }
