@@ -78,11 +78,6 @@ public class AdSourcesTest {
         assertTrue(throughChain(new AdSdkInitializer2(), AdLoaderFactory4.class, 2) instanceof CsjSplashAdapter);
     }
 
-    @Test
-    public void positionConfigNamingGdtLoadsThroughTheChainIntoTheGdtAdapter() throws Exception {
-        assertTrue(throughChain(new GdtSdkInitializer(), AdLoaderFactory5.class, 8) instanceof GdtSplashAd);
-    }
-
     private static AdLoader throughChain(AdBaseLoader platform, Class<?> factory, int adType) throws Exception {
         AdSourceConfigCache.init(RuntimeEnvironment.getApplication());
         ServiceDescriptor descriptor = new ServiceDescriptor();

@@ -1,35 +1,36 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.syvetor.step.web.StepWebInterface;
+import com.syvetor.web.view.BaseWebView;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import wendu.dsbridge.DWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepWebBridgeTest {
-    private final List<String> posted = new ArrayList<>();
 
-    @Subscribe
-    public void onPush(StringPayload payload) {
-        posted.add(payload.getContent());
-    }
-
+    /** A push reaches the open page, which then asks for it once through the bridge (its script's names are hidden, ""). */
     @Test
-    public void pushInfoIsPostedToThePageAndReadOnce() {
-        EventBus.getDefault().register(this);
+    public void pushInfoReachesThePageAndThePageReadsItOnce() {
+        BaseWebView page = new BaseWebView(RuntimeEnvironment.getApplication());
+        StepWebInterface web = new StepWebInterface();
+        web.onCreate(page, null);
+        page.addJavascriptObject(web, null);
+        DWebView.Bridge bridge = (DWebView.Bridge) shadowOf(page).getJavascriptInterface(DWebView.BRIDGE_NAME);
         try {
             PushInfoHolder.getInstance().setPushInfo("{\"id\":7}");
-            assertEquals(List.of("{\"id\":7}"), posted);
-            assertEquals("{\"id\":7}", PushInfoHolder.getInstance().consumePushInfo());
-            assertEquals("", PushInfoHolder.getInstance().consumePushInfo());
+            assertEquals("{\"id\":7}", shadowOf(page).getLastEvaluatedJavascript());
+            assertEquals("{\"id\":7}", bridge.call("getPushInfo", "{}", null));
+            assertEquals("", bridge.call("getPushInfo", "{}", null));
         } finally {
-            EventBus.getDefault().unregister(this);
+            web.onDestroy(page);
         }
     }
 }

@@ -84,9 +84,12 @@ public class AppStartTest {
         assertFalse(LogConfigManager.getInstance().isEnabled(LogConfigE.AD_SOURCE));
     }
 
-    /** The start's user-info request is sent with the device info that the app provides (its id encoded, its OAID). */
+    /**
+     * The start's user-info request is built with the device info that the app provides (its id encoded, its
+     * OAID) and sent: no server answers here (its route is hidden), so the network's failure comes back later.
+     */
     @Test
-    public void theStartSendsTheUserInfoRequestWithTheDeviceInfo() {
+    public void theStartSendsTheUserInfoRequestWithTheDeviceInfo() throws Exception {
         String[] failed = {null};
         ConfigManager.getInstance().fetchUserInfo(new ResultListener2() {
             @Override
@@ -99,6 +102,8 @@ public class AppStartTest {
             }
         });
         assertNull(failed[0]);
+        TestApp.settle(() -> failed[0] != null, 10_000);
+        assertNotNull(failed[0]);
     }
 
     /**
@@ -109,10 +114,18 @@ public class AppStartTest {
     public void withConsentTheHomeServiceFollowsTheStoredFlagAndReportsTheTimeUsed() throws Exception {
         RouteHost.registerRoutes();
         AppConfigStore.getInstance().setFlagTrue();
+        ComponentManager.UsageProvider sender = ComponentManager.getInstance().getUsageProvider();
+        int[] reported = {-1};
+        ComponentManager.getInstance().register(ComponentManager.UsageProvider.class, (today, duration, params, listener, errorListener) -> {
+            reported[0] = duration;
+            sender.reportUsageDuration(today, duration, params, listener, errorListener);
+        });
         try {
             assertNotNull(((IMainBusinessService) ARouter.getInstance().build(IMainBusinessService.PATH).navigation()).createSplashCallback());
             UsageReporter.reportPeriodic();
+            assertTrue(reported[0] >= 0);
         } finally {
+            ComponentManager.getInstance().register(ComponentManager.UsageProvider.class, sender);
             PreferenceStore.getInstance(RuntimeEnvironment.getApplication()).clear2();
         }
     }

@@ -22,6 +22,7 @@ import com.syvetor.step.step.inner.InnerAutoLeanStepCounter;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -46,12 +47,14 @@ import wendu.dsbridge.DWebView;
 /**
  * The step counter, fed through Robolectric's sensor shadows: the device's SensorManager is handed
  * out under the (hidden, empty) service name the counter asks for, and one step-counter sensor is
- * added. The counter registers its sensor listener once per process; a test's fresh SensorManager
- * gets it again when the counter started in an earlier test.
+ * added. The counter starts once per process (here, in this class's first test) and registers its
+ * listener then; a device keeps that registration for the process, while Robolectric clears the
+ * sensors' listeners after each test, so each test hands the next the listeners registered in it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountTest {
     private final TestScheduler io = new TestScheduler();
+    private static List<SensorEventListener> registered = List.of();
     private SensorManager sensors;
     private Sensor stepSensor;
 
@@ -62,12 +65,16 @@ public class StepCountTest {
         ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", sensors);
         stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(stepSensor);
+        for (SensorEventListener listener : registered) {
+            sensors.registerListener(listener, stepSensor, SensorManager.SENSOR_DELAY_GAME);
+        }
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
         startCounter();
     }
 
     @After
     public void tearDown() {
+        registered = shadowOf(sensors).getListeners();
         RxJavaPlugins.reset();
     }
 
@@ -75,12 +82,6 @@ public class StepCountTest {
     public void stepScreenShowsTheSensorStepsAndTheTotals() throws Exception {
         StepDebugInformationActivity activity = Robolectric.buildActivity(StepDebugInformationActivity.class).setup().get();
         TextView step = activity.findViewById(R.id.tv_step);
-        if (shadowOf(sensors).getListeners().isEmpty()) {
-            Field statistics = InnerAutoLeanStepCounter.class.getDeclaredField("statistics");
-            statistics.setAccessible(true);
-            sensors.registerListener((SensorEventListener) statistics.get(InnerAutoLeanStepCounter.Companion.getInstance()),
-                    stepSensor, SensorManager.SENSOR_DELAY_GAME);
-        }
         TextView total = activity.findViewById(R.id.total_step);
         settle(() -> total.getText().length() > 0, 5000);
         assertEquals("1", ((TextView) activity.findViewById(R.id.total_day)).getText().toString());

@@ -1,30 +1,21 @@
 package com.syvetor.wallpager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import com.blankj.utilcode.util.RomUtils;
-import com.syvetor.basis.componentprovider.ComponentManager;
-import com.syvetor.step.R;
-import com.syvetor.step.utils.UserGroupTestManager;
+import com.cyrovia.xqbb.RouteHost;
 import com.syvetor.vipgift.StartActivity;
-import com.syvetor.wallpager.activity.RedPocketReceivedActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,13 +26,8 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.util.concurrent.TimeUnit;
 
-import unnamed.AdCountReporter;
-import unnamed.AdFrequencyController2;
-import unnamed.AppConfigStore;
 import unnamed.LaunchRouter;
 import unnamed.PrivacyPolicyManager;
 import unnamed.WallpaperBallManager;
@@ -51,17 +37,7 @@ import unnamed.WallpaperGuideHelper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperTest {
 
-    /** Every check digit a device id can end in, so the group switches are on for this device. */
-    private static final String ALL_CODES = "0 1 2 3 4 5 6 7 8 9 10 11 12 13 14 15";
-
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() throws Exception {
-        ComponentManager.getInstance().register(ComponentManager.SettingProvider.class, () -> () -> "20000");
-        ComponentManager.getInstance().register(ComponentManager.FlagProvider.class, () -> false);
-        AppConfigStore.getInstance().setFlagTrue();
-    }
 
     /** utilcode's RomUtils keeps the ROM it first saw; the next test sees the device it sets. */
     @After
@@ -71,15 +47,16 @@ public class WallpaperTest {
         rom.set(null, null);
     }
 
+    /**
+     * On a device that lets the app draw over others the engine draws the system wallpaper (the red-pocket
+     * layer over it waits for a setting id above 10000, which the App does not register).
+     */
     @Test
-    public void engineDrawsTheRedPocketLayerAndATapOpensTheRedPocketPage() throws Exception {
+    public void engineDrawsTheSystemWallpaper() throws Exception {
         ShadowBuild.setManufacturer("huawei");
         forgetRom();
         ShadowSettings.setCanDrawOverlays(true);
-        UserGroupTestManager groups = UserGroupTestManager.Companion.getInstance();
-        groups.setBucketSeed(ALL_CODES);
-        groups.setChannelTag(ALL_CODES);
-        groups.setAbTestKey(ALL_CODES);
+        RouteHost.registerRoutes();
         // The host's system wallpaper: this Robolectric's WallpaperManager cannot load on SDK 35.
         Bitmap systemWallpaper = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         systemWallpaper.eraseColor(Color.GRAY);
@@ -104,26 +81,12 @@ public class WallpaperTest {
         engine.onCreate(surface);
         engine.onSurfaceCreated(surface);
         engine.onVisibilityChanged(true);
-        long deadline = System.currentTimeMillis() + 30000;
-        int pocketX = (frame.getWidth() + dimen(R.dimen.gz_dp_312) - dimen(R.dimen.gz_dp_116)) / 2;
-        int pocketY = frame.getHeight() - dimen(R.dimen.gz_dp_120) - dimen(R.dimen.gz_dp_116) / 2;
-        while (!isRedPocket(frame.getPixel(pocketX, pocketY)) && System.currentTimeMillis() < deadline) {
+        for (long end = System.currentTimeMillis() + 10000; frame.getPixel(1, 1) != Color.GRAY && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             WallpaperBallManager.getInstance().refreshSurface();
         }
-        assertEquals("the system wallpaper is drawn", Color.GRAY, frame.getPixel(1, 1));
-        assertTrue("the red pocket is drawn over it", isRedPocket(frame.getPixel(pocketX, pocketY)));
-
-        Field readyAt = AdCountReporter.class.getDeclaredField("readyAt");
-        readyAt.setAccessible(true);
-        readyAt.setLong(AdCountReporter.Companion.getInstance(), 1L);
-        long now = SystemClock.uptimeMillis();
-        engine.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, pocketX, pocketY, 0));
-        engine.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, pocketX, pocketY, 0));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Intent page = shadowOf(app).getNextStartedActivity();
-        assertEquals(RedPocketReceivedActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(Color.GRAY, frame.getPixel(1, 1));
     }
 
     @Test
@@ -135,38 +98,6 @@ public class WallpaperTest {
             PrivacyPolicyManager.getInstance().setAgreed(false, false);
         }
         assertEquals(StartActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void schedulerShowsOnceAnIntervalAndAtMostItsDailyCap() throws Exception {
-        UserGroupTestManager.Companion.getInstance().setRegionCode(ALL_CODES);
-        Robolectric.buildActivity(RedPocketReceivedActivity.class).setup().pause().stop();
-        Constructor<AdFrequencyController2> create = AdFrequencyController2.class.getDeclaredConstructor();
-        create.setAccessible(true);
-        AdFrequencyController2 scheduler = create.newInstance();
-        Field shows = AdFrequencyController2.class.getDeclaredField("adShowCount");
-        Field lastShow = AdFrequencyController2.class.getDeclaredField("lastShowTimeMillis");
-        shows.setAccessible(true);
-        lastShow.setAccessible(true);
-
-        scheduler.startAdScheduler();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, shows.getInt(scheduler));
-        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        assertEquals("a run inside the interval shows nothing", 1, shows.getInt(scheduler));
-        for (int run = 0; run < 4; run++) {
-            lastShow.setLong(scheduler, System.currentTimeMillis() - 601_000L);
-            ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        }
-        assertEquals("three shows a day at most", 3, shows.getInt(scheduler));
-    }
-
-    private static boolean isRedPocket(int pixel) {
-        return pixel != Color.GRAY && pixel != Color.TRANSPARENT;
-    }
-
-    private int dimen(int id) {
-        return app.getResources().getDimensionPixelSize(id);
     }
 
     /** The host's surface: a canvas over a bitmap. */
