@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+
+import androidx.startup.Initializer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.basis.componentprovider.ComponentManager;
@@ -17,8 +20,15 @@ import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.basis.componentprovider.web.IWebBusinessService;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.view.SplashScreen;
+import com.syvetor.step.deskcomponent.DeskComponentsSettingActivity;
+import com.syvetor.step.main.StepMainFragment;
 import com.syvetor.step.router.StepMainBusinessService;
 import com.syvetor.step.router.StepWebBusinessService;
+import com.talratra.guang.adsource.baidusource.B;
+import com.talratra.guang.adsource.csjsource.C;
+import com.talratra.guang.adsource.gdtsource.G;
+import com.talratra.guang.adsource.kuaishousource.k;
+import com.talratra.guang.adsource.sigmobsource.s;
 import com.talratra.guang.base.log.LogConfigE;
 
 import org.junit.Test;
@@ -30,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
@@ -72,6 +83,19 @@ public class AppStartTest {
         assertTrue(ComponentManager.getInstance().getAppProvider().isMainActivity(home.get()));
     }
 
+    /** The started app opens a fragment and an activity by their routes, and its start has run the manifest's startup initializers. */
+    @Test
+    public void theStartedAppOpensRoutesAndHasRunTheStartupInitializers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouteHost.registerRoutes();
+        assertTrue(ARouter.getInstance().build("/step/main/StepMainFragment").navigation() instanceof StepMainFragment);
+        ARouter.getInstance().build("/step/DeskComponentsSettingActivity").navigation(app);
+        assertEquals(DeskComponentsSettingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        for (Class<? extends Initializer<?>> initializer : Arrays.<Class<? extends Initializer<?>>>asList(B.class, C.class, G.class, k.class, s.class)) {
+            assertTrue(androidx.startup.AppInitializer.getInstance(app).isEagerlyInitialized(initializer));
+        }
+    }
+
     @Test
     public void theStartHandsTheAdSdkTheConfigSdkConfigManagerBuilds() {
         ActivityTracker tracker = ModuleManager.get(ActivityTracker.class);
@@ -84,9 +108,12 @@ public class AppStartTest {
         assertFalse(LogConfigManager.getInstance().isEnabled(LogConfigE.AD_SOURCE));
     }
 
-    /** The start's user-info request is sent with the device info that the app provides (its id encoded, its OAID). */
+    /**
+     * The start's user-info request is built with the device info that the app provides (its id encoded, its
+     * OAID) and sent: no server answers here (its route is hidden), so the network's failure comes back later.
+     */
     @Test
-    public void theStartSendsTheUserInfoRequestWithTheDeviceInfo() {
+    public void theStartSendsTheUserInfoRequestWithTheDeviceInfo() throws Exception {
         String[] failed = {null};
         ConfigManager.getInstance().fetchUserInfo(new ResultListener2() {
             @Override
@@ -99,6 +126,8 @@ public class AppStartTest {
             }
         });
         assertNull(failed[0]);
+        TestApp.settle(() -> failed[0] != null, 10_000);
+        assertNotNull(failed[0]);
     }
 
     /**
@@ -109,10 +138,18 @@ public class AppStartTest {
     public void withConsentTheHomeServiceFollowsTheStoredFlagAndReportsTheTimeUsed() throws Exception {
         RouteHost.registerRoutes();
         AppConfigStore.getInstance().setFlagTrue();
+        ComponentManager.UsageProvider sender = ComponentManager.getInstance().getUsageProvider();
+        int[] reported = {-1};
+        ComponentManager.getInstance().register(ComponentManager.UsageProvider.class, (today, duration, params, listener, errorListener) -> {
+            reported[0] = duration;
+            sender.reportUsageDuration(today, duration, params, listener, errorListener);
+        });
         try {
             assertNotNull(((IMainBusinessService) ARouter.getInstance().build(IMainBusinessService.PATH).navigation()).createSplashCallback());
             UsageReporter.reportPeriodic();
+            assertTrue(reported[0] >= 0);
         } finally {
+            ComponentManager.getInstance().register(ComponentManager.UsageProvider.class, sender);
             PreferenceStore.getInstance(RuntimeEnvironment.getApplication()).clear2();
         }
     }

@@ -11,9 +11,19 @@ import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.android.volley.RequestQueue;
+import com.cyrovia.xqbb.RouteHost;
+import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.step.consts.debug.InformationEdit;
 import com.syvetor.step.consts.debug.StepDebugInformationActivity;
 import com.syvetor.step.router.StepWebBusinessService;
@@ -21,7 +31,9 @@ import com.syvetor.step.step.StepCounterService;
 import com.syvetor.step.step.inner.InnerAutoLeanStepCounter;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -37,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 
 import unnamed.InjectJSContainer;
@@ -46,12 +59,14 @@ import wendu.dsbridge.DWebView;
 /**
  * The step counter, fed through Robolectric's sensor shadows: the device's SensorManager is handed
  * out under the (hidden, empty) service name the counter asks for, and one step-counter sensor is
- * added. The counter registers its sensor listener once per process; a test's fresh SensorManager
- * gets it again when the counter started in an earlier test.
+ * added. The counter starts once per process (here, in this class's first test) and registers its
+ * listener then; a device keeps that registration for the process, while Robolectric clears the
+ * sensors' listeners after each test, so each test hands the next the listeners registered in it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountTest {
     private final TestScheduler io = new TestScheduler();
+    private static List<SensorEventListener> registered = List.of();
     private SensorManager sensors;
     private Sensor stepSensor;
 
@@ -62,12 +77,16 @@ public class StepCountTest {
         ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", sensors);
         stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(stepSensor);
+        for (SensorEventListener listener : registered) {
+            sensors.registerListener(listener, stepSensor, SensorManager.SENSOR_DELAY_GAME);
+        }
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
         startCounter();
     }
 
     @After
     public void tearDown() {
+        registered = shadowOf(sensors).getListeners();
         RxJavaPlugins.reset();
     }
 
@@ -75,12 +94,6 @@ public class StepCountTest {
     public void stepScreenShowsTheSensorStepsAndTheTotals() throws Exception {
         StepDebugInformationActivity activity = Robolectric.buildActivity(StepDebugInformationActivity.class).setup().get();
         TextView step = activity.findViewById(R.id.tv_step);
-        if (shadowOf(sensors).getListeners().isEmpty()) {
-            Field statistics = InnerAutoLeanStepCounter.class.getDeclaredField("statistics");
-            statistics.setAccessible(true);
-            sensors.registerListener((SensorEventListener) statistics.get(InnerAutoLeanStepCounter.Companion.getInstance()),
-                    stepSensor, SensorManager.SENSOR_DELAY_GAME);
-        }
         TextView total = activity.findViewById(R.id.total_step);
         settle(() -> total.getText().length() > 0, 5000);
         assertEquals("1", ((TextView) activity.findViewById(R.id.total_day)).getText().toString());
@@ -111,10 +124,20 @@ public class StepCountTest {
         assertEquals("onStep(\"{\\\"\\\":" + currentStep() + "}\",false)", shadowOf(webView).getLastEvaluatedJavascript());
     }
 
+    /** The home service's debug page shows its rows; steps typed into its add-steps row, the page's second, are kept. */
     @Test
     public void debugPanelStepsAreKeptButNotShownOutsideDebugMode() throws Exception {
         StepDebugInformationActivity activity = Robolectric.buildActivity(StepDebugInformationActivity.class).setup().get();
-        InformationEdit.setAddStep("250");
+        RouteHost.registerRoutes();
+        ((IMainBusinessService) ARouter.getInstance().build(IMainBusinessService.PATH).navigation()).getDebugModel().open();
+        List<View> rows = new ArrayList<>();
+        collectShown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), rows);
+        assertEquals(6, rows.stream().filter(row -> row instanceof EditText).count());
+        assertEquals(1, rows.stream().filter(row -> row instanceof Switch).count());
+        assertEquals(4, rows.stream().filter(row -> row instanceof Button && !(row instanceof Switch)).count());
+        EditText addSteps = (EditText) rows.stream().filter(row -> row instanceof EditText).skip(1).findFirst().get();
+        addSteps.setText("250");
+        addSteps.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(250, InformationEdit.getAddStep());
         TextView step = activity.findViewById(R.id.tv_step);
         awayFromMinuteEnd();
@@ -122,6 +145,17 @@ public class StepCountTest {
         settle(() -> step.getText().length() > 0, 5000);
         int counted = InnerAutoLeanStepCounter.Companion.getInstance().getCurrentStep();
         assertEquals(String.valueOf(counted), step.getText().toString());
+    }
+
+    private static void collectShown(View view, List<View> views) {
+        if (view.isShown()) {
+            views.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShown(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
     }
 
     private void feed(float totalSteps) throws InterruptedException {
