@@ -12,11 +12,14 @@ import com.syvetor.step.deskcomponent.BaseAppWidgetProvider;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 
+import unnamed.ActivityStackTracker;
 import unnamed.AdRequestClient2;
 import unnamed.AppInfoProvider2;
 import unnamed.AppInitializer2;
 import unnamed.AppInitializer;
+import unnamed.BatteryMonitor;
 import unnamed.ConfigHolder3;
+import unnamed.DebugConfig;
 import unnamed.EventBusIndex;
 import unnamed.PrivacyPolicyManager;
 import unnamed.ReadyGate;
@@ -36,6 +39,8 @@ public class App extends Application {
         registerComponents();
         AppInitializer2.getInstance().init();
         new AppInitializer(this).initialize();
+        ActivityStackTracker.getInstance().register(this);
+        BatteryMonitor.getInstance().init(this, System::currentTimeMillis, DebugConfig.isDebug());
     }
 
     private void registerComponents() {

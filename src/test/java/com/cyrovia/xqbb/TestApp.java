@@ -1,10 +1,14 @@
 package com.cyrovia.xqbb;
 
+import android.app.Activity;
+
 import java.lang.reflect.Field;
+import java.util.LinkedList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ActivityStackTracker;
 import unnamed.AppInitializer2;
 import unnamed.ConfigManager;
 import unnamed.DeviceInfoUtils;
@@ -14,7 +18,9 @@ import unnamed.UserInfo2;
 /**
  * Robolectric's test application for {@link App} (its "Test" + name rule), the host's part of a
  * device and no more: ScreenUtils2 and DeviceInfoUtils.getScreenSize ask for the window service by its hidden name ({@code ""}), which
- * a device answers, and the start reads the server config that a fetch on an earlier run cached.
+ * a device answers, and the start reads the server config that a fetch on an earlier run cached. Robolectric makes a new
+ * Application for each test in one process; on a device a new Application is a new process, so each starts with none of
+ * an earlier one's activities tracked.
  */
 public class TestApp extends App {
 
@@ -22,13 +28,18 @@ public class TestApp extends App {
     public void onCreate() {
         try {
             cacheServerConfig();
-            Field application = AppInitializer2.class.getDeclaredField("application");
-            application.setAccessible(true);
-            application.set(AppInitializer2.getInstance(), this);
+            set(AppInitializer2.class, AppInitializer2.getInstance(), "application", this);
+            set(ActivityStackTracker.class, ActivityStackTracker.getInstance(), "activities", new LinkedList<Activity>());
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+    }
+
+    private static void set(Class<?> type, Object owner, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     /** The config a fetch would have cached: ConfigConstants (and the resident notification's id) read it. */
