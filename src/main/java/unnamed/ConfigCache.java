@@ -2,9 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.talratra.guang.pack.dialog.PrivacyPolicyDialog;
+
 /**
  * The basic mode that the privacy flow keeps for a user who declined the full policy: whether the user is in it
- * (no ads are shown then) and whether its notice was shown; listeners learn the state when they register.
+ * (no ads are shown then) and whether its notice was shown; listeners learn the state when they register. Showing the
+ * policy to such a user asks again: agreeing accepts the full policy and leaves the basic mode.
  */
 public final class ConfigCache {
     private static final String KEY_ACCEPTED = "basic_mode_accepted";
@@ -49,9 +52,13 @@ public final class ConfigCache {
 
     public void showPolicy(Activity activity, PolicyResultCallback callback) {
         setPolicyShown(true);
-        if (callback != null) {
+        callback.onStatus(0);
+        new PrivacyPolicyDialog(activity).show(() -> {
+            setPolicyAccepted(false);
+            PrivacyPolicyManager.acceptPolicy(PrivacyPolicyManager.getInstance());
+            callback.onStatus(1);
             callback.onComplete();
-        }
+        }, () -> callback.onStatus(2));
     }
 
     public void show(PolicyResultCallback callback) {

@@ -13,7 +13,7 @@ import unnamed.ServiceLocator;
 /**
  * The ad SDK's side of the startup that AppInitializer2 drives. Its version is the one that the SDK's
  * registered {@link ActivityTracker} module gives; {@link #preInit} starts the SDK itself (AdSdk) with the
- * config that SdkConfigManager builds from the launch config.
+ * config that SdkConfigManager builds from the launch config, and {@link #init}, once the user agreed, initialises it.
  */
 public class AdSdkComponent implements ComponentManager.AppComponent, ComponentManager.StartupComponent,
         ComponentManager.ComponentService {
@@ -33,6 +33,7 @@ public class AdSdkComponent implements ComponentManager.AppComponent, ComponentM
 
     @Override
     public void init(Application application, LaunchConfig config) {
+        AdSdk.initSdk(application, SdkConfigManager.getInstance().buildConfig(config));
     }
 
     @Override

@@ -22,15 +22,28 @@ import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.HashSet;
+
+import unnamed.AdSdk;
 import unnamed.AdTarget;
+import unnamed.AppConfigStore;
+import unnamed.AppInitializer2;
 import unnamed.BooleanFlag;
 import unnamed.Placeholder2;
+import unnamed.PolicyResultCallback;
 import unnamed.RequestHolder;
+import unnamed.ResultCallback;
 import unnamed.RunnableHolder;
+import unnamed.SplashAction;
 import unnamed.SplashEventSubscriberB;
+import unnamed.SplashTask;
 import unnamed.TabFragmentInfo;
 
-/** The home: hosts the home fragment that {@link IMainBusinessService} gives, under the splash cover. */
+/**
+ * The home: hosts the home fragment that {@link IMainBusinessService} gives, under the splash cover, and drives the
+ * service's launch hooks. On a first start it asks for the privacy agreement; the user's agreement starts tracking
+ * and the ad SDK ({@link AppInitializer2#enableTracking}), then the start-up completes as on a later start.
+ */
 public class MainActivity extends BaseActivity {
 
     private static final String TAG = "MainActivity";
@@ -39,6 +52,8 @@ public class MainActivity extends BaseActivity {
     private FrameLayout content;
     private SplashScreen splashScreen;
     private boolean homeShown;
+    private final HashSet<SplashTask> splashTasks = new HashSet<>();
+    private final HashSet<SplashAction> splashActions = new HashSet<>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -55,6 +70,52 @@ public class MainActivity extends BaseActivity {
         } catch (EventBusException e) {
             Log.w(TAG, e.getMessage());
         }
+        IMainBusinessService service = mainBusinessService();
+        if (service == null) {
+            return;
+        }
+        service.onActivityCreated(this, savedInstanceState);
+        service.onLaunchReady();
+        if (AppConfigStore.getInstance().isDisabledFlag()) {
+            completeStartup(service);
+        } else {
+            AdSdk.showUserGuide(this, new PolicyResultCallback() {
+                @Override
+                public void onStatus(int status) {
+                }
+
+                @Override
+                public void onComplete() {
+                    AppInitializer2.getInstance().enableTracking();
+                    completeStartup(service);
+                }
+            });
+        }
+    }
+
+    private void completeStartup(IMainBusinessService service) {
+        service.onStartupComplete();
+        ResultCallback<Boolean> splashCallback = service.createSplashCallback();
+        Runnable afterSplash = () -> {
+            if (splashCallback != null) {
+                splashCallback.onResult(true);
+            }
+            service.onReady();
+        };
+        if (service.isAdPageShowing()) {
+            afterSplash.run();
+        } else {
+            service.runAfterSplash(this, afterSplash);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        IMainBusinessService service = mainBusinessService();
+        if (service != null) {
+            service.onActivityStart(this);
+        }
     }
 
     @Override
@@ -62,6 +123,15 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         if (!homeShown) {
             loadHome();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        IMainBusinessService service = mainBusinessService();
+        if (service != null) {
+            service.onActivityPaused(this);
         }
     }
 
@@ -112,7 +182,15 @@ public class MainActivity extends BaseActivity {
         }
         homeShown = true;
         getSupportFragmentManager().beginTransaction().replace(content.getId(), fragment).commitAllowingStateLoss();
+        hideSplash();
+    }
+
+    private void hideSplash() {
         splashScreen.hide();
+        IMainBusinessService service = mainBusinessService();
+        if (service != null) {
+            service.hookOnSplashScreenInVisible(splashTasks, splashActions);
+        }
     }
 
     public void handleResult(String result) {
@@ -151,7 +229,7 @@ public class MainActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSplashEvent(SplashEventSubscriberB event) {
-        splashScreen.hide();
+        hideSplash();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.basis.componentprovider.ComponentManager;
@@ -19,6 +24,8 @@ import com.syvetor.main.MainActivity;
 import com.syvetor.main.view.SplashScreen;
 import com.syvetor.step.router.StepMainBusinessService;
 import com.syvetor.step.router.StepWebBusinessService;
+import com.syvetor.step.shortcut.ShortcutPolytechnicActivity;
+import com.talratra.guang.pack.dialog.PrivacyPolicyDialog;
 import com.talratra.guang.base.log.LogConfigE;
 
 import org.junit.Test;
@@ -27,16 +34,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ActivityTracker;
 import unnamed.AdSdk;
 import unnamed.AppConfigStore;
 import unnamed.AppInfoProvider3;
+import unnamed.AppInstallQueue;
 import unnamed.AppInitializer;
 import unnamed.AppInitializer2;
 import unnamed.ConfigManager;
@@ -46,6 +57,7 @@ import unnamed.LogConfigManager;
 import unnamed.ModuleManager;
 import unnamed.PreferenceStore;
 import unnamed.SdkConfigManager;
+import unnamed.SplashTask;
 import unnamed.ResultListener2;
 import unnamed.StringDecoder;
 import unnamed.UsageReporter;
@@ -70,6 +82,40 @@ public class AppStartTest {
         assertTrue(containsSplash(home.get().getWindow().getDecorView()));
         assertSame(AppInitializer2.getInstance(), ComponentManager.getInstance().getLaunch());
         assertTrue(ComponentManager.getInstance().getAppProvider().isMainActivity(home.get()));
+    }
+
+    /**
+     * A first start of the home shows the privacy agreement; agreeing enables tracking and starts the ad SDK, the
+     * home's start-up runs its launch check through, and each later start of the home runs it again (onActivityStart,
+     * the entry of the start-up permission chain), ending in the hook set when the splash went away.
+     */
+    @Test
+    public void aFirstStartShowsTheAgreementAndAgreeingStartsTheAdSdk() throws Exception {
+        RouteHost.registerRoutes();
+        IMainBusinessService service = (IMainBusinessService) ARouter.getInstance().build(IMainBusinessService.PATH).navigation();
+        ShortcutPolytechnicActivity.isNoNeedSplashScreenA2 = true;
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(ShortcutPolytechnicActivity.isNoNeedSplashScreenA2);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertTrue(agreement instanceof PrivacyPolicyDialog && agreement.isShowing());
+        assertFalse(AdSdk.isInitialized());
+        // The install queue reads its store under the hidden name "" while the SDK starts, as the risk SDK writes its
+        // token there on another thread; on a device each has a name of its own. Read first, it finds its store empty.
+        AppInstallQueue.getInstance();
+        try {
+            ((AlertDialog) agreement).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(AdSdk.isInitialized());
+            assertTrue(AppConfigStore.getInstance().isDisabledFlag());
+
+            // the home hands the hook over when its splash goes away, which the hidden home route never lets happen here
+            HashSet<SplashTask> tasks = new HashSet<>(Collections.singleton(new SplashTask()));
+            assertTrue(service.hookOnSplashScreenInVisible(tasks, new HashSet<>()));
+            home.pause().stop().start();
+            assertTrue(tasks.isEmpty());
+        } finally {
+            PreferenceStore.getInstance(RuntimeEnvironment.getApplication()).clear2();
+        }
     }
 
     @Test
@@ -176,7 +222,7 @@ public class AppStartTest {
         }
     }
 
-    /** Counts what the start asks of the commercial component. */
+    /** Counts what the start asks of the commercial component, and leaves the ad SDK's init out. */
     private static class Commercial implements ComponentManager.CommercialComponent {
         int opened;
         int refreshed;
@@ -184,6 +230,12 @@ public class AppStartTest {
         static Commercial register() {
             Commercial commercial = new Commercial();
             ComponentManager.getInstance().register(ComponentManager.CommercialComponent.class, commercial);
+            ComponentManager.getInstance().register(ComponentManager.AppComponent.class, new AdSdkComponent() {
+                @Override
+                public void init(Application application, LaunchConfig config) {
+                    // the ad SDK that tracking starts is the first-start test's; here it would meet the install queue's store
+                }
+            });
             return commercial;
         }
 

@@ -43,6 +43,7 @@ import unnamed.AdCountReporter;
 import unnamed.AdFrequencyController2;
 import unnamed.AppConfigStore;
 import unnamed.LaunchRouter;
+import unnamed.PreferenceStore;
 import unnamed.PrivacyPolicyManager;
 import unnamed.WallpaperBallManager;
 import unnamed.WallpaperGuideHelper;
@@ -69,6 +70,12 @@ public class WallpaperTest {
         Field rom = RomUtils.class.getDeclaredField("bean");
         rom.setAccessible(true);
         rom.set(null, null);
+    }
+
+    /** The agreed flag stays in the store's memory: the next test's App would start as a later one, the ad SDK with it. */
+    @After
+    public void forgetAgreement() {
+        PreferenceStore.getInstance(app).clear2();
     }
 
     @Test
