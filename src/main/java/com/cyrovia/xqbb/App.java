@@ -16,7 +16,9 @@ import unnamed.AdRequestClient2;
 import unnamed.AppInfoProvider2;
 import unnamed.AppInitializer2;
 import unnamed.AppInitializer;
+import unnamed.BatteryMonitor;
 import unnamed.ConfigHolder3;
+import unnamed.DebugConfig;
 import unnamed.EventBusIndex;
 import unnamed.PrivacyPolicyManager;
 import unnamed.ReadyGate;
@@ -36,6 +38,7 @@ public class App extends Application {
         registerComponents();
         AppInitializer2.getInstance().init();
         new AppInitializer(this).initialize();
+        BatteryMonitor.getInstance().init(this, System::currentTimeMillis, DebugConfig.isDebug());
     }
 
     private void registerComponents() {

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowSettings;
 import java.lang.reflect.Field;
 
 import unnamed.LaunchRouter;
+import unnamed.PreferenceStore;
 import unnamed.PrivacyPolicyManager;
 import unnamed.WallpaperBallManager;
 import unnamed.WallpaperGuideHelper;
@@ -45,6 +46,12 @@ public class WallpaperTest {
         Field rom = RomUtils.class.getDeclaredField("bean");
         rom.setAccessible(true);
         rom.set(null, null);
+    }
+
+    /** The agreed flag stays in the store's memory: the next test's App would start as a later one, the ad SDK with it. */
+    @After
+    public void forgetAgreement() {
+        PreferenceStore.getInstance(app).clear2();
     }
 
     /**
