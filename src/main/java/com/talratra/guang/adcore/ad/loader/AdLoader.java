@@ -733,10 +733,9 @@ public abstract class AdLoader {
         errorFlags = 0;
     }
 
+    /** The chain takes this node's load result: only then does the node count as done for it. */
     public void onLoadStart() {
-        loadStarted = true;
-        status = STATUS_LOADING;
-        requestTime = SystemClock.uptimeMillis();
+        done = true;
     }
 
     public void onBiddingWon(AdLoader competitor) {
@@ -796,7 +795,7 @@ public abstract class AdLoader {
     // ---- load state
 
     public void loadSucceed() {
-        loadFinished = done = true;
+        loadFinished = true;
         loadSuccess = loadSucceeded = success = loaded = true;
         status = STATUS_SUCCESS;
         loadedAt = System.currentTimeMillis();
@@ -807,7 +806,7 @@ public abstract class AdLoader {
     }
 
     public void loadFailStat(String message) {
-        loadFinished = done = true;
+        loadFinished = true;
         loadSuccess = loadSucceeded = success = loaded = false;
         failMessage = message;
         status = STATUS_FAILED;
