@@ -1,6 +1,7 @@
 package com.syvetor.wallpager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,8 +12,12 @@ import android.graphics.Rect;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.RomUtils;
 import com.cyrovia.xqbb.RouteHost;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.main.IMainBusinessService;
+import com.syvetor.step.utils.UserGroupTestManager;
 import com.syvetor.vipgift.StartActivity;
 
 import org.junit.After;
@@ -27,7 +32,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import unnamed.AdFrequencyController2;
+import unnamed.AppConfigStore;
 import unnamed.LaunchRouter;
 import unnamed.PreferenceStore;
 import unnamed.PrivacyPolicyManager;
@@ -105,6 +114,39 @@ public class WallpaperTest {
             PrivacyPolicyManager.getInstance().setAgreed(false, false);
         }
         assertEquals(StartActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * On a later start the launch-ready hook restarts the scheduler while the last show's interval runs: the restarted
+     * scheduler asks for the setting id, which nothing registers in the App, so it goes no further; the probe answers
+     * nothing, as no provider does, and notes whether startAdScheduler asked.
+     */
+    @Test
+    public void theLaunchReadyHookRestartsTheSchedulerWhileInCooldown() throws Exception {
+        boolean[] schedulerAsked = {false};
+        ComponentManager.getInstance().register(ComponentManager.SettingProvider.class, () -> {
+            schedulerAsked[0] |= StackWalker.getInstance().walk(frames -> frames.anyMatch(frame ->
+                    frame.getClassName().equals(AdFrequencyController2.class.getName()) && frame.getMethodName().equals("startAdScheduler")));
+            return null;
+        });
+        Field lastShow = AdFrequencyController2.class.getDeclaredField("lastShowTimeMillis");
+        lastShow.setAccessible(true);
+        Field components = ComponentManager.class.getDeclaredField("components");
+        components.setAccessible(true);
+        try {
+            // A later start (the user agreed), this device in the server's restart group, a show a moment ago.
+            AppConfigStore.getInstance().setFlagTrue();
+            UserGroupTestManager.Companion.getInstance().setUserGroupCode("0 1 2 3 4 5 6 7 8 9 10 11 12 13 14 15");
+            lastShow.setLong(AdFrequencyController2.Companion.getInstance(), System.currentTimeMillis());
+            RouteHost.registerRoutes();
+            ((IMainBusinessService) ARouter.getInstance().build(IMainBusinessService.PATH).navigation()).onLaunchReady();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertTrue(schedulerAsked[0]);
+        } finally {
+            lastShow.setLong(AdFrequencyController2.Companion.getInstance(), -1L);
+            UserGroupTestManager.Companion.getInstance().setUserGroupCode("");
+            ((Map<?, ?>) components.get(ComponentManager.getInstance())).remove(ComponentManager.SettingProvider.class);
+        }
     }
 
     /** The host's surface: a canvas over a bitmap. */
