@@ -12,7 +12,7 @@ public class ActivityAdLoader extends TTFeedAdLoader {
     }
 
     @Override
-    public void onHostResume(Activity activity) {
-        show(activity);
+    public void show(Activity activity) {
+        super.show(activity);
     }
 }

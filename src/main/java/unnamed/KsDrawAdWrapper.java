@@ -31,7 +31,8 @@ public class KsDrawAdWrapper extends KuaishouBiddingAdapter {
         super(context, adBaseLoader, positionConfigItem, adListener,newContainer,sceneId);
     }
 
-    public void attachDrawView(Activity activity) {
+    @Override
+    public void show(Activity activity) {
         if (drawAd != null && activity != null) {
             if (drawAd.getDrawView(activity).getParent() == null) {
                 if (viewState != null && viewState.getViewGroup() != null) {

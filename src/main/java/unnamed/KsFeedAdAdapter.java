@@ -24,7 +24,8 @@ public class KsFeedAdAdapter extends KuaishouBiddingAdapter {
         super(context, loader, item, listener, viewState, logTag);
     }
 
-    public void attachFeedView(Activity activity) {
+    @Override
+    public void show(Activity activity) {
         if (feedAd != null && activity != null
                 && feedAd.getFeedView(activity).getParent() == null) {
             if (viewState != null && viewState.getViewGroup() != null) {

@@ -57,7 +57,8 @@ public class KsSplashAdLoader extends KuaishouBiddingAdapter {
         return true;
     }
 
-    public void onShow(Activity activity) {
+    @Override
+    public void show(Activity activity) {
         if (splashAd == null || viewState == null || viewState.getViewGroup() == null) {
             return;
         }

@@ -113,7 +113,8 @@ public class NativeAdAdapter extends BiddingRewardVideoAd {
         }
     }
 
-    public void showAdWithDelegate(Activity activity) {
+    @Override
+    public void show(Activity activity) {
         if (adRender != null) {
             adRender.setAdCallback(new CompositeAdListener(callback,null){
                 @Override

@@ -22,7 +22,8 @@ import org.json.JSONObject;
 public class NativeAdLoader extends BiddingAdLoader3 {
     private TTNativeAd nativeAd;
 
-    public void doShow(Activity activity) {
+    @Override
+    public void show(Activity activity) {
         super.show(activity);
     }
 

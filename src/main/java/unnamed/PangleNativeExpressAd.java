@@ -81,7 +81,8 @@ public class PangleNativeExpressAd extends BiddingAdLoader3 {
         });
     }
 
-    public void attachAdViewToContainer(Activity activity) {
+    @Override
+    public void show(Activity activity) {
         if (expressAd != null && expressAd.getExpressAdView().getParent() == null) {
             if (viewState != null && viewState.getViewGroup() != null) {
                 viewState.getViewGroup().addView(expressAd.getExpressAdView());

@@ -81,8 +81,9 @@ public class TTFeedAdLoader extends BiddingAdLoader3 {
         return getProviderResult(feedAd);
     }
 
-    public void onHostResume(Activity activity) {
-        loadAd();
+    @Override
+    public void show(Activity activity) {
+        markUsed();
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.startup.AppInitializer;
 
@@ -58,6 +59,24 @@ public class AdSourcesTest {
         loader.show(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded", "exposed", "ready", "playComplete", "dismissed", "closed"), events.names);
+    }
+
+    /** A view ad shows when the chain shows it (AdLoader.display): its view goes into the screen's container. */
+    @Test
+    public void csjExpressAdShowsItsViewInTheContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewState state = new ViewState();
+        state.setViewGroup(new FrameLayout(activity));
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("csj-express-1");
+        item.setAdType(16);
+        AdLoader loader = new AdLoaderFactory4().createLoader(activity, new AdSdkInitializer2(), item, new Events(), state, "feed");
+
+        loader.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        loader.display(activity, 0);
+
+        assertEquals(1, state.getViewGroup().getChildCount());
     }
 
     @Test
