@@ -1142,7 +1142,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
                     + curr.getAdSource().getName() + StringCipher.decode(new byte[]{},
                     new byte[]{}) + status + StringCipher.decode(new byte[]{},
                     new byte[]{}), logToFile);
-            curr.resetState();
+            curr.loadAd();
             getManager().incrementShowCount(key);
         }
         mainHandler.postDelayed(strategy.getTimeoutTask(), loadStartTime);

@@ -135,6 +135,11 @@ public class AdCoreTest {
                 public AdSourceType getSourceType() {
                     return AdSourceType.FEED;
                 }
+
+                @Override
+                public boolean isBidding() {
+                    return getAdId().startsWith("bid");
+                }
             };
         }
     }
@@ -197,6 +202,21 @@ public class AdCoreTest {
         assertEquals(Arrays.asList("fail-high", "middle"), LOADED);
         assertEquals("low", chain.tail.getAdId());
         assertTrue(chain.head.getNext().isLoadSucceeded());
+    }
+
+    @Test
+    public void theBiddingChainLoadsItsSourcesWhenRefreshed() throws Exception {
+        PositionConfigBean bean = new PositionConfigBean();
+        bean.getBidConfigs().add(item("bid", 30));
+        bean.getAdConfig().add(item("low", 10));
+        AdChainBuilder.LoadRequest request = requestFor(bean);
+        request.sceneId = "pos";
+        AdLoadChain chain = AdChainBuilder.buildChain(request);
+        LOADED.clear();
+        chain.refresh();
+
+        assertTrue(chain instanceof AdChannelLoader);
+        assertTrue(LOADED.contains("bid"));
     }
 
     @Test
