@@ -191,7 +191,7 @@ public class AdWaterfallShower extends AdWaterfallLoader {
                 if (!loader.getManager().checkBidLimit(null, next)) {
                     AdLoader copy = next.createCopy(loader.context, loader.getManager(), loader.scene, loader.key, loader.listener);
                     copy.attach(loader);
-                    copy.show(activity);
+                    copy.display(activity, priority);
                 } else {
                     loader.reportFailure(next);
                 }

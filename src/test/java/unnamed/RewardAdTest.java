@@ -2,6 +2,7 @@ package unnamed;
 
 import static com.cyrovia.xqbb.TestApp.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -104,6 +105,7 @@ public class RewardAdTest {
         ad.showAdWith(Robolectric.buildActivity(Activity.class).setup().get(), ad.getRequest());
         settle(() -> events.contains("closed"), 3000);
         assertEquals(List.of("loaded", "showed", "played", "rewarded", "closed"), events);
+        assertFalse(ad.isReady());
     }
 
     @Test
