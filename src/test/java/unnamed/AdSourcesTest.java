@@ -61,7 +61,7 @@ public class AdSourcesTest {
         assertEquals(List.of("loaded", "exposed", "ready", "playComplete", "dismissed", "closed"), events.names);
     }
 
-    /** A view ad shows when the chain shows it (AdLoader.display): its view goes into the screen's container. */
+    /** A view ad, loaded and shown, puts its view into the screen's container. */
     @Test
     public void csjExpressAdShowsItsViewInTheContainer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -74,7 +74,7 @@ public class AdSourcesTest {
 
         loader.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
-        loader.display(activity, 0);
+        loader.show(activity);
 
         assertEquals(1, state.getViewGroup().getChildCount());
     }
