@@ -725,14 +725,6 @@ public abstract class AdLoader {
         used = false;
     }
 
-    public void resetState() {
-        status = STATUS_IDLE;
-        loadStarted = loadFinished = done = false;
-        loadSuccess = loadSucceeded = success = loaded = false;
-        consumed = rejected = false;
-        errorFlags = 0;
-    }
-
     /** The chain takes this node's load result: only then does the node count as done for it. */
     public void onLoadStart() {
         done = true;
