@@ -24,7 +24,7 @@ public final class LoaderChainFactory {
         AdChainBuilder.LoadRequest request = new AdChainBuilder.LoadRequest();
         request.sceneId = params.requestId;
         request.sceneTag = params.adPosKey;
-        request.bidding = params.positionConfig != null && params.positionConfig.isBidStrategy();
+        request.bidding = params.hasStateFlag;
         request.context = params.context;
         request.positionConfig = params.positionConfig;
         request.config = params.controller;

@@ -204,14 +204,19 @@ public class AdCoreTest {
         assertTrue(chain.head.getNext().isLoadSucceeded());
     }
 
+    /** A fresh request (no state flag set) for a bid position, as AdLoadController hands it to the factory. */
     @Test
-    public void theBiddingChainLoadsItsSourcesWhenRefreshed() throws Exception {
+    public void aFreshRequestForABidPositionLoadsItsBidSources() throws Exception {
         PositionConfigBean bean = new PositionConfigBean();
         bean.getBidConfigs().add(item("bid", 30));
         bean.getAdConfig().add(item("low", 10));
         AdChainBuilder.LoadRequest request = requestFor(bean);
-        request.sceneId = "pos";
-        AdLoadChain chain = AdChainBuilder.buildChain(request);
+        LoaderChainFactory.Params params = new LoaderChainFactory.Params();
+        params.requestId = "pos";
+        params.context = request.context;
+        params.controller = request.config;
+        params.positionConfig = bean;
+        AdLoadChain chain = LoaderChainFactory.create(params);
         LOADED.clear();
         chain.refresh();
 
