@@ -418,12 +418,13 @@ public class AdChainBuilder {
         return loader;
     }
 
-    /** What the chains read of a node's item: its platform (as title, placement and channel) and its position type. */
+    /** What the chains read of a node's item: its platform (as title, placement, channel and the key its bid price goes under) and its position type. */
     private static AdRequestConfig requestConfig(PositionConfigBean.PositionConfigItem item) {
         AdRequestConfig config = new AdRequestConfig();
         config.setTitle(item.getAdPlatform());
         config.setPlacementId(item.getAdPlatform());
         config.setChannelName(item.getAdPlatform());
+        config.setKey(item.getAdPlatform());
         config.setSlotType(item.getAdPositionType());
         return config;
     }

@@ -615,7 +615,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         }
     }
 
-    private void onDelayedFail(ChainEvent event) {
+    private void onDelayedFail(AdEvent event) {
         onFloorPriceChanged(event.floorPrice);
     }
 
@@ -1502,10 +1502,10 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
 
     @Override
     public void update(Observable o, Object arg) {
-        if (!(arg instanceof ChainEvent)) {
+        if (!(arg instanceof AdEvent)) {
             return;
         }
-        ChainEvent event = (ChainEvent) arg;
+        AdEvent event = (AdEvent) arg;
         String eventTag = event.type;
         if (StringCipher.decode(new byte[]{},
                 new byte[]{}).equals(eventTag)) {

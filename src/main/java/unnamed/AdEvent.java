@@ -1,15 +1,15 @@
 package unnamed;
 
 public class AdEvent {
-    public final String name;
-    public Object source;
-    public double price;
+    public final String type;
+    public AdWaterfallLoader config;
+    public double floorPrice;
 
     public AdEvent() {
         this("");
     }
 
-    public AdEvent(String name) {
-        this.name = name;
+    public AdEvent(String type) {
+        this.type = type;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Observable;
 
 public class AdObservable extends Observable {
-    public void post(Object event) {
+    @Override
+    public void notifyObservers(Object event) {
         setChanged();
-        notifyObservers(event);
+        super.notifyObservers(event);
     }
 }

@@ -517,7 +517,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
                 );
             }
             AdEvent event = new AdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            event.source = this;
+            event.config = this;
             adObservable.notifyObservers(event);
         } else {
             AdLoader nLoader = getNextLoader();
@@ -544,7 +544,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
     public void onRelease() {
         if (hasObservers() && floorPrice >= 0) {
             AdEvent event = new AdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            event.price = floorPrice;
+            event.floorPrice = floorPrice;
             adObservable.notifyObservers(event);
         }
         if (parent != null) {

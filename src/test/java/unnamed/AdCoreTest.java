@@ -12,6 +12,7 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import com.cyrovia.xqbb.TestApp;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -26,12 +27,14 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -222,6 +225,11 @@ public class AdCoreTest {
 
         assertTrue(chain instanceof AdChannelLoader);
         assertTrue(LOADED.contains("bid"));
+        // at the load timeout the bid prices go out per source for the position's config; no server answers here
+        assertFalse(((AdChainLoader) chain).noConfig);
+        ShadowLooper.idleMainLooper(chain.getLoadStartTime(), TimeUnit.MILLISECONDS);
+        TestApp.settle(() -> ((AdChainLoader) chain).noConfig, 3000);
+        assertTrue(((AdChainLoader) chain).noConfig);
     }
 
     @Test
