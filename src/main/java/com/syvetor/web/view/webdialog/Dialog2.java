@@ -32,6 +32,7 @@ public class Dialog2 extends Dialog {
         text.setText(config.message);
         setContentView(text);
         show();
+        handler.removeCallbacksAndMessages(null);
         if (config.duration > 0) {
             handler.postDelayed(() -> {
                 if (isShowing()) {
