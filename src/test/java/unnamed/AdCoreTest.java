@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentSkipListSet;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -261,5 +262,23 @@ public class AdCoreTest {
 
         assertTrue(cached.isExpired());
         assertSame(fresh, cached.findShowableLoader());
+
+        cached.prepareRefresh();
+        cached.loadAd();
+        assertFalse(cached.isExpired());
+    }
+
+    @Test
+    public void theBiddingWinnerStaysInTheCache() {
+        AdLoader winner = new TestFactory().createLoader(RuntimeEnvironment.getApplication(), null, item("bid-won", 5), null, null, "pos");
+        AdLoader loser = new TestFactory().createLoader(RuntimeEnvironment.getApplication(), null, item("bid-lost", 1), null, null, "pos");
+        winner.loadAd();
+        winner.onBiddingWon(loser);
+        ConcurrentSkipListSet<CacheEntry> cache = new ConcurrentSkipListSet<>();
+        cache.add(CacheEntry.fromNow(winner));
+
+        ((AdLoaderManager) AdLoaderManager.cache()).removeDone(cache);
+
+        assertEquals(1, cache.size());
     }
 }

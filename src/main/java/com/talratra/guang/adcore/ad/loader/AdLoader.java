@@ -42,7 +42,7 @@ public abstract class AdLoader {
     public static final int STATUS_LOADING = 1;
     public static final int STATUS_SUCCESS = 2;
     public static final int STATUS_FAILED = 4;
-    public static final int STATUS_BID_WON = 5;
+    public static final int STATUS_BID_WON = 32;
     public static final int STATUS_SHOWN = 8;
     public static final int STATUS_TIMEOUT = 16;
 
@@ -792,9 +792,8 @@ public abstract class AdLoader {
         status = STATUS_SUCCESS;
         loadedAt = System.currentTimeMillis();
         loadTime = SystemClock.uptimeMillis();
-        if (cacheTimestamp == 0) {
-            cacheTimestamp = SystemClock.elapsedRealtime();
-        }
+        errorFlags &= ~STATUS_TIMEOUT;
+        cacheTimestamp = SystemClock.elapsedRealtime();
     }
 
     public void loadFailStat(String message) {
