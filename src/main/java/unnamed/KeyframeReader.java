@@ -121,7 +121,7 @@ public class KeyframeReader {
             cp1Out = new PointF(x1, y1);
             reader.endObject();
           } else {
-            cp1 = JsonValues.parse(reader, scale);
+            cp1 = JsonValues.parse(reader, 1f);
           }
           break;
         case 4:
@@ -168,7 +168,7 @@ public class KeyframeReader {
             cp2Out = new PointF(x1, y1);
             reader.endObject();
           } else {
-            cp2 = JsonValues.parse(reader, scale);
+            cp2 = JsonValues.parse(reader, 1f);
           }
           break;
         case 5:
