@@ -81,7 +81,11 @@ public class ParticleEmitter {
             animator.setDuration(duration);
         }
         if (animator instanceof ValueAnimator) {
-            ((ValueAnimator) animator).addUpdateListener(a -> layer.invalidate());
+            ((ValueAnimator) animator).addUpdateListener(a -> {
+                if (layer != null) {
+                    layer.invalidate();
+                }
+            });
         }
         animator.start();
     }
