@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -22,18 +23,24 @@ public class UserEventDispatcher {
     }
 
     public void runWhenUserReady(Runnable action) {
-        if (userReady) {
-            action.run();
-        } else {
-            userReadyActions.add(action);
+        synchronized (userReadyActions) {
+            if (!userReady) {
+                userReadyActions.add(action);
+                return;
+            }
         }
+        action.run();
     }
 
     public void onUserReady() {
-        userReady = true;
-        for (Runnable action : userReadyActions) {
+        List<Runnable> actions;
+        synchronized (userReadyActions) {
+            userReady = true;
+            actions = new ArrayList<>(userReadyActions);
+            userReadyActions.clear();
+        }
+        for (Runnable action : actions) {
             action.run();
         }
-        userReadyActions.clear();
     }
 }
