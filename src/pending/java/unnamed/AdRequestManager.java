@@ -38,6 +38,7 @@ public class AdRequestManager {
     private HashMap<String, Boolean> loadedFlags = new HashMap<>();
 
     public AdRequestManager(Activity activity) {
+        this((EntryDispatcher) null);
         this.activity = activity;
     }
 
