@@ -64,11 +64,11 @@ public class JsonArray {
     public String toString() {
         try {
             JSONStringer stringer = new JSONStringer();
-            stringer.iIIIl1i1LIIl(JSONStringer.Scope.EMPTY_ARRAY, "[");
+            stringer.open(JSONStringer.Scope.EMPTY_ARRAY, "[");
             for (Object value : values) {
-                stringer.I1iLl111(value);
+                stringer.value(value);
             }
-            stringer.iliilLIilI1(JSONStringer.Scope.EMPTY_ARRAY, JSONStringer.Scope.NONEMPTY_ARRAY, "]");
+            stringer.close(JSONStringer.Scope.EMPTY_ARRAY, JSONStringer.Scope.NONEMPTY_ARRAY, "]");
             return stringer.toString();
         } catch (JSONException e) {
             return null;

@@ -24,7 +24,7 @@ public class JsonObjectMap {
             return o == this || o == null;
         }
         @Override public String toString() {
-            return LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     };
 
@@ -53,7 +53,7 @@ public class JsonObjectMap {
         if (object instanceof JsonObjectMap) {
             this.values = ((JsonObjectMap) object).values;
         } else {
-            throw JsonUtil.typeMismatch(object, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            throw JsonUtil.typeMismatch(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -76,7 +76,7 @@ public class JsonObjectMap {
             // keys must be non-null strings; values are wrapped
             String key = (String) entry.getKey();
             if (key == null) {
-                throw new NullPointerException(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             values.put(key, wrap(entry.getValue()));
         }
@@ -215,7 +215,7 @@ public class JsonObjectMap {
             values.put(name, newArray);
             array = newArray;
         } else {
-            throw new JSONException(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + name + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            throw new JSONException(StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         array.put(value);
@@ -224,7 +224,7 @@ public class JsonObjectMap {
 
     public String checkName(String name) throws JSONException {
         if (name == null) {
-            throw new JSONException(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            throw new JSONException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return name;
     }
@@ -264,7 +264,7 @@ public class JsonObjectMap {
     public Object get(String name) throws JSONException {
         Object result = values.get(name);
         if (result == null) {
-            throw new JSONException(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + name);
+            throw new JSONException(StringDecoder.decode(new byte[]{}, new byte[]{}) + name);
         }
         return result;
     }
@@ -285,7 +285,7 @@ public class JsonObjectMap {
         Object object = get(name);
         Boolean result = JsonUtil.toBoolean(object);
         if (result == null) {
-            throw JsonUtil.typeMismatch(name, object, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            throw JsonUtil.typeMismatch(name, object, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -317,7 +317,7 @@ public class JsonObjectMap {
         Object object = get(name);
         Double result = JsonUtil.toDouble(object);
         if (result == null) {
-            throw JsonUtil.typeMismatch(name, object, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            throw JsonUtil.typeMismatch(name, object, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -348,7 +348,7 @@ public class JsonObjectMap {
         Object object = get(name);
         Integer result = JsonUtil.toInteger(object);
         if (result == null) {
-            throw JsonUtil.typeMismatch(name, object, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            throw JsonUtil.typeMismatch(name, object, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -379,7 +379,7 @@ public class JsonObjectMap {
         Object object = get(name);
         Long result = JsonUtil.toLong(object);
         if (result == null) {
-            throw JsonUtil.typeMismatch(name, object, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            throw JsonUtil.typeMismatch(name, object, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -410,7 +410,7 @@ public class JsonObjectMap {
         Object object = get(name);
         String result = JsonUtil.toStringValue(object);
         if (result == null) {
-            throw JsonUtil.typeMismatch(name, object, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            throw JsonUtil.typeMismatch(name, object, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -443,7 +443,7 @@ public class JsonObjectMap {
         if (object instanceof JsonArray) {
             return (JsonArray) object;
         }
-        throw JsonUtil.typeMismatch(name, object, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        throw JsonUtil.typeMismatch(name, object, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -465,7 +465,7 @@ public class JsonObjectMap {
         if (object instanceof JsonObjectMap) {
             return (JsonObjectMap) object;
         }
-        throw JsonUtil.typeMismatch(name, object, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        throw JsonUtil.typeMismatch(name, object, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -527,14 +527,14 @@ public class JsonObjectMap {
      */
     public static String numberToString(Number number) throws JSONException {
         if (number == null) {
-            throw new JSONException(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            throw new JSONException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         JsonUtil.checkDouble(number.doubleValue());
 
         // negative zero gets its own encoding
         if (number.equals(NEGATIVE_ZERO)) {
-            return LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         long longValue = number.longValue();
@@ -572,11 +572,11 @@ public class JsonObjectMap {
     }
 
     public void write(JSONStringer stringer) throws JSONException {
-        stringer.IlL1L();
+        stringer.object();
         for (Map.Entry<String, Object> entry : this.values.entrySet()) {
-            stringer.Llllil1llIL1(entry.getKey()).I1iLl111(entry.getValue());
+            stringer.key(entry.getKey()).value(entry.getValue());
         }
-        stringer.lIiILLilIlli();
+        stringer.endObject();
     }
 
     /**
@@ -586,13 +586,13 @@ public class JsonObjectMap {
      */
     public static String JSONObject_quote(String data) {
         if (data == null) {
-            return LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try  {
             JSONStringer stringer = new JSONStringer();
-            stringer.iIIIl1i1LIIl(JSONStringer.Scope.NULL, "");
-            stringer.I1iLl111(data);
-            stringer.iliilLIilI1(JSONStringer.Scope.NULL, JSONStringer.Scope.NULL, "");
+            stringer.open(JSONStringer.Scope.NULL, "");
+            stringer.value(data);
+            stringer.close(JSONStringer.Scope.NULL, JSONStringer.Scope.NULL, "");
             return stringer.toString();
         } catch (JSONException e) {
             throw new AssertionError();
@@ -634,7 +634,7 @@ public class JsonObjectMap {
                     o instanceof String) {
                 return o;
             }
-            if (o.getClass().getPackage().getName().startsWith(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))) {
+            if (o.getClass().getPackage().getName().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return o.toString();
             }
         } catch (Exception ignored) {

@@ -8,8 +8,6 @@ import java.util.List;
 
 /**
  * Writes JSON text keeping the order in which keys are given.
- * IlL1L/lIiILLilIlli open and close an object, Llllil1llIL1 writes a key, I1iLl111 a value,
- * iIIIl1i1LIIl/iliilLIilI1 open and close any scope.
  */
 public class JSONStringer {
 
@@ -33,15 +31,15 @@ public class JSONStringer {
         indent = spaces.toString();
     }
 
-    public JSONStringer IlL1L() throws JSONException {
-        return iIIIl1i1LIIl(Scope.EMPTY_OBJECT, "{");
+    public JSONStringer object() throws JSONException {
+        return open(Scope.EMPTY_OBJECT, "{");
     }
 
-    public JSONStringer lIiILLilIlli() throws JSONException {
-        return iliilLIilI1(Scope.EMPTY_OBJECT, Scope.NONEMPTY_OBJECT, "}");
+    public JSONStringer endObject() throws JSONException {
+        return close(Scope.EMPTY_OBJECT, Scope.NONEMPTY_OBJECT, "}");
     }
 
-    public JSONStringer iIIIl1i1LIIl(Scope empty, String openBracket) throws JSONException {
+    public JSONStringer open(Scope empty, String openBracket) throws JSONException {
         if (stack.isEmpty() && out.length() > 0) {
             throw new JSONException("Nesting problem: multiple top-level roots");
         }
@@ -51,7 +49,7 @@ public class JSONStringer {
         return this;
     }
 
-    public JSONStringer iliilLIilI1(Scope empty, Scope nonempty, String closeBracket) throws JSONException {
+    public JSONStringer close(Scope empty, Scope nonempty, String closeBracket) throws JSONException {
         Scope context = peek();
         if (context != nonempty && context != empty) {
             throw new JSONException("Nesting problem");
@@ -64,7 +62,7 @@ public class JSONStringer {
         return this;
     }
 
-    public JSONStringer Llllil1llIL1(String name) throws JSONException {
+    public JSONStringer key(String name) throws JSONException {
         if (name == null) {
             throw new JSONException("Names must be non-null");
         }
@@ -80,7 +78,7 @@ public class JSONStringer {
         return this;
     }
 
-    public JSONStringer I1iLl111(Object value) throws JSONException {
+    public JSONStringer value(Object value) throws JSONException {
         if (stack.isEmpty()) {
             throw new JSONException("Nesting problem");
         }
