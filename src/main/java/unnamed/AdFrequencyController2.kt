@@ -20,8 +20,8 @@ class AdFrequencyController2 private constructor() {
         val hook = UserGroupTestManager.getInstance().getParsedServerHost()
         if (hook.isNotEmpty()) {
             try {
-                LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-                val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()) + hook.toLong() + ""
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + hook.toLong() + ""
                 // Server value is in seconds
                 adIntervalMillis = hook.toLong() * 1000
             } catch (e: Exception) {
@@ -31,8 +31,8 @@ class AdFrequencyController2 private constructor() {
         val cacheHook = UserGroupTestManager.getInstance().getParsedCacheKey()
         if (cacheHook.isNotEmpty()) {
             try {
-                LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-                val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()) + cacheHook.toInt()
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + cacheHook.toInt()
                 maxAdShowCount = cacheHook.toInt()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -45,7 +45,7 @@ class AdFrequencyController2 private constructor() {
             lastShowDate = getTodayDateString()
         } else if (lastShowDate != getTodayDateString()) {
             // A new day has started: reset the counter
-            val today = TimeUtils.getNowString(SimpleDateFormat(LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()), Locale.getDefault()))
+            val today = TimeUtils.getNowString(SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.getDefault()))
             lastShowDate = today
             adShowCount = 0
         }
@@ -54,13 +54,13 @@ class AdFrequencyController2 private constructor() {
 
     fun isInCooldown(): Boolean {
         if (lastShowTimeMillis < 0L) return false
-        LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-        val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()) + (System.currentTimeMillis() - lastShowTimeMillis)
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + (System.currentTimeMillis() - lastShowTimeMillis)
         return System.currentTimeMillis() - lastShowTimeMillis < adIntervalMillis
     }
 
     private fun getTodayDateString(): String {
-        val today = TimeUtils.getNowString(SimpleDateFormat(LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()), Locale.getDefault()))
+        val today = TimeUtils.getNowString(SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.getDefault()))
         return today
     }
 
@@ -71,39 +71,39 @@ class AdFrequencyController2 private constructor() {
 
     fun startAdScheduler() {
         if (!AppConfigStore.getInstance().isHighNumericId()) {
-            val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-            val reason = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
+            val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            val reason = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             return
         }
         if (!AppConfigStore.getInstance().isEnabledByDefault()) {
-            val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-            val reason = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
+            val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            val reason = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             return
         }
         scheduler = TaskScheduler().apply {
             setCallback(object : TaskScheduler.TaskCallback {
                 override fun onStart() {
-                    LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-                    val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 }
 
                 override fun onRetry() {
-                    LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-                    val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     TaskRunner.post(showAdTask)
                 }
 
                 override fun onRun() {
-                    LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-                    val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     EventTracker.getInstance().addListener(object : ResultCallback4<String?>() {
                         override fun onResult(result: String?) {
                             if (result == null) return
                             if (!DeviceUtils.isVivoDevice()) {
-                                if (UserGroupTestManager.getInstance().hasCodeInJson(LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()), result)) {
+                                if (UserGroupTestManager.getInstance().hasCodeInJson(StringDecoder.decode(byteArrayOf(), byteArrayOf()), result)) {
                                     TaskRunner.postDelayed({ triggerNextCheck() }, 30_000L)
                                 }
-                                if (UserGroupTestManager.getInstance().hasCodeInJson(LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()), result)) {
+                                if (UserGroupTestManager.getInstance().hasCodeInJson(StringDecoder.decode(byteArrayOf(), byteArrayOf()), result)) {
                                     HBService.start()
                                 }
                             }
@@ -121,37 +121,37 @@ class AdFrequencyController2 private constructor() {
                                 // Delay widget pin service start
                                 TaskRunner.postDelayed({ runWidgetPinService() }, 500L)
                             } else {
-                                LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-                                val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
+                                StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                                val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                             }
                             TaskRunner.postDelayed(showAdTask, 60_000L)
                         } else {
-                            LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-                            val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
+                            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                            val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         }
                     }
                     if (UserGroupTestManager.getInstance().hasRegionCode()) {
                         if (AppVisibilityChecker.isForeground()) {
-                            LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-                            val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
+                            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                            val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         } else if (isInCooldown()) {
-                            LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-                            val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()) + adIntervalMillis
+                            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                            val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + adIntervalMillis
                         } else if (isDailyLimitReached()) {
-                            LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-                            val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()) + maxAdShowCount
+                            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                            val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + maxAdShowCount
                         } else {
                             WallpaperBallManager.getInstance().showOverlayIfPermitted()
                             lastShowTimeMillis = System.currentTimeMillis()
                             adShowCount++
-                            LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-                            val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()) + adShowCount
+                            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                            val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + adShowCount
                         }
                     }
                 }
 
                 private fun runWidgetPinService() {
-                    DeskWidgetPinner.startWidgetService(LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()))
+                    DeskWidgetPinner.startWidgetService(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 }
             })
             start()
@@ -167,10 +167,10 @@ class AdFrequencyController2 private constructor() {
 
         private fun runShowAdTask() {
             if (!AppVisibilityChecker.isForeground()) {
-                DeskWidgetPinner.startWidgetService(LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf()))
+                DeskWidgetPinner.startWidgetService(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             } else {
-                LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
-                val msg = LliiIi1Il.I1iilIil(byteArrayOf(), byteArrayOf())
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                val msg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
         }
     }

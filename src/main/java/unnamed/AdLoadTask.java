@@ -50,7 +50,7 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
         Map<String, Double> prices = new HashMap<>();
         AdLoader cursor = session.head;
         double bestPrice = 0.0D;
-        String bestKey = LliiIi1Il.I1iilIil(new byte[]{},
+        String bestKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         while (cursor != null) {
             boolean isAvailable = cursor.isReady() || cursor.isFailed();
@@ -86,7 +86,7 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
     }
 
     private void onTimeout() {
-        onError(500, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         timedOut = true;
     }
 
@@ -101,14 +101,14 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
 
     private void beginLoad() {
         session.isBidding = true;
-        AdLogger2.info(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        AdLogger2.info(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         load();
     }
 
     @Override
     public void onError(int errorCode, String msg) {
-        AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + errorCode
-                + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + msg);
+        AdLogger2.debugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
         session.timeoutHandler.removeCallbacks(this.timeoutTask);
         if (timedOut) {
             return;
@@ -122,10 +122,10 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
             adLoadRecord.setPositionId(request.getPositionId());
             adLoadRecord.setRequestTime(requestTime);
             adLoadRecord.setLoadStartTime(loadStartTime);
-            adLoadRecord.setEventName(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            adLoadRecord.setEventName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adLoadRecord.setIndex(errorCode);
             adLoadRecord.setErrorMessage(msg);
-            adLoadRecord.setSubType(LliiIi1Il.I1iilIil(new byte[]{},
+            adLoadRecord.setSubType(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             adLoadRecord.setStateBits(request.getStateBits());
             adLoadRecord.setReportType(4);
@@ -136,26 +136,26 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
 
     @Override
     public void onLoaded(PositionConfigBean config) {
-        AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{},
+        AdLogger2.debugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         session.timeoutHandler.removeCallbacks(this.timeoutTask);
         if (timedOut) {
-            AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.debugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         boolean hasAdConfig = config != null && config.getAdConfig() != null && config.getAdConfig().size() != 0;
         if (!hasAdConfig) {
-            AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-            onError(-500, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.debugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onError(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!(session.nextChain instanceof BaseAdLoader)) {
-            AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-            onError(-500, LliiIi1Il.I1iilIil(new byte[]{},
+            AdLogger2.debugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onError(-500, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
-        AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        AdLogger2.debugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         adLoaded = true;
         long elapsed = SystemClock.uptimeMillis() - requestTime;
         BaseAdLoader adLoader = (BaseAdLoader) session.nextChain;
@@ -167,7 +167,7 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
     public void sendPriceRequest(Map<String, Double> prices, AdLoadListener listener) {
         boolean isDebug = AdSdk.isDebugMode();
         if (isDebug) {
-            AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{})
+            AdLogger2.debugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + mapToJson(prices));
         }
         PriceConfig builder = PriceConfig.builder()
@@ -201,9 +201,9 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
         if (session.nextChain == null) {
             markDone();
         }
-        AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        AdLogger2.debugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (session.stopped) {
-            AdLogger2.info(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{},
+            AdLogger2.info(tag, logPrefix + StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             markDone();
             tryFinish();
@@ -216,7 +216,7 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
     public void onAllFailed() {
         if (!session.loopDone) {
             session.loopDone = true;
-            AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.debugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             load();
         }
     }
@@ -240,14 +240,14 @@ public class AdLoadTask implements AdLoadCallback2, AdLoadListener {
 
     public void tryFinish() {
         if (session.nextChain != null && isAdLoaded()) {
-            AdLogger2.debugChunked(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.debugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             session.nextChain.refresh();
             return;
         }
         if (!isAdLoaded()) {
-            AdLogger2.info(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.info(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            AdLogger2.info(tag, logPrefix + LliiIi1Il.I1iilIil(new byte[]{},
+            AdLogger2.info(tag, logPrefix + StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         session.fallbackUsed = false;

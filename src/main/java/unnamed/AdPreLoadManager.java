@@ -21,7 +21,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  */
 public class AdPreLoadManager {
 
-    private static final String logTag = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final Set<String> loadingPosIds = new HashSet<>();
     private final List<PreLoadBean.AdConfigBean> pendingConfigs = new CopyOnWriteArrayList<>();
@@ -56,7 +56,7 @@ public class AdPreLoadManager {
 
     private void startPreload() {
         if (started.compareAndSet(false, true)) {
-            AdLogger2.info(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             BottomAdPoolManager.getInstance().putPositionCount(queueSize);
         }
     }
@@ -82,25 +82,25 @@ public class AdPreLoadManager {
             AdLoader findLoader = AdLoaderManager.cache().obtainAdLoader(adController.getSequenceText(),
                     adController.getPositionId(), adController.getPositionKey(), false);
             if (findLoader != null) {
-                AdLogger2.debugChunked(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 matchLoader = findLoader;
             } else {
-                AdLogger2.debugChunked(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdLoader offerLoader = AdLoaderManager.logger3().pollAdLoader(adController.getSequenceText());
                 if (offerLoader != null) {
-                    AdLogger2.debugChunked(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                    AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     matchLoader = offerLoader;
                 } else {
-                    AdLogger2.debugChunked(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                    AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (matchLoader == null) {
                 return;
             }
-            AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + positionId,
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + matchLoader.getConfig().getName() +
-                            LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + matchLoader.isPreloaded() +
-                            LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + matchLoader.getAdId());
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + matchLoader.getConfig().getName() +
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + matchLoader.isPreloaded() +
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + matchLoader.getAdId());
             AdLoadController instanceAdController = AdLoadController.copyInstance(adController);
 
             AdEventCallback strategy = new AdEventCallback();
@@ -109,11 +109,11 @@ public class AdPreLoadManager {
             strategy.setAdId(matchLoader.getAdId());
             strategy.setChannel(matchLoader.getChannel());
             strategy.setFallback(matchLoader.isFallback());
-            AdLogger2.debugChunked(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + matchLoader.getAdId());
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + matchLoader.getAdId());
             instanceAdController.setStrategy(strategy);
 
         } else {
-            AdLogger2.debugChunked(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -125,13 +125,13 @@ public class AdPreLoadManager {
         final String key = TextUtils.isEmpty(vAdPosId) ? adPosId : vAdPosId;
         if (AdLoaderManager.logger3().hasAdLoader(key)) {
             // 已存在同位置的缓存广告, 跳过加载
-            AdLogger2.info(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + adPosId + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + vAdPosId);
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId + StringDecoder.decode(new byte[]{}, new byte[]{}) + vAdPosId);
             adConfigList.remove(adConfig);
             loadFirst(adConfigList, forceRefresh);
             return;
         } else {
             if (isPosIdLoading(key)) {
-                AdLogger2.info(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + adPosId + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + vAdPosId);
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId + StringDecoder.decode(new byte[]{}, new byte[]{}) + vAdPosId);
                 adConfigList.remove(adConfig);
                 loadFirst(adConfigList, forceRefresh);
                 return;
@@ -148,8 +148,8 @@ public class AdPreLoadManager {
                 super.onAdFailed(msg);
                 removeLoadingPos(key);
                 pendingConfigs.remove(adConfig);
-                AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + adPosId + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + vAdPosId);
-                AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + pendingConfigs.size() + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + pendingConfigs.toString());
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId + StringDecoder.decode(new byte[]{}, new byte[]{}) + vAdPosId);
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingConfigs.size() + StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingConfigs.toString());
                 loadFirst(adConfigList, forceRefresh);
                 maybeStartPreload(forceRefresh);
             }
@@ -159,8 +159,8 @@ public class AdPreLoadManager {
                 super.onAdLoaded();
                 removeLoadingPos(key);
                 pendingConfigs.remove(adConfig);
-                AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + adPosId + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + vAdPosId);
-                AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + pendingConfigs.size() + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + pendingConfigs.toString());
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId + StringDecoder.decode(new byte[]{}, new byte[]{}) + vAdPosId);
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingConfigs.size() + StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingConfigs.toString());
                 loadFirst(adConfigList, forceRefresh);
                 maybeStartPreload(forceRefresh);
             }
@@ -176,8 +176,8 @@ public class AdPreLoadManager {
             adController.resetForReload();
         }
 
-        AdLogger2.info(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + adPosId + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + vAdPosId);
-        AdLogger2.info(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + pendingConfigs.size() + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + pendingConfigs.toString());
+        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId + StringDecoder.decode(new byte[]{}, new byte[]{}) + vAdPosId);
+        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingConfigs.size() + StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingConfigs.toString());
     }
 
     private void loadFirst(final List<PreLoadBean.AdConfigBean> adConfigList, final boolean forceRefresh) {
@@ -188,16 +188,16 @@ public class AdPreLoadManager {
 
     private void handleBean(final PreLoadBean bean, final boolean forceRefresh) {
         if (!AdSdk.isInitialized()) {
-            AdLogger2.warn(null, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         this.queueSize = bean.adLoadQueueSize;
-        AdLogger2.info(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + queueSize);
+        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + queueSize);
         final List<PreLoadBean.AdConfigBean> adConfigList = bean.positionList;
-        AdLogger2.info(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + adConfigList.toString());
+        AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfigList.toString());
 
         if (adConfigList.isEmpty()) {
-            AdLogger2.info(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             maybeStartPreload(forceRefresh);
             return;
         }
@@ -216,39 +216,39 @@ public class AdPreLoadManager {
 
     public void loadPosition(final AdLoadChain chain, final boolean forceRefresh) {
         if (chain == null) {
-            AdLogger2.warn(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         final String positionId = chain.getUnitId();
         final String mainId = chain.requestId;
         if (forceRefresh) {
-            AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + mainId, chain.prefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + mainId, chain.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             final PositionConfigBean config = AdConfigCache.getPositionConfigWithFallback(positionId);
             if (config != null) {
                 if (!config.isCacheEmptyAutoPush()) {
-                    AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + mainId, chain.prefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                    AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + mainId, chain.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
-                AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + mainId, chain.prefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + mainId, chain.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!chain.validateChain()) {
-                    AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + mainId, chain.prefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                    AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + mainId, chain.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             } else {
-                AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + mainId, chain.prefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + mainId, chain.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + mainId, chain.prefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + mainId, chain.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 同一推送位正在加载时跳过
         if (isPosIdLoading(mainId)) {
-            AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + mainId, chain.prefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + mainId, chain.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         addLoadingPos(mainId);
 
-        AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + mainId, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + chain.prefix + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + mainId, StringDecoder.decode(new byte[]{}, new byte[]{}) + chain.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         final AdLoadController adController = chain.getManager();
         final AdLoadController instanceAdController = AdLoadController.copyInstance(adController);
@@ -315,9 +315,9 @@ public class AdPreLoadManager {
         if (forceRefresh && pendingConfigs.isEmpty()) {
             startPreload();
         } else if(!forceRefresh){
-            AdLogger2.debugChunked(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            AdLogger2.debugChunked(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -327,7 +327,7 @@ public class AdPreLoadManager {
 
     public void destroy() {
         if (destroyed.compareAndSet(false, true)) {
-            AdLogger2.info(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             BottomAdPoolManager.getInstance().preloadPools();
         }
     }
@@ -349,7 +349,7 @@ public class AdPreLoadManager {
                 }
             });
         } else {
-            AdLogger2.warn(logTag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

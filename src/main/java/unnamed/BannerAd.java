@@ -36,10 +36,10 @@ public class BannerAd extends BiddingRewardVideoAd {
     @Override
     public void reportWinResult(String winnerAdn, int winnerPrice) {
         if (bannerView != null) {
-            AdLogger2.debugChunked(tag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + getBidPrice()
-                    + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + posId
-                    + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + winnerAdn
-                    + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + winnerPrice);
+            AdLogger2.debugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidPrice()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + posId
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerAdn
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);
             bannerView.sendLossNotification(winnerPrice, 1, winnerAdn);
         }
     }
@@ -48,13 +48,13 @@ public class BannerAd extends BiddingRewardVideoAd {
     public void loadAd() {
         //没有initActivity
         if (getActivity() == null) {
-            String msg = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             AdLogger2.info(tag, msg);
             notifyLoadFailed();
             recordError(msg);
 
             if (AdSdk.getAppConfig().isDebugEnabled()) {
-                Toast.makeText(context, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + getAdName() + " " + msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdName() + " " + msg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -88,11 +88,11 @@ public class BannerAd extends BiddingRewardVideoAd {
 
             @Override
             public void onNoAD(AdError adError) {
-                AdLogger2.info(tag, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + adError.getErrorCode());
+                AdLogger2.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorCode());
                 if (!failed) {
                     postTrackingEvent("", 0, 3);
                     notifyLoadFailed();
-                    recordError(adError.getErrorCode() + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                    recordError(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                     failed = true;
                 }
             }
@@ -133,7 +133,7 @@ public class BannerAd extends BiddingRewardVideoAd {
     @Override
     public void destroy() {
         super.destroy();
-        AdLogger2.info(null, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        AdLogger2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (bannerView != null) {
             bannerView.destroy();
         }

@@ -27,7 +27,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class BatteryMonitor {
-    private static final String TAG = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public interface TimeSource {
         long getElapsedTime();
@@ -47,7 +47,7 @@ public class BatteryMonitor {
         public int scale = 100;  //100默认，当前电量格数，最大格数 level / scale
 
         @JSONField(name = "levelPercent")
-        public String levelPercent = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});  //百分比
+        public String levelPercent = StringDecoder.decode(new byte[]{}, new byte[]{});  //百分比
 
         @JSONField(name = "temperature")
         public String temperature;  //温度
@@ -77,8 +77,8 @@ public class BatteryMonitor {
         public boolean pluggedUsb;
 
         public String getBatteryRemainingText() {
-            String voltageText = NumberFormatUtil.combineText(String.valueOf(Math.abs(propertyCurrentNow)), LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-            if (null == this.voltage) return LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+            String voltageText = NumberFormatUtil.combineText(String.valueOf(Math.abs(propertyCurrentNow)), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (null == this.voltage) return StringDecoder.decode(new byte[]{}, new byte[]{});
             return NumberFormatUtil.formatWithUnit(this.voltage, voltageText, 0);
         }
 
@@ -88,19 +88,19 @@ public class BatteryMonitor {
 
         @Override
         public String toString() {
-            return LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + status +
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + isPowerConnected +
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + level +
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + scale +
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + levelPercent + "'" +
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + temperature + "'" +
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + voltage + "'" +
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + power +
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + capacity +
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + propertyCurrentNow +
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + Arrays.toString(chargingTime) +
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + chargeCounter +
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + Arrays.toString(batteryRemainingMinutes) +
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + status +
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + isPowerConnected +
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + level +
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + scale +
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + levelPercent + "'" +
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + temperature + "'" +
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + voltage + "'" +
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + power +
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + capacity +
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + propertyCurrentNow +
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + Arrays.toString(chargingTime) +
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + chargeCounter +
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + Arrays.toString(batteryRemainingMinutes) +
                     "}";
         }
     }
@@ -134,11 +134,11 @@ public class BatteryMonitor {
     private Context appContext;
 
     private BatteryMonitor() {
-        filter.addAction(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-        filter.addAction(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-        filter.addAction(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-        filter.addAction(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-        filter.addAction(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         worker = Executors.newSingleThreadExecutor();
         handler = new Handler(Looper.myLooper());
@@ -162,18 +162,18 @@ public class BatteryMonitor {
     public void init(Context context, TimeSource timeSource, boolean debug) {
 
         if (!initialized) {
-            LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
-            LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             this.debug = debug;
             if (batteryState == null) {
                 batteryState = new BatteryStateBean();
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                BatteryManager bm = (BatteryManager) context.getSystemService(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                BatteryManager bm = (BatteryManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (bm != null) {
                     batteryState.level = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
                     batteryState.scale = 100;
-                    batteryState.levelPercent = (batteryState.level) + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+                    batteryState.levelPercent = (batteryState.level) + StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
             this.timeSource = timeSource;
@@ -201,10 +201,10 @@ public class BatteryMonitor {
             }
 
             if (extras != null) {
-                int level = extras.getInt(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), -1);
-                int voltage = extras.getInt(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), -1);
-                int temperature = extras.getInt(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), -1);
-                int scale = extras.getInt(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), -1);
+                int level = extras.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                int voltage = extras.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                int temperature = extras.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                int scale = extras.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
 
                 if (DebugConfig.isDebugMode()) {
                     //设置为0则不会使用本地值
@@ -216,22 +216,22 @@ public class BatteryMonitor {
                 }
                 if (level != -1 && scale != -1) {
                     int percentage = level * 100 / scale;
-                    String levelPercent = percentage + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+                    String levelPercent = percentage + StringDecoder.decode(new byte[]{}, new byte[]{});
                     l.level = level;
                     l.scale = scale;
                     l.levelPercent = levelPercent;
                 }
                 if (voltage != -1 && temperature != -1) {
-                    String volp = new DecimalFormat(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{})).format(voltage / 1000.0);
+                    String volp = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{})).format(voltage / 1000.0);
                     l.voltage = volp;
-                    String temp = new DecimalFormat(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{})).format(temperature / 10.0);
+                    String temp = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{})).format(temperature / 10.0);
                     l.temperature = temp;
                 }
             }
-            if (action.equals(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))) {
-                LogWriter2.write(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-                int plugged = intent.getIntExtra(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), BatteryManager.BATTERY_STATUS_UNKNOWN);
-                int usb = intent.getIntExtra(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), BatteryManager.BATTERY_PLUGGED_AC);
+            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                LogWriter2.write(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int plugged = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), BatteryManager.BATTERY_STATUS_UNKNOWN);
+                int usb = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), BatteryManager.BATTERY_PLUGGED_AC);
                 l.pluggedUsb = usb == BatteryManager.BATTERY_PLUGGED_USB;
                 boolean chargingStatus = plugged == BatteryManager.BATTERY_STATUS_CHARGING ||
                         plugged == BatteryManager.BATTERY_STATUS_FULL;
@@ -249,21 +249,21 @@ public class BatteryMonitor {
                     setCharging(BatteryMonitor.this, false);
                     startTimestampReset(BatteryMonitor.this);
                 }
-            } else if (action.equals(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))) {
-                LogWriter2.write(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                LogWriter2.write(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 l.status = STATE_FULL;
-            } else if (action.equals(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))) {
-                LogWriter2.write(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                LogWriter2.write(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 l.status = STATE_LOW_BATTERY;
                 setCharging(BatteryMonitor.this, true);
                 startTimestampSave(BatteryMonitor.this);
-            } else if (action.equals(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))) {
-                LogWriter2.write(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                LogWriter2.write(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 l.status = STATE_UNPLUGGED;
                 setCharging(BatteryMonitor.this, false);
                 startTimestampReset(BatteryMonitor.this);
-            } else if (action.equals(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))) {
-                LogWriter2.write(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                LogWriter2.write(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 l.status = STATE_CHARGING;
             }
             l.capacity = getBatteryCapacity();
@@ -273,7 +273,7 @@ public class BatteryMonitor {
             }
             l.isPowerConnected = isCharging(BatteryMonitor.this);
 
-            LogFileWriter.writeLog(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + l.toString());
+            LogFileWriter.writeLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + l.toString());
             notifyListenersFor(BatteryMonitor.this, l);
             setBatteryState(BatteryMonitor.this, l);
         }
@@ -289,11 +289,11 @@ public class BatteryMonitor {
         if (level < 0) level += capacity;
         double delta = level - lastLevel;
 
-        LogFileWriter.writeLog(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + lastTimestamp + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + now
-                + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + age + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + lastLevel + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + level + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + delta + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + capacity);
-        String format = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
-        String message = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + lastTimestamp + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + now
-                + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + age + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + lastLevel + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + level + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + delta + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + capacity;
+        LogFileWriter.writeLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lastTimestamp + StringDecoder.decode(new byte[]{}, new byte[]{}) + now
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + age + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + level + StringDecoder.decode(new byte[]{}, new byte[]{}) + delta + StringDecoder.decode(new byte[]{}, new byte[]{}) + capacity);
+        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + lastTimestamp + StringDecoder.decode(new byte[]{}, new byte[]{}) + now
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + age + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + level + StringDecoder.decode(new byte[]{}, new byte[]{}) + delta + StringDecoder.decode(new byte[]{}, new byte[]{}) + capacity;
 
         if ((lastTimestamp > 0) && (age > 120000L) && (lastLevel > 0) && (level > 0)
                 && (delta != 0)) {
@@ -303,10 +303,10 @@ public class BatteryMonitor {
                 delta = capacity - level;
                 int chargeTime = (int) (delta / rate);
                 state.chargingTime = DateFormatter.toTimeParts(chargeTime);
-                LogFileWriter.writeLog(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + delta + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + rate + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + chargeTime);
-                format = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
-                message = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + delta + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + rate + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + chargeTime;
-                String voltage = state.voltage != null ? state.voltage : LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+                LogFileWriter.writeLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + delta + StringDecoder.decode(new byte[]{}, new byte[]{}) + rate + StringDecoder.decode(new byte[]{}, new byte[]{}) + chargeTime);
+                format = StringDecoder.decode(new byte[]{}, new byte[]{});
+                message = StringDecoder.decode(new byte[]{}, new byte[]{}) + delta + StringDecoder.decode(new byte[]{}, new byte[]{}) + rate + StringDecoder.decode(new byte[]{}, new byte[]{}) + chargeTime;
+                String voltage = state.voltage != null ? state.voltage : StringDecoder.decode(new byte[]{}, new byte[]{});
                 String voltageText = NumberFormatUtil.formatWithUnit(String.valueOf(delta / 1000), voltage, 2);
                 double hours = chargeTime / 3600.0;
                 if (hours != 0) {
@@ -314,14 +314,14 @@ public class BatteryMonitor {
                     String hoursStr = String.valueOf(powerDouble);
                     state.power = NumberFormatUtil.combineValues(voltageText, hoursStr, 0);
                 }
-                LogWriter2.write(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + state.power);
+                LogWriter2.write(StringDecoder.decode(new byte[]{}, new byte[]{}) + state.power);
 
             } else if (delta < 0) {//使用中
                 int dischargeTime = (int) (level / Math.abs(rate));
                 state.batteryRemainingMinutes = DateFormatter.toTimeParts(dischargeTime);
-                LogFileWriter.writeLog(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + level + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + rate + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + dischargeTime);
-                format = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
-                message = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + level + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + rate + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + dischargeTime;
+                LogFileWriter.writeLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + level + StringDecoder.decode(new byte[]{}, new byte[]{}) + rate + StringDecoder.decode(new byte[]{}, new byte[]{}) + dischargeTime);
+                format = StringDecoder.decode(new byte[]{}, new byte[]{});
+                message = StringDecoder.decode(new byte[]{}, new byte[]{}) + level + StringDecoder.decode(new byte[]{}, new byte[]{}) + rate + StringDecoder.decode(new byte[]{}, new byte[]{}) + dischargeTime;
             }
             lastTimestamp = now;
             lastLevel = level;
@@ -339,14 +339,14 @@ public class BatteryMonitor {
         if (cachedCapacity > 0) {
             return cachedCapacity;
         }
-        String className = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+        String className = StringDecoder.decode(new byte[]{}, new byte[]{});
         cachedCapacity = 0;
         try {
             Object instance = Class.forName(className)
                     .getConstructor(Context.class)
                     .newInstance(appContext);
             double value = (double) Class.forName(className)
-                    .getMethod(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))
+                    .getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .invoke(instance);
             cachedCapacity = value;
         } catch (Exception ignore) {
@@ -356,7 +356,7 @@ public class BatteryMonitor {
 
     //BatteryManager 实时电流，除以1000
     public double getChargeCounter() {
-        BatteryManager bm = (BatteryManager) AppUtils.getApplication().getSystemService(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        BatteryManager bm = (BatteryManager) AppUtils.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return NumberFormatUtil.divideRounded(bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW), 1000.0, 2);
     }
 
@@ -369,7 +369,7 @@ public class BatteryMonitor {
                 return level;
             }
         }
-        BatteryManager bm = (BatteryManager) AppUtils.getApplication().getSystemService(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        BatteryManager bm = (BatteryManager) AppUtils.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return NumberFormatUtil.divideRounded(bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER), 1000.0, 2);
     }
 
@@ -391,9 +391,9 @@ public class BatteryMonitor {
     public void resetSamples() {
         lastTimestamp = SystemClock.elapsedRealtime();
         lastLevel = getBatteryLevel();
-        LogFileWriter.writeLog(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + lastTimestamp + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + lastLevel);
-        String format = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
-        String message = LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + lastTimestamp + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + lastLevel;
+        LogFileWriter.writeLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lastTimestamp + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastLevel);
+        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + lastTimestamp + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastLevel;
     }
 
     public int[] getChargeTimeEstimates(int level) {
@@ -437,7 +437,7 @@ public class BatteryMonitor {
         // notify the last state
         if (null == batteryState) {
             if (debug) {
-                Toast.makeText(appContext, LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
         } else {
             lastState.level = batteryState.level;
@@ -461,8 +461,8 @@ public class BatteryMonitor {
     public Date getEarliestFileDate() {
         Date date = null;
         String sdcardState = Environment.getExternalStorageState();
-        if (sdcardState.equals(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))) {
-            String strDir = Environment.getExternalStorageDirectory().getPath() + LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+        if (sdcardState.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String strDir = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
             File file = new File(strDir);
             File[] files = file.listFiles();
             date = new Date();
@@ -479,7 +479,7 @@ public class BatteryMonitor {
     }
 
     private boolean isChargingNow() {
-        int status = batteryIntent.getIntExtra(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), -1);
+        int status = batteryIntent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         return status == BatteryManager.BATTERY_STATUS_CHARGING ||
                 status == BatteryManager.BATTERY_STATUS_FULL;
     }

@@ -43,7 +43,7 @@ public class ConfigManager {
         fetching.set(false);
         for (ConfigCallback callback : pendingCallbacks) {
             if (callback != null) {
-                callback.onError(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         pendingCallbacks.clear();
@@ -51,10 +51,10 @@ public class ConfigManager {
 
     private void handleUserInfoResponse(final ResultListener2 listener, final JSONObject jsonObject) {
         //保存用户信息
-        final UserInfo userInfo = JSON.parseObject(jsonObject.optString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{})), UserInfo.class);
+        final UserInfo userInfo = JSON.parseObject(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), UserInfo.class);
         if (userInfo == null) {
             if (listener != null) {
-                TaskRunner.post(() -> listener.onMessage(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{})));
+                TaskRunner.post(() -> listener.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             return;
         }
@@ -127,10 +127,10 @@ public class ConfigManager {
     private void saveUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;
 
-        MMKV store = MmkvManager.getInstance().getStore(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        MMKV store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String asString = JSON.toJSON(this.userInfo).toString();
         String sourceId = ChannelHelper.getChannel(CommonUtils.getApplication());
-        store.putString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + sourceId.hashCode(), asString);
+        store.putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceId.hashCode(), asString);
     }
 
     /**
@@ -144,18 +144,18 @@ public class ConfigManager {
 
         SensorsAnalyticsHelper.setProfileOnceString(config.id);
 
-        MMKV store = MmkvManager.getInstance().getStore(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        MMKV store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String configJson = JSON.toJSON(config).toString();
         if (source == null || TextUtils.isEmpty(source)) {
             source = ChannelHelper.getChannel(CommonUtils.getApplication());
         }
-        store.putString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + HashUtils.md5(source), configJson);
+        store.putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.md5(source), configJson);
     }
 
     private void handleConfigResponse(final JSONObject remlt) {
-        final String jsonData = remlt.optString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+        final String jsonData = remlt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final UserInfo2 userInfo2 = JSON.parseObject(jsonData, UserInfo2.class);
-        saveConfig(remlt.optString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), ""), userInfo2);
+        saveConfig(remlt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), userInfo2);
 
         fetching.set(false);
         for (ConfigCallback callback : pendingCallbacks) {
@@ -185,7 +185,7 @@ public class ConfigManager {
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) {
-                listener.onMessage(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                listener.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -212,12 +212,12 @@ public class ConfigManager {
     public UserInfo2 getConfig() {
         if (config == null) {
             final String sourceId = ChannelHelper.getChannel(CommonUtils.getApplication());
-            MMKV store = MmkvManager.getInstance().getStore(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            MMKV store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            config = JSON.parseObject(store.getString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + HashUtils.md5(sourceId), null), UserInfo2.class);
+            config = JSON.parseObject(store.getString(StringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.md5(sourceId), null), UserInfo2.class);
             if (config == null) {
                 // 兼容原有的key
-                config = JSON.parseObject(store.getString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + sourceId.hashCode(), null), UserInfo2.class);
+                config = JSON.parseObject(store.getString(StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceId.hashCode(), null), UserInfo2.class);
             }
         }
         return config;
@@ -247,12 +247,12 @@ public class ConfigManager {
      */
     public void loadConfig() {
         try {
-            final String cacheData = PreferenceStore.openSecondary(AppUtils.getApplication()).getString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), null);
+            final String cacheData = PreferenceStore.openSecondary(AppUtils.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             if (TextUtils.isEmpty(cacheData)) {
                 TaskRunner.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        final String cacheData = PreferenceStore.openSecondary(AppUtils.getApplication()).getString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), null);
+                        final String cacheData = PreferenceStore.openSecondary(AppUtils.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                         onConfigLoaded(cacheData);
                     }
                 }, 2000);
@@ -282,8 +282,8 @@ public class ConfigManager {
         if (!TextUtils.isEmpty(id) && !id.equals(oldId)) {
             try {
                 JSONObject json = new JSONObject();
-                json.put(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), id);
-                SensorsDataAPI.sharedInstance().track(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), json);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                SensorsDataAPI.sharedInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -291,16 +291,16 @@ public class ConfigManager {
 
         // 记录当前登录的用户
         final PreferenceStore store = PreferenceStore.openTertiary(AppUtils.getApplication());
-        store.putString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), id);
+        store.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         store.commit2();
     }
 
     public UserInfo getUserInfo() {
         if (userInfo == null) {
             final String sourceId = ChannelHelper.getChannel(CommonUtils.getApplication());
-            MMKV store = MmkvManager.getInstance().getStore(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            MMKV store = MmkvManager.getInstance().getStore(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            userInfo = JSON.parseObject(store.getString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + sourceId.hashCode(), null), UserInfo.class);
+            userInfo = JSON.parseObject(store.getString(StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceId.hashCode(), null), UserInfo.class);
         }
         return userInfo;
     }

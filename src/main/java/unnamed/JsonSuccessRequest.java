@@ -36,8 +36,8 @@ public class JsonSuccessRequest extends JsonRequest {
         //去除jsonParams有数据
         try {
             JSONObject jsonObject = new JSONObject(jsonParams);
-            if (jsonObject.has(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))) {
-                jsonObject.remove(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.jsonParams = jsonObject.toString();
             }
         } catch (JSONException e) {
@@ -50,7 +50,7 @@ public class JsonSuccessRequest extends JsonRequest {
     public Map<String, String> getParams() throws AuthFailureError {
         if (!TextUtils.isEmpty(jsonParams)) {
             Map<String, String> params = new HashMap<>();
-            params.put(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}), jsonParams);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonParams);
             return params;
         }
         return super.getParams();
@@ -77,27 +77,27 @@ public class JsonSuccessRequest extends JsonRequest {
 
     @Override
     public String getBodyContentType() {
-        return LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void deliverResponse(JSONObject response) {
         if (AdLogger2.isEnabled()) {
-            AdLogger2.info(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}),
-                    LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}) + response);
+            AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + response);
         }
         //先验证状态码
         try {
-            int code = response.optInt(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (code == successCode) {
-                String data = response.optString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
-                if (LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}).equals(data) || "".equals(data)) {
+                String data = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(data) || "".equals(data)) {
                     super.deliverResponse(new JSONObject());
                 } else {
-                    super.deliverResponse(response.optJSONObject(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{})));
+                    super.deliverResponse(response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             } else {
-                String message = response.optString(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+                String message = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 YGServerError serverError = new YGServerError();
                 serverError.setErrorCode(code);
                 serverError.setMessage(message);

@@ -27,7 +27,7 @@ public class AdController2 {
     // 超时：通知失败，并忽略之后到达的一次回调
     private void notifyFailed() {
         if (listener != null) {
-            listener.onAdError(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}));
+            listener.onAdError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         cancelled = true;
     }
@@ -87,9 +87,9 @@ public class AdController2 {
     public void showOnInternal(Activity activity, String scene) {
         handler.removeCallbacksAndMessages(null);
         if (DebugConfig.isDebug() && MediaStoreSettings.getInstance()
-                .getValue(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}),
-                        LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))
-                .equals(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))) {
+                .getValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             TaskRunner.runDelayed(this::releaseComponent, 1L);
             return;
         }
@@ -99,9 +99,9 @@ public class AdController2 {
     public void loadAfterDelay(long timeout) {
         handler.removeCallbacksAndMessages(null);
         if (DebugConfig.isDebug() && MediaStoreSettings.getInstance()
-                .getValue(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}),
-                        LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))
-                .equals(LliiIi1Il.I1iilIil(new byte[]{}, new byte[]{}))) {
+                .getValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             TaskRunner.runDelayed(this::notifyComponentShown, 2000L);
             return;
         }
