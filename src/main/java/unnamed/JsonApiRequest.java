@@ -108,7 +108,7 @@ public final class JsonApiRequest extends JsonRequestBase<JsonApiRequest, JSONOb
         private int expectedCode = SUCCESS_CODE;
 
         public JsonBodyRequest(int method, String url, JSONObject params, String requestId, boolean decodeResponse, Response2.ResponseListener<JSONObject> listener, Response2.ErrorListener errorListener, int expectedCode) {
-            super(method, url, Convert.iiILL(params.toString()),
+            super(method, url, Convert.encode(params.toString()),
                     responseBody -> {
                         if (listener != null) {
                             try {
@@ -122,7 +122,7 @@ public final class JsonApiRequest extends JsonRequestBase<JsonApiRequest, JSONOb
             this.decodeResponse = decodeResponse;
 
             if (AdLogger2.isEnabled()) {
-                AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + Convert.iiILL(params.toString()));
+                AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + Convert.encode(params.toString()));
             }
 
             this.expectedCode = expectedCode;
@@ -155,7 +155,7 @@ public final class JsonApiRequest extends JsonRequestBase<JsonApiRequest, JSONOb
             try {
                 String resultJson;
                 if (decodeResponse) {
-                    decodeString = Convert.I1iilIil(new String(response.body));
+                    decodeString = Convert.decode(new String(response.body));
                     if (response.body.length > 0 && decodeString == null) {
                         decodeString = new String(response.body);
                     }

@@ -32,14 +32,6 @@ public final class Convert {
         return decode(text);
     }
 
-    public static String iiILL(String text) {
-        return encode(text);
-    }
-
-    public static String I1iilIil(String text) {
-        return decode(text);
-    }
-
     public static String encode(JSONObject json) {
         try {
             return encode(json.toString(2));
