@@ -16,7 +16,7 @@ public class CrashRestarter {
     }
 
     private void restart(Thread thread, Throwable throwable) {
-        ProcessPhoenix.iiILL(AppUtils.getApplication());
+        ProcessPhoenix.triggerRebirth(AppUtils.getApplication());
         defaultHandler.uncaughtException(thread, throwable);
     }
 

@@ -15,7 +15,7 @@ public final class ProcessPhoenix {
     /**
      * Schedules the app's launch activity to start again shortly, so the app comes back after its process ends.
      */
-    public static void iiILL(Context context) {
+    public static void triggerRebirth(Context context) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
             return;
