@@ -12,9 +12,9 @@ import kotlin.sequences.Sequence
 public fun <T> Iterable<T>.asCollection(): Collection<T> {
     when {
         this is Set<T> -> return this
-        this is Collection<T> -> return if (this.isSizedArrayList()) IilLLIii1() else this
-        FeatureFlags.enabled -> return IilLLIii1()
-        else -> return i11liIl1i()
+        this is Collection<T> -> return if (this.isSizedArrayList()) toHashSet() else this
+        FeatureFlags.enabled -> return toHashSet()
+        else -> return toList()
     }
 }
 
@@ -23,7 +23,7 @@ public fun <T> Iterable<T>.asCollection(): Collection<T> {
  */
 internal fun <T> Array<out T>.asCollectionFromArray(): Collection<T> {
     if (FeatureFlags.enabled) {
-        return this.IiII1iliILl1()
+        return this.toHashSet()
     } else {
         return this.asList()
     }
@@ -42,9 +42,9 @@ private fun <T> Collection<T>.isSizedArrayList(): Boolean {
  */
 internal fun <T> Sequence<T>.asCollection(): Collection<T> {
     if (FeatureFlags.enabled) {
-        return this.L1lllI1l()
+        return this.toHashSet()
     } else {
-        return this.ILLILiI1I1Il()
+        return this.toList()
     }
 }
 
@@ -63,15 +63,15 @@ internal operator fun <T> Iterable<T>.plus(source: Iterable<T>): Collection<T> {
             return this
         }
         return if (this.isSizedArrayList()) {
-            this.IilLLIii1()
+            this.toHashSet()
         } else {
             this
         }
     }
 
     if (FeatureFlags.enabled) {
-        return IilLLIii1()
+        return toHashSet()
     } else {
-        return i11liIl1i()
+        return toList()
     }
 }
