@@ -1,13 +1,13 @@
 package unnamed;
 
 public class AdSlotBundle {
-   private final ILII1lilLLlI splash;
-   private final LIILliLlLIIL banner;
-   private final LIILliLlLIIL interstitial;
-   private final LIILliLlLIIL reward;
-   private final LIILliLlLIIL feed;
+   private final SplashSlot splash;
+   private final AdSlot banner;
+   private final AdSlot interstitial;
+   private final AdSlot reward;
+   private final AdSlot feed;
 
-   public AdSlotBundle(ILII1lilLLlI splash, LIILliLlLIIL banner, LIILliLlLIIL interstitial, LIILliLlLIIL reward, LIILliLlLIIL feed) {
+   public AdSlotBundle(SplashSlot splash, AdSlot banner, AdSlot interstitial, AdSlot reward, AdSlot feed) {
       this.splash = splash;
       this.banner = banner;
       this.interstitial = interstitial;
@@ -15,23 +15,23 @@ public class AdSlotBundle {
       this.feed = feed;
    }
 
-   public ILII1lilLLlI getSplash() {
+   public SplashSlot getSplash() {
       return splash;
    }
 
-   public LIILliLlLIIL getReward() {
+   public AdSlot getReward() {
       return reward;
    }
 
-   public LIILliLlLIIL getFeed() {
+   public AdSlot getFeed() {
       return feed;
    }
 
-   public LIILliLlLIIL getInterstitial() {
+   public AdSlot getInterstitial() {
       return interstitial;
    }
 
-   public LIILliLlLIIL getBanner() {
+   public AdSlot getBanner() {
       return banner;
    }
 }
