@@ -37,23 +37,23 @@ public class PositionConfigLoader {
 
 	private static volatile PositionConfigLoader instance;
 
-	private void handleLoadError(PriceConfig ll1lll, VolleyError e) {
+	private void handleLoadError(PriceConfig adRequest, VolleyError e) {
 		PositionConfigBean bean = null;
 		boolean isNoConnection = e instanceof NoConnectionError;
 		if (!isNoConnection) {
-			if (ll1lll.hasWeights()) {
+			if (adRequest.hasWeights()) {
 				// 不使用本地缓存
 				AdLogger2.warn(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + e);
 			} else {
 				// 3.请求广告位接口失败,尝试从本地获取广告位数据
-				bean = AdConfigCache.getPositionConfig(ll1lll.getLabel());
+				bean = AdConfigCache.getPositionConfig(adRequest.getLabel());
 				if (bean == null) {
 					// 3.1本地没有,尝试从广告位管理器获取缓存
 					AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + e.getClass().getSimpleName());
-					bean = AdPositionManager.getInstance().getAdForPosition(ll1lll.getLabel(), 0).getBean();
+					bean = AdPositionManager.getInstance().getAdForPosition(adRequest.getLabel(), 0).getBean();
 					if (bean == null) {
 						// 3.2获取失败
-						AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + ll1lll.getLabel() + DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
+						AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + adRequest.getLabel() + DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
 					}
 				} else {
 					AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
@@ -70,10 +70,10 @@ public class PositionConfigLoader {
 			deliverCache = true;
 		}
 		if (deliverCache) {	// 本地策略
-			deliverBean(ll1lll, ll1lll.getConfig(), bean);
-			AdConfigCache.cachePositionConfig(ll1lll.getLabel(), bean);
+			deliverBean(adRequest, adRequest.getConfig(), bean);
+			AdConfigCache.cachePositionConfig(adRequest.getLabel(), bean);
 		} else {	// 后台
-			if (ll1lll.getConfig() != null) ll1lll.getConfig().onError(errorPair.first, errorPair.second);
+			if (adRequest.getConfig() != null) adRequest.getConfig().onError(errorPair.first, errorPair.second);
 		}
 	}
 
@@ -81,17 +81,17 @@ public class PositionConfigLoader {
 		return loader.evaluateLoadPolicy(builder, bean);
 	}
 
-	private void loadPosition(final PriceConfig ll1lll, PositionConfigBean pcb) {
+	private void loadPosition(final PriceConfig adRequest, PositionConfigBean pcb) {
 		// Block the ad position
-		AdConfigCache.blockPosition(ll1lll.getLabel());
+		AdConfigCache.blockPosition(adRequest.getLabel());
 		//记录广告位类型
 		if (pcb.getAdPositionType() > 0) SeenRecords.addId(pcb.getAdPositionType());
 		// Check local cache
 		PositionConfigBean pcb2 = null;
 		pcb.setLocalCacheConfig(false);
 		if (pcb.isUsePreStg()) {
-			AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + ll1lll.getLabel());
-			pcb2 = AdConfigCache.getPositionConfig(ll1lll.getLabel());
+			AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + adRequest.getLabel());
+			pcb2 = AdConfigCache.getPositionConfig(adRequest.getLabel());
 			if (pcb2 != null) {
 				if (AdSdk.isDebugMode()) {
 					AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(pcb2));
@@ -99,25 +99,25 @@ public class PositionConfigLoader {
 				pcb2.setUseLocalStgReason(DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
 			}
 		}
-		deliverBean(ll1lll, new AdLoadListener() {
+		deliverBean(adRequest, new AdLoadListener() {
 			@Override
 			public void onError(int i, String s) {
-				if (ll1lll.getConfig() != null) {
-					ll1lll.getConfig().onError(i, s);
+				if (adRequest.getConfig() != null) {
+					adRequest.getConfig().onError(i, s);
 				}
 			}
 			@Override
 			public void onLoaded(PositionConfigBean bean) {
 				if (bean != null) {
-					if (checkLoadPolicy(PositionConfigLoader.this, ll1lll, bean)) {
-						AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + ll1lll.getLabel() + DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
-						AdConfigCache.savePositionConfig(ll1lll.getLabel(), bean);
+					if (checkLoadPolicy(PositionConfigLoader.this, adRequest, bean)) {
+						AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + adRequest.getLabel() + DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
+						AdConfigCache.savePositionConfig(adRequest.getLabel(), bean);
 					} else {
-						AdConfigCache.cachePositionConfig(ll1lll.getLabel(), bean);
+						AdConfigCache.cachePositionConfig(adRequest.getLabel(), bean);
 					}
 				}
-				if (ll1lll.getConfig() != null) {
-					ll1lll.getConfig().onLoaded(bean);
+				if (adRequest.getConfig() != null) {
+					adRequest.getConfig().onLoaded(bean);
 				}
 			}
 		}, pcb2 != null ? pcb2 : pcb);
@@ -157,7 +157,7 @@ public class PositionConfigLoader {
 		return new Pair<>(code, msg);
 	}
 
-	private void deliverBean(PriceConfig ll1lll, AdLoadListener adLoadListener, PositionConfigBean bean1) {
+	private void deliverBean(PriceConfig adRequest, AdLoadListener adLoadListener, PositionConfigBean bean1) {
 		if (bean1 != null && bean1.isAlgStrategy()) {
 			// 记录算法策略命中
 			CounterStore.getInstance().markSecondaryDone();
@@ -168,8 +168,8 @@ public class PositionConfigLoader {
 				// 没有配置策略IP使用默认IP
 				bean1.setIp(PosConfigManager.getInstance().getConfigSource());
 			}
-			propagateConfig(ll1lll.getName(), ll1lll.getLabel(), bean1, bean1.getAdConfig());
-			propagateConfig(ll1lll.getName(), ll1lll.getLabel(), bean1, bean1.getBidConfigs());
+			propagateConfig(adRequest.getName(), adRequest.getLabel(), bean1, bean1.getAdConfig());
+			propagateConfig(adRequest.getName(), adRequest.getLabel(), bean1, bean1.getBidConfigs());
 			adLoadListener.onLoaded(bean1);
 		} else {
 			adLoadListener.onError(-1, DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
@@ -258,14 +258,14 @@ public class PositionConfigLoader {
 	/**
 	 * 判断广告位配置是否可直接保存
 	 *
-	 * @param ll1lll ad 请求类
+	 * @param adRequest ad 请求类
 	 * @param bean1 广告位配置
 	 * @return true 未使用预置策略、本地缓存且竞价配置正常
 	 */
-	private boolean evaluateLoadPolicy(PriceConfig ll1lll, PositionConfigBean bean1) {
+	private boolean evaluateLoadPolicy(PriceConfig adRequest, PositionConfigBean bean1) {
 		boolean abnormalBid = false;
 		if (bean1.isBidStrategy()) {
-			if (ll1lll.getWeights() == null || ll1lll.getWeights().size() == 0) {
+			if (adRequest.getWeights() == null || adRequest.getWeights().size() == 0) {
 				//No wts
 				abnormalBid = true;
 			}
@@ -276,9 +276,9 @@ public class PositionConfigLoader {
 		boolean valid = !usePreStg && !abnormalBid && !usePresetCache;
 		if (AdLogger2.isEnabled() && !valid) {
 			if (usePreStg) {
-				AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + ll1lll.getLabel() + DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
+				AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + adRequest.getLabel() + DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
 			} else if (abnormalBid) {
-				AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + ll1lll.getLabel() + DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
+				AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + adRequest.getLabel() + DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
 			}
 		}
 		return valid;
@@ -298,21 +298,21 @@ public class PositionConfigLoader {
 		}, error -> callback.onFail(error.getMessage()));
 	}
 
-	public void loadAd(final PriceConfig ll1lll) {
+	public void loadAd(final PriceConfig adRequest) {
 		Response.ResponseListener<PositionConfigBean> loadCallback = pcb -> {
-			loadPosition(ll1lll, pcb);
+			loadPosition(adRequest, pcb);
 		};
 
 		Response.ErrorListener errorCallback = error -> {
-			handleLoadError(ll1lll, error);
+			handleLoadError(adRequest, error);
 		};
 		// 1.优先使用缓存的广告位配置
 		AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
-		CacheResult result = AdPositionManager.getInstance().fetchAd(ll1lll.getLabel(), ll1lll.isValid());
+		CacheResult result = AdPositionManager.getInstance().fetchAd(adRequest.getLabel(), adRequest.isValid());
 		if (result.hit) {
 			PositionConfigBean bean = result.getBean();
 			if (bean != null) {
-				AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + ll1lll.getLabel() + DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
+				AdLogger2.debugChunked(DN_StatsTbl.decode(new byte[]{}, new byte[]{}), DN_StatsTbl.decode(new byte[]{}, new byte[]{}) + adRequest.getLabel() + DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
 				bean.setUseLocalStgReason(DN_StatsTbl.decode(new byte[]{}, new byte[]{}));
 				bean.setUsePresetCache(true);
 				loadCallback.onResponse(bean);
@@ -320,7 +320,7 @@ public class PositionConfigLoader {
 			}
 		}
 		// 2.Load Ad PosConfig
-		adLoader.requestAdConfig(ll1lll, loadCallback, errorCallback);
+		adLoader.requestAdConfig(adRequest, loadCallback, errorCallback);
 	}
 
 	/**
