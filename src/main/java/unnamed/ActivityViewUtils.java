@@ -29,7 +29,7 @@ public final class ActivityViewUtils {
         return cutout(activity.getWindow().getDecorView()) != null;
     }
 
-    public static int[] getNavigationBarSize(Context context) {
+    public static int[] getNotchSize(Context context) {
         Context base = context;
         while (base instanceof ContextWrapper && !(base instanceof Activity)) {
             base = ((ContextWrapper) base).getBaseContext();

@@ -375,7 +375,7 @@ public class DisplayUtils {
         }
 
         if (isLandscape && RomUtils2.isBrandMatch() && !isSecureSettingDisabled(context)) {
-            return screenWidth - ActivityViewUtils.getNavigationBarSize(context)[1];
+            return screenWidth - ActivityViewUtils.getNotchSize(context)[1];
         }
         return screenWidth;
     }
