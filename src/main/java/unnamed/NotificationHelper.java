@@ -34,32 +34,32 @@ public class NotificationHelper {
     private final String placeholderUser = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final String placeholderAlt = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private void configureChannel(boolean z, NotificationChannel notificationChannel) {
+    private void configureChannel(boolean silent, NotificationChannel notificationChannel) {
         if (Build.VERSION.SDK_INT < 26) {
             return;
         }
-        if (!z) {
+        if (!silent) {
             notificationChannel.setSound(Settings.System.DEFAULT_NOTIFICATION_URI, Notification.AUDIO_ATTRIBUTES_DEFAULT);
             notificationChannel.setVibrationPattern(new long[]{});
         } else {
             notificationChannel.setSound(null, null);
             notificationChannel.setVibrationPattern(new long[0]);
         }
-        notificationChannel.enableLights(!z);
-        notificationChannel.enableVibration(!z);
+        notificationChannel.enableLights(!silent);
+        notificationChannel.enableVibration(!silent);
     }
 
     // Maps a sound key to the matching raw resource URI, or null for unknown keys
-    private Uri getSoundUri(Context context, String str) {
+    private Uri getSoundUri(Context context, String soundKey) {
         char c;
-        int hashCode = str.hashCode();
+        int hashCode = soundKey.hashCode();
         if (hashCode != -1285336355) {
-            if (hashCode == 255368344 && str.equals(goldSoundKey)) {
+            if (hashCode == 255368344 && soundKey.equals(goldSoundKey)) {
                 c = 1;
             } else {
                 c = 65535;
             }
-        } else if (str.equals(iphoneSoundKey)) {
+        } else if (soundKey.equals(iphoneSoundKey)) {
             c = 0;
         } else {
             c = 65535;
@@ -101,8 +101,8 @@ public class NotificationHelper {
 
     private int getDefaultTextColor(Context context) {
         Notification.Builder builder = new Notification.Builder(context);
-        Notification build = builder.build();
-        RemoteViews remoteViews = Build.VERSION.SDK_INT >= 24 ? builder.createContentView() : build.contentView;
+        Notification notification = builder.build();
+        RemoteViews remoteViews = Build.VERSION.SDK_INT >= 24 ? builder.createContentView() : notification.contentView;
         ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(context).inflate(remoteViews.getLayoutId(), null, false);
         if (viewGroup.findViewById(android.R.id.title) != null) {
             return ((TextView) viewGroup.findViewById(android.R.id.title)).getCurrentTextColor();
@@ -114,28 +114,28 @@ public class NotificationHelper {
     private int findTextColor(ViewGroup viewGroup) {
         LinkedList linkedList = new LinkedList();
         linkedList.add(viewGroup);
-        int i = 0;
+        int textColor = 0;
         while (linkedList.size() > 0) {
             ViewGroup viewGroup2 = (ViewGroup) linkedList.getFirst();
-            for (int i2 = 0; i2 < viewGroup2.getChildCount(); i2++) {
-                if (viewGroup2.getChildAt(i2) instanceof ViewGroup) {
-                    linkedList.add((ViewGroup) viewGroup2.getChildAt(i2));
-                } else if ((viewGroup2.getChildAt(i2) instanceof TextView) && ((TextView) viewGroup2.getChildAt(i2)).getCurrentTextColor() != -1) {
-                    i = ((TextView) viewGroup2.getChildAt(i2)).getCurrentTextColor();
+            for (int childIndex = 0; childIndex < viewGroup2.getChildCount(); childIndex++) {
+                if (viewGroup2.getChildAt(childIndex) instanceof ViewGroup) {
+                    linkedList.add((ViewGroup) viewGroup2.getChildAt(childIndex));
+                } else if ((viewGroup2.getChildAt(childIndex) instanceof TextView) && ((TextView) viewGroup2.getChildAt(childIndex)).getCurrentTextColor() != -1) {
+                    textColor = ((TextView) viewGroup2.getChildAt(childIndex)).getCurrentTextColor();
                 }
             }
             linkedList.remove(viewGroup2);
         }
-        return i;
+        return textColor;
     }
 
     // Euclidean RGB distance below a fixed threshold counts as similar
-    private boolean isSimilarColor(int i, int i2) {
-        int i3 = i | -16777216;
-        int i4 = i2 | -16777216;
-        int redDiff = Color.red(i3) - Color.red(i4);
-        int greenDiff = Color.green(i3) - Color.green(i4);
-        int blueDiff = Color.blue(i3) - Color.blue(i4);
+    private boolean isSimilarColor(int color, int otherColor) {
+        int opaqueColor = color | -16777216;
+        int opaqueOtherColor = otherColor | -16777216;
+        int redDiff = Color.red(opaqueColor) - Color.red(opaqueOtherColor);
+        int greenDiff = Color.green(opaqueColor) - Color.green(opaqueOtherColor);
+        int blueDiff = Color.blue(opaqueColor) - Color.blue(opaqueOtherColor);
         return Math.sqrt(redDiff * redDiff + greenDiff * greenDiff + blueDiff * blueDiff) < 180.0d;
     }
 
@@ -143,20 +143,20 @@ public class NotificationHelper {
         return !isSimilarColor(-16777216, getDefaultTextColor(context));
     }
 
-    private void showCustomNotification(Context context, ChannelConfig channelConfig, int i, PendingIntent pendingIntent, String str, String str2, int i2, String str3, Uri uri) {
+    private void showCustomNotification(Context context, ChannelConfig channelConfig, int notificationId, PendingIntent pendingIntent, String title, String content, int style, String imageUrl, Uri uri) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.notification_custom);
-        remoteViews.setTextViewText(R.id.tv_title, Html.fromHtml(str));
-        remoteViews.setTextViewText(R.id.tv_content, Html.fromHtml(str2));
-        int i3 = 0;
-        if (i2 == 1) {
+        remoteViews.setTextViewText(R.id.tv_title, Html.fromHtml(title));
+        remoteViews.setTextViewText(R.id.tv_content, Html.fromHtml(content));
+        int imageViewId = 0;
+        if (style == 1) {
             remoteViews.setViewVisibility(R.id.iv_left, 8);
             remoteViews.setViewVisibility(R.id.iv_right, 0);
-            i3 = R.id.iv_right;
-        } else if (i2 != 2) {
+            imageViewId = R.id.iv_right;
+        } else if (style != 2) {
             remoteViews.setViewVisibility(R.id.iv_left, 8);
             remoteViews.setViewVisibility(R.id.iv_right, 8);
         } else {
-            i3 = R.id.iv_left;
+            imageViewId = R.id.iv_left;
             remoteViews.setViewVisibility(R.id.iv_left, 0);
             remoteViews.setViewVisibility(R.id.iv_right, 8);
         }
@@ -168,17 +168,17 @@ public class NotificationHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Notification.Builder createBuilder = createBuilder(context, pendingIntent, uri);
-        createBuilder.setContent(remoteViews);
+        Notification.Builder builder = createBuilder(context, pendingIntent, uri);
+        builder.setContent(remoteViews);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        createChannel(channelConfig, uri, createBuilder, notificationManager);
-        Notification build = createBuilder.build();
-        build.flags = 2 | 16;
-        if (i3 != 0 && !TextUtils.isEmpty(str3)) {
-            TaskRunner.submit(new NotificationImageTask(this, context, str3, notificationManager, i, build, remoteViews, i3));
+        createChannel(channelConfig, uri, builder, notificationManager);
+        Notification notification = builder.build();
+        notification.flags = 2 | 16;
+        if (imageViewId != 0 && !TextUtils.isEmpty(imageUrl)) {
+            TaskRunner.submit(new NotificationImageTask(this, context, imageUrl, notificationManager, notificationId, notification, remoteViews, imageViewId));
         } else if (notificationManager != null) {
-            notificationManager.notify(i, build);
-            PushAutoTrackHelper.onNotify(notificationManager, i, build);
+            notificationManager.notify(notificationId, notification);
+            PushAutoTrackHelper.onNotify(notificationManager, notificationId, notification);
         }
     }
 
@@ -212,88 +212,88 @@ public class NotificationHelper {
         }
     }
 
-    public void ensureChannel(ChannelConfig channelConfig, boolean z, boolean z2) {
+    public void ensureChannel(ChannelConfig channelConfig, boolean z, boolean silent) {
         NotificationManager notificationManager2;
         if (Build.VERSION.SDK_INT >= 26 && (notificationManager2 = this.notificationManager) != null) {
-            String str = channelConfig.channelId;
-            String str2 = channelConfig.channelName;
-            if (notificationManager2.getNotificationChannel(str) == null) {
-                NotificationChannel notificationChannel = new NotificationChannel(str, str2, 4);
-                configureChannel(z2, notificationChannel);
+            String channelId = channelConfig.channelId;
+            String channelName = channelConfig.channelName;
+            if (notificationManager2.getNotificationChannel(channelId) == null) {
+                NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, 4);
+                configureChannel(silent, notificationChannel);
                 this.notificationManager.createNotificationChannel(notificationChannel);
             }
         }
     }
 
-    public void notifyWithTag(String str, int i, ChannelConfig channelConfig, Notification.Builder builder, boolean z, boolean z2) {
+    public void notifyWithTag(String tag, int id, ChannelConfig channelConfig, Notification.Builder builder, boolean z, boolean silent) {
         if (Build.VERSION.SDK_INT >= 26) {
-            ensureChannel(channelConfig, z, z2);
+            ensureChannel(channelConfig, z, silent);
             builder.setChannelId(channelConfig.channelId);
         }
         NotificationManager notificationManager2 = this.notificationManager;
-        Notification build = builder.build();
-        notificationManager2.notify(str, i, build);
-        PushAutoTrackHelper.onNotify(notificationManager2, str, i, build);
+        Notification notification = builder.build();
+        notificationManager2.notify(tag, id, notification);
+        PushAutoTrackHelper.onNotify(notificationManager2, tag, id, notification);
     }
 
-    public void cancelWithTag(String str, int i) {
+    public void cancelWithTag(String tag, int id) {
         NotificationManager notificationManager2 = this.notificationManager;
         if (notificationManager2 != null) {
-            notificationManager2.cancel(str, i);
+            notificationManager2.cancel(tag, id);
         }
     }
 
-    public void notifyBuilder(int i, ChannelConfig channelConfig, Notification.Builder builder, boolean z, boolean z2) {
-        notifyWithTag(null, i, channelConfig, builder, z, z2);
+    public void notifyBuilder(int id, ChannelConfig channelConfig, Notification.Builder builder, boolean z, boolean silent) {
+        notifyWithTag(null, id, channelConfig, builder, z, silent);
     }
 
-    public void showNotification(Context context, ChannelConfig channelConfig, int i, PendingIntent pendingIntent, String str, String str2, String str3, String str4, int i2, String str5, String str6) {
-        Uri soundUri = getSoundUri(context, str6);
-        if (!TextUtils.isEmpty(str3) && !TextUtils.isEmpty(str4)) {
-            String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void showNotification(Context context, ChannelConfig channelConfig, int notificationId, PendingIntent pendingIntent, String title, String content, String titleTemplate, String contentTemplate, int style, String imageUrl, String soundKey) {
+        Uri soundUri = getSoundUri(context, soundKey);
+        if (!TextUtils.isEmpty(titleTemplate) && !TextUtils.isEmpty(contentTemplate)) {
+            String userReplacement = StringDecoder.decode(new byte[]{}, new byte[]{});
             String nullableString = AppConfigStore.getInstance().getNullableString();
             if (!TextUtils.isEmpty(nullableString)) {
-                decode = nullableString;
+                userReplacement = nullableString;
             }
-            String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String str7 = this.placeholderUser;
-            if (str3.contains(str7)) {
-                str3 = str3.replace(str7, decode);
+            String altReplacement = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String titleUserPlaceholder = this.placeholderUser;
+            if (titleTemplate.contains(titleUserPlaceholder)) {
+                titleTemplate = titleTemplate.replace(titleUserPlaceholder, userReplacement);
             }
-            String str8 = this.placeholderAlt;
-            if (str3.contains(str8)) {
-                str3 = str3.replace(str8, decode2);
+            String titleAltPlaceholder = this.placeholderAlt;
+            if (titleTemplate.contains(titleAltPlaceholder)) {
+                titleTemplate = titleTemplate.replace(titleAltPlaceholder, altReplacement);
             }
-            String str9 = this.placeholderUser;
-            if (str4.contains(str9)) {
-                str4 = str4.replace(str9, decode);
+            String contentUserPlaceholder = this.placeholderUser;
+            if (contentTemplate.contains(contentUserPlaceholder)) {
+                contentTemplate = contentTemplate.replace(contentUserPlaceholder, userReplacement);
             }
-            String str10 = this.placeholderAlt;
-            if (str4.contains(str10)) {
-                str4 = str4.replace(str10, decode2);
+            String contentAltPlaceholder = this.placeholderAlt;
+            if (contentTemplate.contains(contentAltPlaceholder)) {
+                contentTemplate = contentTemplate.replace(contentAltPlaceholder, altReplacement);
             }
-            if (i2 == 1 || i2 == 2) {
-                showCustomNotification(context, channelConfig, i, pendingIntent, str3, str4, i2, str5, soundUri);
+            if (style == 1 || style == 2) {
+                showCustomNotification(context, channelConfig, notificationId, pendingIntent, titleTemplate, contentTemplate, style, imageUrl, soundUri);
                 return;
             }
-            str = str3;
-            str2 = str4;
+            title = titleTemplate;
+            content = contentTemplate;
         }
-        Notification.Builder createBuilder = createBuilder(context, pendingIntent, soundUri);
-        createBuilder.setContentTitle(Html.fromHtml(str));
-        createBuilder.setContentText(Html.fromHtml(str2));
-        if (i2 != 3) {
-            createBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.business_app_icon));
+        Notification.Builder builder = createBuilder(context, pendingIntent, soundUri);
+        builder.setContentTitle(Html.fromHtml(title));
+        builder.setContentText(Html.fromHtml(content));
+        if (style != 3) {
+            builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.business_app_icon));
         }
         NotificationManager notificationManager2 = (NotificationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        createChannel(channelConfig, soundUri, createBuilder, notificationManager2);
-        Notification build = createBuilder.build();
+        createChannel(channelConfig, soundUri, builder, notificationManager2);
+        Notification notification = builder.build();
         if (DeviceUtils.getDeviceSecurityLevel() == 5) {
-            build.flags = 2 | 16;
+            notification.flags = 2 | 16;
         } else {
-            build.flags = 16;
+            notification.flags = 16;
         }
-        notificationManager2.notify(i, build);
-        PushAutoTrackHelper.onNotify(notificationManager2, i, build);
+        notificationManager2.notify(notificationId, notification);
+        PushAutoTrackHelper.onNotify(notificationManager2, notificationId, notification);
     }
 }
