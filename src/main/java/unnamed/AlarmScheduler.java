@@ -27,12 +27,12 @@ public class AlarmScheduler {
         public AlarmListener listener;
         public int type = 0;
 
-        public AlarmRecord(PendingIntent pendingIntent, AlarmListener alarmListener, boolean z, int i, long j) {
+        public AlarmRecord(PendingIntent pendingIntent, AlarmListener alarmListener, boolean isRepeating, int alarmType, long intervalMillis) {
             this.pendingIntent = pendingIntent;
             this.listener = alarmListener;
-            this.repeating = z;
-            this.type = i;
-            this.interval = j;
+            this.repeating = isRepeating;
+            this.type = alarmType;
+            this.interval = intervalMillis;
         }
     }
 
@@ -45,11 +45,11 @@ public class AlarmScheduler {
             PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
             String action = intent.getAction();
             if (AlarmScheduler.this.action.equals(action)) {
-                int intExtra = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                AlarmRecord alarmRecord = AlarmScheduler.this.alarms.get(intExtra);
+                int alarmId = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                AlarmRecord alarmRecord = AlarmScheduler.this.alarms.get(alarmId);
                 if (alarmRecord != null) {
                     if (!alarmRecord.repeating) {
-                        AlarmScheduler.this.alarms.remove(intExtra);
+                        AlarmScheduler.this.alarms.remove(alarmId);
                     } else {
                         // repeating alarms are re-armed by hand for the next interval
                         try {
@@ -59,21 +59,21 @@ public class AlarmScheduler {
                         } catch (Throwable unused) {
                         }
                     }
-                    alarmRecord.listener.onAlarm(intExtra);
+                    alarmRecord.listener.onAlarm(alarmId);
                 }
             }
         }
     }
 
     public interface AlarmListener {
-        void onAlarm(int i);
+        void onAlarm(int alarmId);
     }
 
-    public AlarmScheduler(Context context, String str) {
+    public AlarmScheduler(Context context, String alarmAction) {
         this.context = context;
         this.alarmManager = (AlarmManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.receiver = new AlarmReceiver();
-        this.action = str;
+        this.action = alarmAction;
         registerReceiver();
     }
 
@@ -89,29 +89,29 @@ public class AlarmScheduler {
         }
     }
 
-    public void setRepeatingAlarm(int i, long j, long j2, boolean z, AlarmListener alarmListener) {
+    public void setRepeatingAlarm(int alarmId, long delayMillis, long intervalMillis, boolean wakeup, AlarmListener alarmListener) {
         if (alarmListener != null) {
             try {
                 Intent intent = new Intent(this.action);
-                intent.putExtra(ALARM_ID_EXTRA, i);
+                intent.putExtra(ALARM_ID_EXTRA, alarmId);
                 Context context = this.context;
-                PushAutoTrackHelper.hookIntentGetBroadcast(context, i, intent, 134217728);
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, 134217728);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, i, intent, 134217728);
-                long currentTimeMillis = System.currentTimeMillis() + j;
-                int i2 = 1;
-                if (z) {
-                    i2 = 0;
+                PushAutoTrackHelper.hookIntentGetBroadcast(context, alarmId, intent, 134217728);
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, alarmId, intent, 134217728);
+                PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, alarmId, intent, 134217728);
+                long currentTimeMillis = System.currentTimeMillis() + delayMillis;
+                int alarmType = 1;
+                if (wakeup) {
+                    alarmType = 0;
                 }
-                int i3 = Build.VERSION.SDK_INT;
-                if (i3 >= 23) {
+                int sdkInt = Build.VERSION.SDK_INT;
+                if (sdkInt >= 23) {
                     this.alarmManager.setExactAndAllowWhileIdle(0, currentTimeMillis, broadcast);
-                } else if (i3 >= 19) {
-                    this.alarmManager.setWindow(0, currentTimeMillis, j2, broadcast);
+                } else if (sdkInt >= 19) {
+                    this.alarmManager.setWindow(0, currentTimeMillis, intervalMillis, broadcast);
                 } else {
-                    this.alarmManager.setRepeating(0, currentTimeMillis, j2, broadcast);
+                    this.alarmManager.setRepeating(0, currentTimeMillis, intervalMillis, broadcast);
                 }
-                this.alarms.put(i, new AlarmRecord(broadcast, alarmListener, true, i2, j2));
+                this.alarms.put(alarmId, new AlarmRecord(broadcast, alarmListener, true, alarmType, intervalMillis));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -120,22 +120,22 @@ public class AlarmScheduler {
         }
     }
 
-    public void setSingleAlarm(int i, long j, boolean z, AlarmListener alarmListener) {
+    public void setSingleAlarm(int alarmId, long delayMillis, boolean wakeup, AlarmListener alarmListener) {
         if (alarmListener != null) {
             try {
                 Intent intent = new Intent(this.action);
-                intent.putExtra(ALARM_ID_EXTRA, i);
+                intent.putExtra(ALARM_ID_EXTRA, alarmId);
                 Context context = this.context;
-                PushAutoTrackHelper.hookIntentGetBroadcast(context, i, intent, 134217728);
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, 134217728);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, i, intent, 134217728);
-                long currentTimeMillis = System.currentTimeMillis() + j;
-                int i2 = 1;
-                if (z) {
-                    i2 = 0;
+                PushAutoTrackHelper.hookIntentGetBroadcast(context, alarmId, intent, 134217728);
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, alarmId, intent, 134217728);
+                PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, alarmId, intent, 134217728);
+                long currentTimeMillis = System.currentTimeMillis() + delayMillis;
+                int alarmType = 1;
+                if (wakeup) {
+                    alarmType = 0;
                 }
-                this.alarmManager.set(i2, currentTimeMillis, broadcast);
-                this.alarms.put(i, new AlarmRecord(broadcast, alarmListener, false, 0, 0L));
+                this.alarmManager.set(alarmType, currentTimeMillis, broadcast);
+                this.alarms.put(alarmId, new AlarmRecord(broadcast, alarmListener, false, 0, 0L));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -144,15 +144,15 @@ public class AlarmScheduler {
         }
     }
 
-    public void cancelAlarm(int i) {
-        AlarmRecord alarmRecord = this.alarms.get(i);
+    public void cancelAlarm(int alarmId) {
+        AlarmRecord alarmRecord = this.alarms.get(alarmId);
         if (alarmRecord != null) {
             this.alarmManager.cancel(alarmRecord.pendingIntent);
-            this.alarms.remove(i);
+            this.alarms.remove(alarmId);
         }
     }
 
-    public boolean hasAlarm(int i) {
-        return this.alarms.get(i) != null;
+    public boolean hasAlarm(int alarmId) {
+        return this.alarms.get(alarmId) != null;
     }
 }
