@@ -399,9 +399,9 @@ public class AdLoadController {
         return loader;
     }
 
-    public static String setPositionId(AdLoadController controller, String str) {
-        controller.positionKey = str;
-        return str;
+    public static String setPositionId(AdLoadController controller, String vAdPosId) {
+        controller.positionKey = vAdPosId;
+        return vAdPosId;
     }
 
     private void resetRequestFlags() {
@@ -423,9 +423,9 @@ public class AdLoadController {
         return copy;
     }
 
-    public static int setAdPositionType(AdLoadController controller, int i) {
-        controller.retryCount = i;
-        return i;
+    public static int setAdPositionType(AdLoadController controller, int adPositionType) {
+        controller.retryCount = adPositionType;
+        return adPositionType;
     }
 
     private void finishLoading() {
@@ -434,8 +434,8 @@ public class AdLoadController {
         completedFlag = true;
     }
 
-    private void addRequestFlags(int i) {
-        this.requestFlags = i | this.requestFlags;
+    private void addRequestFlags(int flags) {
+        this.requestFlags = flags | this.requestFlags;
     }
 
     private void loadAd(Activity activity, int type, PositionConfigBean info) {
@@ -640,26 +640,26 @@ public class AdLoadController {
         return adLoadController.adPosKey;
     }
 
-    private void recordChainResult(String str) {
+    private void recordChainResult(String sessionKey) {
         AdLoadChain Loader;
-        boolean z = this.loaderChain instanceof AdChainLoader;
-        boolean z2 = false;
-        boolean z3 = false;
+        boolean isChainLoader = this.loaderChain instanceof AdChainLoader;
+        boolean hasNodeWithManyLoaders = false;
+        boolean hasNodeWithFewLoaders = false;
         // 沿父链查找：是否存在少于2个加载器的节点、是否存在至少2个加载器的节点
         for (Loader = this.loaderChain; Loader != null; Loader = Loader.getParent()) {
             if (Loader.countLoaders() < 2) {
-                if (!z3) {
-                    z3 = true;
+                if (!hasNodeWithFewLoaders) {
+                    hasNodeWithFewLoaders = true;
                 }
-            } else if (!z2) {
-                z2 = true;
+            } else if (!hasNodeWithManyLoaders) {
+                hasNodeWithManyLoaders = true;
             }
-            if (z3 && z2) {
+            if (hasNodeWithFewLoaders && hasNodeWithManyLoaders) {
                 break;
             }
         }
-        String str2 = z2 ? z ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : z ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-        getReportData(str).setTitle(str2);
+        String title = hasNodeWithManyLoaders ? isChainLoader ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : isChainLoader ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        getReportData(sessionKey).setTitle(title);
     }
 
     private void dispatchResponse() {
@@ -1119,7 +1119,7 @@ public class AdLoadController {
         AdPositionInfo adPositionInfo = session.getListener();
         int adIndex = adPositionInfo.getSourceType();
         boolean autoLoad = adPositionInfo.isAutoStrategy();
-        String str1 = adPositionInfo.getCacheTime();
+        String cacheTime = adPositionInfo.getCacheTime();
         // 保存广告加载的策略ID
         adPositionInfo.setStrategyId(positionLoader.getState().getSource());
         boolean hasLoadData;
@@ -1130,8 +1130,8 @@ public class AdLoadController {
         } else {
             // 获取可用的广告加载器
             AdLoader adLoader = getAvailableLoader();
-            long l1 = (long) adPositionInfo.getMinCost();
-            long l2 = SystemClock.uptimeMillis();
+            long minCost = (long) adPositionInfo.getMinCost();
+            long now = SystemClock.uptimeMillis();
             // 缓存的loader与当前key一致且优先级更高时使用缓存的loader
             AdLoader cachedLoader = this.currentLoader;
             if (cachedLoader != null && cachedLoader.getKey().equals(fullKey) && (adLoader == null ||
@@ -1233,19 +1233,19 @@ public class AdLoadController {
                 bestInfo.setTitle(title);
                 bestInfo.setSourceType(adIndex);
                 bestInfo.setAutoStrategy(autoLoad);
-                bestInfo.setCacheTime(str1);
-                long l4 = session.getTime();
-                long l3 = l2 - l4;
-                if (l3 <= 0) {
-                    l3 = SystemClock.uptimeMillis() - l4;
+                bestInfo.setCacheTime(cacheTime);
+                long requestStartTime = session.getTime();
+                long elapsed = now - requestStartTime;
+                if (elapsed <= 0) {
+                    elapsed = SystemClock.uptimeMillis() - requestStartTime;
                 }
                 // 设置超时时间为已耗时
-                positionLoader.setTimeout(l3);
+                positionLoader.setTimeout(elapsed);
                 AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}) + bestInfo.getExtraInfo()
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + l3);
+                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + elapsed);
                 AdLogger2.debugChunked(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 EventReporter7.reportFullEvent(bestInfo);
