@@ -19,8 +19,8 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
     private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener fullScreenVideoAdListener;
     private KsFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdAdapter(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adInteractionListener, ViewState viewState, String str) {
-        super(context, adBaseLoader, positionConfigItem, adInteractionListener, viewState, str);
+    public FullScreenVideoAdAdapter(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adInteractionListener, ViewState viewState, String slotKey) {
+        super(context, adBaseLoader, positionConfigItem, adInteractionListener, viewState, slotKey);
     }
 
     public boolean isCacheable() {
@@ -116,12 +116,12 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
         fullScreenVideoAdAdapter.markLoadFailed();
     }
 
-    public static void reportLoadFailure(FullScreenVideoAdAdapter fullScreenVideoAdAdapter, String str) {
-        fullScreenVideoAdAdapter.notifyLoadFailed(str);
+    public static void reportLoadFailure(FullScreenVideoAdAdapter fullScreenVideoAdAdapter, String message) {
+        fullScreenVideoAdAdapter.notifyLoadFailed(message);
     }
 
-    public static void reportLoadError(FullScreenVideoAdAdapter fullScreenVideoAdAdapter, String str) {
-        fullScreenVideoAdAdapter.notifyLoadFailed(str);
+    public static void reportLoadError(FullScreenVideoAdAdapter fullScreenVideoAdAdapter, String message) {
+        fullScreenVideoAdAdapter.notifyLoadFailed(message);
     }
 
     public static void destroyAd(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
@@ -145,7 +145,7 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
     public void show(Activity activity) {
         KsFullScreenVideoAd ksFullScreenVideoAd = this.fullScreenAd;
         if (ksFullScreenVideoAd != null && ksFullScreenVideoAd.isAdEnable() && activity != null) {
-            KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
+            KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             this.fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
@@ -181,8 +181,8 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i2) {
-                    AdLogger2.info(FullScreenVideoAdAdapter.getPositionIdForError(FullScreenVideoAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + i2);
+                public void onVideoPlayError(int code, int extra) {
+                    AdLogger2.info(FullScreenVideoAdAdapter.getPositionIdForError(FullScreenVideoAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra);
                 }
 
                 @Override
@@ -193,7 +193,7 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
                     }
                 }
             });
-            this.fullScreenAd.showFullScreenVideoAd(activity, build);
+            this.fullScreenAd.showFullScreenVideoAd(activity, videoPlayConfig);
         }
     }
 
@@ -211,25 +211,25 @@ public class FullScreenVideoAdAdapter extends KuaishouBiddingAdapter {
     private void requestFullScreenVideoAd() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String str) {
-                AdLogger2.error(FullScreenVideoAdAdapter.getPositionIdForLoadError(FullScreenVideoAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+            public void onError(int code, String msg) {
+                AdLogger2.error(FullScreenVideoAdAdapter.getPositionIdForLoadError(FullScreenVideoAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 FullScreenVideoAdAdapter.releaseAd(FullScreenVideoAdAdapter.this);
-                FullScreenVideoAdAdapter.reportLoadFailure(FullScreenVideoAdAdapter.this, i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                FullScreenVideoAdAdapter.reportLoadFailure(FullScreenVideoAdAdapter.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override
-            public void onFullScreenVideoResult(@Nullable List<KsFullScreenVideoAd> list) {
+            public void onFullScreenVideoResult(@Nullable List<KsFullScreenVideoAd> ads) {
             }
 
             @Override
-            public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
+            public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> ads) {
                 AdLogger2.error(FullScreenVideoAdAdapter.getPositionIdForLoaded(FullScreenVideoAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (list == null || list.size() <= 0 || list.get(0) == null) {
+                if (ads == null || ads.size() <= 0 || ads.get(0) == null) {
                     FullScreenVideoAdAdapter.destroyAd(FullScreenVideoAdAdapter.this);
                     FullScreenVideoAdAdapter.reportLoadError(FullScreenVideoAdAdapter.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
-                FullScreenVideoAdAdapter.setFullScreenAd(FullScreenVideoAdAdapter.this, list.get(0));
+                FullScreenVideoAdAdapter.setFullScreenAd(FullScreenVideoAdAdapter.this, ads.get(0));
                 FullScreenVideoAdAdapter.this.handleExtraData(FullScreenVideoAdAdapter.getFullScreenAd(FullScreenVideoAdAdapter.this).getMediaExtraInfo());
                 if (FullScreenVideoAdAdapter.getLoadListenerCheck(FullScreenVideoAdAdapter.this) != null) {
                     FullScreenVideoAdAdapter.getLoadListener(FullScreenVideoAdAdapter.this).onAdLoaded();
