@@ -37,14 +37,14 @@ public class NetworkTimingListener extends EventListener {
     }
 
     @Override
-    public void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol2) {
-        super.connectEnd(call, inetSocketAddress, proxy, protocol2);
+    public void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
+        super.connectEnd(call, inetSocketAddress, proxy, protocol);
         NetworkLogger.connectEnd(this.currentUrl);
     }
 
     @Override
-    public void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol2, IOException iOException) {
-        super.connectFailed(call, inetSocketAddress, proxy, protocol2, iOException);
+    public void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol, IOException iOException) {
+        super.connectFailed(call, inetSocketAddress, proxy, protocol, iOException);
     }
 
     @Override
@@ -64,20 +64,20 @@ public class NetworkTimingListener extends EventListener {
     }
 
     @Override
-    public void dnsEnd(Call call, String str, List<InetAddress> list) {
-        super.dnsEnd(call, str, list);
+    public void dnsEnd(Call call, String domainName, List<InetAddress> inetAddressList) {
+        super.dnsEnd(call, domainName, inetAddressList);
         NetworkLogger.dnsEnd(this.currentUrl);
     }
 
     @Override
-    public void dnsStart(Call call, String str) {
-        super.dnsStart(call, str);
+    public void dnsStart(Call call, String domainName) {
+        super.dnsStart(call, domainName);
         NetworkLogger.dnsStart(this.currentUrl);
     }
 
     @Override
-    public void requestBodyEnd(Call call, long j) {
-        super.requestBodyEnd(call, j);
+    public void requestBodyEnd(Call call, long byteCount) {
+        super.requestBodyEnd(call, byteCount);
         NetworkLogger.requestBodyEnd(this.currentUrl);
     }
 
@@ -100,8 +100,8 @@ public class NetworkTimingListener extends EventListener {
     }
 
     @Override
-    public void responseBodyEnd(Call call, long j) {
-        super.responseBodyEnd(call, j);
+    public void responseBodyEnd(Call call, long byteCount) {
+        super.responseBodyEnd(call, byteCount);
         NetworkLogger.responseBodyEnd(this.currentUrl);
     }
 
