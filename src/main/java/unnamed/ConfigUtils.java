@@ -45,25 +45,25 @@ public class ConfigUtils {
         return list;
     }
 
-    public static Map<String, List<String>> parseConfigMap(String str) {
+    public static Map<String, List<String>> parseConfigMap(String configJson) {
         Map<String, List<String>> map = new HashMap<>();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(configJson)) {
             return map;
         }
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jSONObject = new JSONObject(configJson);
             Iterator<String> keys = jSONObject.keys();
             while (keys.hasNext()) {
-                String next = keys.next();
-                String optString = jSONObject.optString(next);
+                String key = keys.next();
+                String encryptedValue = jSONObject.optString(key);
                 List<String> list = new ArrayList<>();
-                if (!TextUtils.isEmpty(optString)) {
-                    String decrypt = decrypt(optString);
-                    if (!TextUtils.isEmpty(decrypt)) {
-                        list.addAll(parseValues(decrypt));
+                if (!TextUtils.isEmpty(encryptedValue)) {
+                    String decryptedValue = decrypt(encryptedValue);
+                    if (!TextUtils.isEmpty(decryptedValue)) {
+                        list.addAll(parseValues(decryptedValue));
                     }
                 }
-                map.put(next, list);
+                map.put(key, list);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -71,31 +71,31 @@ public class ConfigUtils {
         return map;
     }
 
-    public static void saveConfig(String str) {
+    public static void saveConfig(String configJson) {
         if (!AdSdk.isDebugMode()) {
             return;
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(configJson)) {
             AdLogger2.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject jSONObject = new JSONObject();
         try {
-            JSONObject jSONObject2 = new JSONObject(str);
+            JSONObject jSONObject2 = new JSONObject(configJson);
             Iterator<String> keys = jSONObject2.keys();
             while (keys.hasNext()) {
-                String next = keys.next();
-                String optString = jSONObject2.optString(next);
-                if (!TextUtils.isEmpty(optString)) {
-                    String decrypt = decrypt(optString);
-                    jSONObject2.put(next, new JSONObject(decrypt));
+                String key = keys.next();
+                String encryptedValue = jSONObject2.optString(key);
+                if (!TextUtils.isEmpty(encryptedValue)) {
+                    String decryptedValue = decrypt(encryptedValue);
+                    jSONObject2.put(key, new JSONObject(decryptedValue));
                 }
             }
             jSONObject = jSONObject2;
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String jSONObject3 = jSONObject.toString();
-        AdLogger2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + jSONObject3);
+        String configText = jSONObject.toString();
+        AdLogger2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + configText);
     }
 }
