@@ -28,10 +28,10 @@ public class TaskDispatcher {
 
         @Override
         public boolean handleMessage(Message message) {
-            int i = message.what;
-            if (i == 1) {
+            int what = message.what;
+            if (what == 1) {
                 ((Task) message.obj).run();
-            } else if (i == 2) {
+            } else if (what == 2) {
                 runBatch((ArrayList) message.obj);
                 TaskDispatcher.drain(TaskDispatcher.getInstance());
             }
@@ -83,21 +83,21 @@ public class TaskDispatcher {
 
     // Moves a batch of queued tasks to the running list and posts it after the configured delay
     private void drain() {
-        int i;
+        int delayMillis;
         synchronized (this.lock) {
             if (this.running.isEmpty() && !this.queued.isEmpty()) {
                 if (!isLimitEnabled()) {
-                    i = 0;
+                    delayMillis = 0;
                     this.queued.drainTo(this.running);
                 } else {
-                    i = sConcurrencyLimit;
-                    int min = Math.min(this.queued.size(), sBatch);
-                    for (int i2 = 0; i2 < min; i2++) {
+                    delayMillis = sConcurrencyLimit;
+                    int batchSize = Math.min(this.queued.size(), sBatch);
+                    for (int i2 = 0; i2 < batchSize; i2++) {
                         this.running.add(this.queued.remove());
                     }
                 }
                 Handler handler2 = this.handler;
-                handler2.sendMessageDelayed(handler2.obtainMessage(2, this.running), (long) i);
+                handler2.sendMessageDelayed(handler2.obtainMessage(2, this.running), (long) delayMillis);
             }
         }
     }
@@ -124,7 +124,7 @@ public class TaskDispatcher {
         submitTask(task, false);
     }
 
-    public void submitTask(Task task, boolean z) {
+    public void submitTask(Task task, boolean bypassQueue) {
         if (task.isCancelled()) {
             task.run();
         } else if (!runAsyncIfNeeded(task)) {
@@ -139,7 +139,7 @@ public class TaskDispatcher {
                     this.queued.clear();
                 }
             }
-            if (!isLimitEnabled() || z) {
+            if (!isLimitEnabled() || bypassQueue) {
                 sendToHandler(task);
             } else {
                 enqueue(task);
