@@ -89,14 +89,14 @@ public class AdController {
             }
 
             @Override
-            public void onAdFailed(String str) {
+            public void onAdFailed(String errorMsg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = AdController.getLoader(AdController.this).getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (AdController.getListener(AdController.this) != null) {
-                    AdController.getListener(AdController.this).onAdFailed(str);
+                    AdController.getListener(AdController.this).onAdFailed(errorMsg);
                 }
                 for (AdCallback adListener : (List<AdCallback>) AdController.getListeners(AdController.this)) {
-                    adListener.onAdFailed(str);
+                    adListener.onAdFailed(errorMsg);
                 }
             }
 
@@ -224,8 +224,8 @@ public class AdController {
         String message = this.loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
         AdPreloader.getInstance().preload(this, new ResultCallback<Boolean>() {
             @Override
-            public void onResult(Boolean bool) {
-                if (bool) {
+            public void onResult(Boolean result) {
+                if (result) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String message = AdController.getLoader(AdController.this).getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
                     return;
@@ -243,8 +243,8 @@ public class AdController {
         String message = this.loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
         AdPreloader.getInstance().preload(this, new ResultCallback<Boolean>() {
             @Override
-            public void onResult(Boolean bool) {
-                if (bool) {
+            public void onResult(Boolean result) {
+                if (result) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String message = AdController.getLoader(AdController.this).getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{});
                     return;

@@ -23,7 +23,7 @@ public class NoOpAdListener implements EventListener2 {
     }
 
     @Override
-    public void onAdFailed(String str) {
+    public void onAdFailed(String errorMsg) {
     }
 
     @Override
