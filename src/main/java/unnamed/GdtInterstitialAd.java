@@ -19,8 +19,8 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
     private UnifiedInterstitialAD interstitialAd;
 
     public GdtInterstitialAd(Context context, AdBaseLoader adLoader, PositionConfigBean.PositionConfigItem positionConfigItem,
-                             AdCallback adListener, ViewState viewState, String str) {
-        super(context, adLoader, positionConfigItem, adListener, viewState, str);
+                             AdCallback adListener, ViewState viewState, String flowId) {
+        super(context, adLoader, positionConfigItem, adListener, viewState, flowId);
     }
 
     @Override

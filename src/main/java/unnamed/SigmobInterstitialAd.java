@@ -17,8 +17,8 @@ public class SigmobInterstitialAd extends BidAdBase {
     private WindInterstitialAd interstitialAd;
     private WindInterstitialAdListener adListener;
 
-    public SigmobInterstitialAd(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, ViewState viewState, String str) {
-        super(context, adBaseLoader, positionConfigItem, callback, viewState, str);
+    public SigmobInterstitialAd(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, ViewState viewState, String flowId) {
+        super(context, adBaseLoader, positionConfigItem, callback, viewState, flowId);
     }
 
     // Accessors used by the listener callbacks
