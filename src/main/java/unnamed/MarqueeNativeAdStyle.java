@@ -15,14 +15,14 @@ import com.talratra.guang.pack.view.AdMarqueeView;
 public class MarqueeNativeAdStyle extends AbstractNativeAdView {
     private final View marqueeView = this.rootView.findViewById(R.id.adMarqueeView);
 
-    public MarqueeNativeAdStyle(Context context, ViewGroup viewGroup, int i) {
+    public MarqueeNativeAdStyle(Context context, ViewGroup viewGroup, int style) {
         super(context, viewGroup);
         View view = this.marqueeView;
         if (view != null) {
-            ((AdMarqueeView) view).setAdMarqueeViewStyle(i);
-            if (i == 2) {
+            ((AdMarqueeView) view).setAdMarqueeViewStyle(style);
+            if (style == 2) {
                 ((AdMarqueeView) this.marqueeView).setColors(new int[]{-13312, -13312});
-            } else if (i == 3) {
+            } else if (style == 3) {
                 ((AdMarqueeView) this.marqueeView).setMultiColors(new int[]{-40033, -569857, -7048707}, new int[]{-5966677, -786638, -22433});
             }
             ViewUtils.attach(this.marqueeView);
@@ -72,8 +72,8 @@ public class MarqueeNativeAdStyle extends AbstractNativeAdView {
     }
 
     @Override
-    public void setDescVisible(boolean z) {
-        super.setDescVisible(z);
+    public void setDescVisible(boolean visible) {
+        super.setDescVisible(visible);
         ViewUtils.detach(this.marqueeView);
     }
 
