@@ -13,8 +13,8 @@ public final class PageSizeFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        ((SupportSQLiteDatabase) obj).setPageSize(
+    public final Object apply(Object database) {
+        ((SupportSQLiteDatabase) database).setPageSize(
                 pageSize);
         return null;
     }
