@@ -5,13 +5,13 @@ import android.util.Log;
 public class CacheLog {
     private static final String LOG_TAG = "CacheWebView";
 
-    public static void log(String str) {
-        Log.d(LOG_TAG, str);
+    public static void log(String message) {
+        Log.d(LOG_TAG, message);
     }
 
-    public static void logIf(String str, boolean show) {
+    public static void logIf(String message, boolean show) {
         if (show) {
-            log(str);
+            log(message);
         }
     }
 }
