@@ -152,12 +152,12 @@ public final class AdCacheManager extends AdCacheManager4 implements AdLoaderPro
         addLoader(adLoaderId, adLoader);
     }
 
-    public AdCacheManager(String str) {
-        super(str);
+    public AdCacheManager(String tag) {
+        super(tag);
     }
 
-    public AdCacheManager(String str, boolean flag) {
-        super(str);
+    public AdCacheManager(String tag, boolean flag) {
+        super(tag);
         this.flag = flag;
     }
 }
