@@ -19,10 +19,10 @@ public class NetworkErrorHandler {
         return showErrorMessage(context, exception, null);
     }
 
-    public static boolean showErrorObject(Context context, Object obj) {
+    public static boolean showErrorObject(Context context, Object error) {
         Exception exception = null;
-        if (obj != null && (obj instanceof Exception)) {
-            exception = (Exception) obj;
+        if (error != null && (error instanceof Exception)) {
+            exception = (Exception) error;
         }
         return showErrorMessage(context, exception, null);
     }
