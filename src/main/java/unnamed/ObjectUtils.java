@@ -11,8 +11,8 @@ public final class ObjectUtils {
 
     }
 
-    public static String stringOrDefault(Object o, String string) {
-        return o != null ? o.toString() : string;
+    public static String stringOrDefault(Object o, String nullDefault) {
+        return o != null ? o.toString() : nullDefault;
     }
 
     public static <T> int compareWith(T first, T second, Comparator<? super T> comparator) {
