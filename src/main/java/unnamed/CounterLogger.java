@@ -17,41 +17,41 @@ public final class CounterLogger extends AdCacheManager4 implements AdLoaderCach
     }
 
     @Override
-    public AdLoader[] getAdLoaders(String str, @Nullable String str2, @Nullable String str3, @Nullable AdLoader adLoader, boolean z) {
-        return pickLoaders(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
-                .setEnabled(true).setDescription(str2).setTitle(str3)
-                .setAdLoader(adLoader).setAutoDownload(z).setClickable(true).build());
+    public AdLoader[] getAdLoaders(String positionKey, @Nullable String description, @Nullable String title, @Nullable AdLoader adLoader, boolean autoDownload) {
+        return pickLoaders(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey)
+                .setEnabled(true).setDescription(description).setTitle(title)
+                .setAdLoader(adLoader).setAutoDownload(autoDownload).setClickable(true).build());
     }
 
     @Override
-    public Set<CacheEntry> getAdsByPosition(String str) {
-        return getSetNoRefresh(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+    public Set<CacheEntry> getAdsByPosition(String position) {
+        return getSetNoRefresh(StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
     }
 
     @Override
-    public Set<CacheEntry> fetchAds(String str, boolean z) {
-        return getSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
+    public Set<CacheEntry> fetchAds(String positionKey, boolean forceRefresh) {
+        return getSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey, forceRefresh);
     }
 
     @Override
-    public void releaseLoader(String str) {
-        clearKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+    public void releaseLoader(String positionKey) {
+        clearKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey);
     }
 
     @Override
-    public AdLoader createLoader(String str, String str2, int i) {
-        return findLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2, i);
+    public AdLoader createLoader(String positionKey, String uuid, int kind) {
+        return findLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey, uuid, kind);
     }
 
     @Override
-    public AdLoader getAdLoader(String str, @Nullable String str2, @Nullable String str3) {
-        return pickLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
-                .setEnabled(false).setDescription(str2).setTitle(str3).build());
+    public AdLoader getAdLoader(String positionKey, @Nullable String description, @Nullable String title) {
+        return pickLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey)
+                .setEnabled(false).setDescription(description).setTitle(title).build());
     }
 
     @Override
-    public void register(String str, AdLoaderRegistry adCacheBase) {
-        replaceSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, adCacheBase.getAdsByPosition(str));
+    public void register(String positionKey, AdLoaderRegistry adCacheBase) {
+        replaceSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey, adCacheBase.getAdsByPosition(positionKey));
     }
 
     @Override
@@ -60,23 +60,23 @@ public final class CounterLogger extends AdCacheManager4 implements AdLoaderCach
     }
 
     @Override
-    public boolean isLoaderAvailable(String str, String str2) {
-        if (str2 == null) {
+    public boolean isLoaderAvailable(String positionId, String type) {
+        if (type == null) {
             return false;
         }
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + str2;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         if (entries.containsKey(key)) {
-            ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = entries.get(key);
-            Set<CacheEntry> candidates = concurrentSkipListSet;
-            if (!(concurrentSkipListSet == null || concurrentSkipListSet.isEmpty())) {
-                removeDone(concurrentSkipListSet);
+            ConcurrentSkipListSet<CacheEntry> cachedEntries = entries.get(key);
+            Set<CacheEntry> candidates = cachedEntries;
+            if (!(cachedEntries == null || cachedEntries.isEmpty())) {
+                removeDone(cachedEntries);
             }
             if (AdSdk.isDebugMode()) {
-                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedEntries.toString());
             }
             if (AbTestSwitch.getInstance().isSkipAd()) {
                 candidates = new HashSet<>();
-                for (CacheEntry entry : concurrentSkipListSet) {
+                for (CacheEntry entry : cachedEntries) {
                     if (!isReady(entry.loader)) {
                         candidates.add(entry);
                     }
@@ -84,7 +84,7 @@ public final class CounterLogger extends AdCacheManager4 implements AdLoaderCach
             }
             for (CacheEntry entry2 : candidates) {
                 LoaderState status = entry2.loader.getAdLoadState();
-                if (status != null && status.getPositionId().equals(str)) {
+                if (status != null && status.getPositionId().equals(positionId)) {
                     return true;
                 }
             }
@@ -93,41 +93,41 @@ public final class CounterLogger extends AdCacheManager4 implements AdLoaderCach
     }
 
     @Override
-    public AdLoader obtainAdLoader(String str, @Nullable String str2, @Nullable String str3, boolean z) {
-        return pickLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
-                .setEnabled(true).setDescription(str2).setTitle(str3).setClickable(z).build());
+    public AdLoader obtainAdLoader(String positionKey, @Nullable String description, @Nullable String title, boolean clickable) {
+        return pickLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey)
+                .setEnabled(true).setDescription(description).setTitle(title).setClickable(clickable).build());
     }
 
     @Override
-    public AdLoader createAdLoader(String str, @Nullable String str2, @Nullable String str3, @Nullable AdLoader adLoader, boolean z, boolean z2) {
-        return pickLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str)
-                .setEnabled(true).setDescription(str2).setTitle(str3).setAdLoader(adLoader).setAutoDownload(z).setClickable(z2).build());
+    public AdLoader createAdLoader(String positionKey, @Nullable String description, @Nullable String title, @Nullable AdLoader adLoader, boolean autoDownload, boolean clickable) {
+        return pickLoader(AdRequestInfo.Builder.forBaseUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey)
+                .setEnabled(true).setDescription(description).setTitle(title).setAdLoader(adLoader).setAutoDownload(autoDownload).setClickable(clickable).build());
     }
 
     @Override
-    public void addAdLoader(String str, AdLoader adLoader) {
-        addLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, adLoader);
+    public void addAdLoader(String positionKey, AdLoader adLoader) {
+        addLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey, adLoader);
     }
 
     @Override
-    public boolean containsAdLoader(String str, @Nullable String str2, @Nullable String str3) {
-        return hasMatchingAd(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2, str3);
+    public boolean containsAdLoader(String positionKey, @Nullable String description, @Nullable String title) {
+        return hasMatchingAd(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey, description, title);
     }
 
     @Override
-    public void putLoader(String str, AdLoader adLoader) {
-        storeAdLoader(str, adLoader);
+    public void putLoader(String positionKey, AdLoader adLoader) {
+        storeAdLoader(positionKey, adLoader);
     }
 
     @Override
-    public String resolveKey(String str) {
+    public String resolveKey(String position) {
         StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
-        ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = entries.get(key);
-        if (concurrentSkipListSet != null) {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + position;
+        ConcurrentSkipListSet<CacheEntry> cachedEntries = entries.get(key);
+        if (cachedEntries != null) {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            for (CacheEntry entry : concurrentSkipListSet) {
+            for (CacheEntry entry : cachedEntries) {
                 sb.append(entry.loader.isCacheReady()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -135,8 +135,8 @@ public final class CounterLogger extends AdCacheManager4 implements AdLoaderCach
     }
 
     @Override
-    public void storeAdLoader(String str, AdLoader loader) {
+    public void storeAdLoader(String positionKey, AdLoader loader) {
         loader.prepareForCache();
-        addLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, loader);
+        addLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey, loader);
     }
 }
