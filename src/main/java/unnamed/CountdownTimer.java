@@ -12,22 +12,22 @@ public abstract class CountdownTimer {
         public void handleMessage(Message message) {
             synchronized (CountdownTimer.this) {
                 if (!CountdownTimer.this.paused) {
-                    long j = CountdownTimer.this.lastTickTime;
+                    long previousTickTime = CountdownTimer.this.lastTickTime;
                     CountdownTimer.this.lastTickTime = SystemClock.elapsedRealtime();
-                    CountdownTimer.this.elapsedMs += CountdownTimer.this.lastTickTime - j;
+                    CountdownTimer.this.elapsedMs += CountdownTimer.this.lastTickTime - previousTickTime;
                     if (CountdownTimer.this.totalMs <= CountdownTimer.this.elapsedMs) {
                         CountdownTimer.this.onFinish(CountdownTimer.this.elapsedMs);
                     } else {
                         CountdownTimer.this.onTick(CountdownTimer.this.elapsedMs);
-                        long j2 = CountdownTimer.this.totalMs - CountdownTimer.this.elapsedMs;
+                        long nextDelay = CountdownTimer.this.totalMs - CountdownTimer.this.elapsedMs;
                         // keep the next tick aligned to the period
-                        if (j2 > CountdownTimer.this.periodMs) {
-                            j2 = CountdownTimer.this.lastTickTime + CountdownTimer.this.periodMs - SystemClock.elapsedRealtime() - CountdownTimer.this.elapsedMs % CountdownTimer.this.periodMs;
+                        if (nextDelay > CountdownTimer.this.periodMs) {
+                            nextDelay = CountdownTimer.this.lastTickTime + CountdownTimer.this.periodMs - SystemClock.elapsedRealtime() - CountdownTimer.this.elapsedMs % CountdownTimer.this.periodMs;
                         }
-                        while (j2 < 0) {
-                            j2 += CountdownTimer.this.periodMs;
+                        while (nextDelay < 0) {
+                            nextDelay += CountdownTimer.this.periodMs;
                         }
-                        sendMessageDelayed(obtainMessage(1), j2);
+                        sendMessageDelayed(obtainMessage(1), nextDelay);
                     }
                 }
             }
@@ -38,14 +38,14 @@ public abstract class CountdownTimer {
     private boolean paused = false;
     private final long totalMs;
 
-    public CountdownTimer(long j, long j2) {
-        this.totalMs = j;
-        this.periodMs = j2;
+    public CountdownTimer(long durationMillis, long intervalMillis) {
+        this.totalMs = durationMillis;
+        this.periodMs = intervalMillis;
     }
 
-    public abstract void onFinish(long j);
+    public abstract void onFinish(long elapsedMillis);
 
-    public abstract void onTick(long j);
+    public abstract void onTick(long elapsedMillis);
 
     public synchronized void reset() {
         this.elapsedMs = 0L;
@@ -54,10 +54,10 @@ public abstract class CountdownTimer {
 
     public synchronized CountdownTimer pause() {
         this.handler.removeMessages(1);
-        long j = this.lastTickTime;
+        long previousTickTime = this.lastTickTime;
         this.lastTickTime = SystemClock.elapsedRealtime();
-        long j2 = this.lastTickTime - j;
-        this.elapsedMs += j2;
+        long sinceLastTick = this.lastTickTime - previousTickTime;
+        this.elapsedMs += sinceLastTick;
         onTick(this.elapsedMs);
         return this;
     }
