@@ -33,16 +33,16 @@ public final class StatHandler implements Handler.Callback, Callable<List<Stat>>
         this.handler = HandlerProvider.createHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
-    private void dispatch(Message message2) {
-        Object obj = message2.obj;
-        switch (message2.what) {
+    private void dispatch(Message msg) {
+        Object payload = msg.obj;
+        switch (msg.what) {
             case MSG_RESET:
                 StatDatabaseHolder.statDao2().clear();
                 StatDatabaseHolder.statDao2().trim();
                 HandlerProvider.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             case MSG_INSERT_JSON:
-                List<Stat> stats = HandlerProvider.parseStats(obj instanceof MessagePayload ? (JSONObject) ((MessagePayload) obj).payload : (JSONObject) obj);
+                List<Stat> stats = HandlerProvider.parseStats(payload instanceof MessagePayload ? (JSONObject) ((MessagePayload) payload).payload : (JSONObject) payload);
                 if (stats != null && !stats.isEmpty()) {
                     StatDatabaseHolder.statDao2().insertAll(stats);
                     HandlerProvider.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + stats);
@@ -51,7 +51,7 @@ public final class StatHandler implements Handler.Callback, Callable<List<Stat>>
                 return;
             case MSG_CHECK_TRIM:
                 HandlerProvider.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int intValue = obj instanceof MessagePayload ? ((Integer) ((MessagePayload) obj).payload).intValue() : ((Integer) obj).intValue();
+                int threshold = payload instanceof MessagePayload ? ((Integer) ((MessagePayload) payload).payload).intValue() : ((Integer) payload).intValue();
                 int size = 0;
                 try {
                     size = StatDatabaseHolder.statDao2().count();
@@ -61,15 +61,15 @@ public final class StatHandler implements Handler.Callback, Callable<List<Stat>>
                 if (this.listener != null && size != 0) {
                     this.listener.schedule(2);
                 }
-                if (size != 0 && size >= intValue) {
+                if (size != 0 && size >= threshold) {
                     if (ModuleManager.getModule(ActivityTracker.class).isNotActive()) {
                         HandlerProvider.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
                     try {
-                        List<Stat> call = StatDatabaseHolder.getDatabase().runInTransaction(this);
-                        this.statStore.reportStats(call);
-                        HandlerProvider.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + call);
+                        List<Stat> queuedStats = StatDatabaseHolder.getDatabase().runInTransaction(this);
+                        this.statStore.reportStats(queuedStats);
+                        HandlerProvider.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + queuedStats);
                         return;
                     } catch (SQLiteFullException e2) {
                         e2.printStackTrace();
@@ -78,7 +78,7 @@ public final class StatHandler implements Handler.Callback, Callable<List<Stat>>
                 }
                 return;
             case MSG_INSERT_STAT:
-                Stat stat = obj instanceof MessagePayload ? (Stat) ((MessagePayload) obj).payload : (Stat) obj;
+                Stat stat = payload instanceof MessagePayload ? (Stat) ((MessagePayload) payload).payload : (Stat) payload;
                 try {
                     StatDatabaseHolder.statDao2().insert(stat);
                 } catch (SQLiteFullException e3) {
@@ -128,67 +128,67 @@ public final class StatHandler implements Handler.Callback, Callable<List<Stat>>
         }
     }
 
-    private void retryAfterLock(Message message2, SQLiteDatabaseLockedException e) {
-        Object obj = message2.obj;
-        if (obj instanceof MessagePayload) {
-            if (((MessagePayload) obj).retryCount != 1) {
+    private void retryAfterLock(Message msg, SQLiteDatabaseLockedException e) {
+        Object payload = msg.obj;
+        if (payload instanceof MessagePayload) {
+            if (((MessagePayload) payload).retryCount != 1) {
                 throw e;
             }
             StatDatabaseHolder.getDatabase().endTransaction();
             AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.handler.sendMessageDelayed(message2, 5000L);
+            this.handler.sendMessageDelayed(msg, 5000L);
             return;
         }
         MessagePayload messagePayload = new MessagePayload();
         messagePayload.retryCount = 1;
-        messagePayload.payload = obj;
-        message2.obj = messagePayload;
+        messagePayload.payload = payload;
+        msg.obj = messagePayload;
         AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.handler.sendMessageDelayed(message2, 3000L);
+        this.handler.sendMessageDelayed(msg, 3000L);
     }
 
     @Override // java.util.concurrent.Callable
     public List<Stat> call() throws Exception {
         StatDatabaseHolder.statDao2().trim();
-        List<Stat> list;
+        List<Stat> stats;
         try {
-            list = StatDatabaseHolder.statDao2().queryAll();
+            stats = StatDatabaseHolder.statDao2().queryAll();
         } catch (Exception e) {
-            list = new ArrayList<>();
+            stats = new ArrayList<>();
             AdLogger2.logThrowable(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
         }
-        List<String> arrayList = new ArrayList<>();
-        if (list.isEmpty()) {
-            return list;
+        List<String> sessionIds = new ArrayList<>();
+        if (stats.isEmpty()) {
+            return stats;
         }
-        for (Stat stat : list) {
-            arrayList.add(stat.sessionId);
+        for (Stat stat : stats) {
+            sessionIds.add(stat.sessionId);
         }
-        StatDatabaseHolder.statDao2().deleteBySessionIds(arrayList);
-        return list;
+        StatDatabaseHolder.statDao2().deleteBySessionIds(sessionIds);
+        return stats;
     }
 
     public void scheduleCheck(int threshold) {
-        Message obtainMessage = this.handler.obtainMessage(MSG_CHECK_TRIM, Integer.valueOf(threshold));
-        this.handler.sendMessage(obtainMessage);
+        Message msg = this.handler.obtainMessage(MSG_CHECK_TRIM, Integer.valueOf(threshold));
+        this.handler.sendMessage(msg);
     }
 
-    public void insertJson(JSONObject jSONObject) {
-        JSONObject optChildObject = ConfigUtils2.optChildObject(jSONObject);
-        Message obtainMessage = this.handler.obtainMessage(MSG_INSERT_JSON, optChildObject);
-        this.handler.sendMessage(obtainMessage);
+    public void insertJson(JSONObject json) {
+        JSONObject childJson = ConfigUtils2.optChildObject(json);
+        Message msg = this.handler.obtainMessage(MSG_INSERT_JSON, childJson);
+        this.handler.sendMessage(msg);
     }
 
     @Override
-    public boolean handleMessage(Message message2) {
-        if (message2 == null) {
+    public boolean handleMessage(Message msg) {
+        if (msg == null) {
             return false;
         }
         hookInvalidationTracker();
         try {
-            dispatch(message2);
+            dispatch(msg);
         } catch (SQLiteDatabaseLockedException e) {
-            retryAfterLock(Message.obtain(message2), e);
+            retryAfterLock(Message.obtain(msg), e);
         } catch (SQLiteFullException e2) {
             e2.printStackTrace();
         } catch (SQLiteDiskIOException e3) {
@@ -197,15 +197,15 @@ public final class StatHandler implements Handler.Callback, Callable<List<Stat>>
         return false;
     }
 
-    public void insertStat(String str, JSONObject jSONObject) {
-        Stat createStat = HandlerProvider.createStat(str, jSONObject);
-        Message obtainMessage = this.handler.obtainMessage(MSG_INSERT_STAT, createStat);
-        this.handler.sendMessage(obtainMessage);
+    public void insertStat(String url, JSONObject report) {
+        Stat stat = HandlerProvider.createStat(url, report);
+        Message msg = this.handler.obtainMessage(MSG_INSERT_STAT, stat);
+        this.handler.sendMessage(msg);
     }
 
     public void reset() {
-        Message obtainMessage = this.handler.obtainMessage(MSG_RESET);
-        this.handler.sendMessage(obtainMessage);
+        Message msg = this.handler.obtainMessage(MSG_RESET);
+        this.handler.sendMessage(msg);
     }
 
     public void checkAll() {
