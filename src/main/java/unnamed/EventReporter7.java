@@ -1236,91 +1236,91 @@ public class EventReporter7 {
         if (adPositionInfo == null) {
             return;
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject event = new JSONObject();
         try {
-            putReportFields(adPositionInfo, jSONObject);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+            putReportFields(adPositionInfo, event);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
             if (!TextUtils.isEmpty(adPositionInfo.getPlacementId())) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getPlacementId());
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getPlacementId());
             }
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getAdType());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getPlatform());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getAdUnitId());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getRequestId());
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getAdType());
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getPlatform());
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getAdUnitId());
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getRequestId());
             if (adPositionInfo.getExtraInfo() != null) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getExtraInfo());
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getExtraInfo());
             }
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getLoadCount());
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getLoadCount());
             if (adPositionInfo.getEcpm() != -1.0d) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getEcpm());
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getEcpm());
             }
             long elapsedTime = adPositionInfo.getElapsedTime();
             if (elapsedTime > 0) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), elapsedTime);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), elapsedTime);
             }
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getSource());
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getSource());
             if (!TextUtils.isEmpty(adPositionInfo.getSceneName())) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getSceneName());
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getSceneName());
             }
             if (request != null) {
                 if (!TextUtils.isEmpty(request.getMessage())) {
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getMessage());
+                    event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getMessage());
                 }
                 if (request.getDetail() != null) {
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getDetail());
+                    event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getDetail());
                 }
             }
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getPriority());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getRetryCount());
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getPriority());
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getRetryCount());
             if (adPositionInfo.getNetworkInfo() != null) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getNetworkInfo());
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getNetworkInfo());
             }
             if (adPositionInfo.getCustomData() != null) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getCustomData());
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getCustomData());
             }
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceModel(CommonUtils.getApplication()));
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAppVersion(CommonUtils.getApplication()));
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils.getNetworkType().name());
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceModel(CommonUtils.getApplication()));
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAppVersion(CommonUtils.getApplication()));
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils.getNetworkType().name());
             if (adPositionInfo.getSessionInfo() != null) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getSessionInfo());
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getSessionInfo());
             }
-            attachExtras(jSONObject, adPositionInfo);
-            putEventFields(jSONObject, adPositionInfo, true);
+            attachExtras(event, adPositionInfo);
+            putEventFields(event, adPositionInfo, true);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPositionInfo.getPriceType()) && adPositionInfo.getBidPrice() > 0.0d) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getBidPrice());
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionInfo.getBidPrice());
             }
             if (code == 200) {
-                getReporter().sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                getReporter().sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
             } else {
-                getReporter().sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                getReporter().sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
-    public static void reportEventAsync(final AdPositionInfo adPositionInfo, final int i, final String str) {
-        TaskExecutor.execute(() -> reportEvent(adPositionInfo, i, str));
+    public static void reportEventAsync(final AdPositionInfo adPositionInfo, final int adCode, final String adMsg) {
+        TaskExecutor.execute(() -> reportEvent(adPositionInfo, adCode, adMsg));
     }
 
     public static void ignoreEvent(AdPositionInfo adPositionInfo) {
     }
 
     // An empty configured value matches everything; otherwise the value may hold several separated entries.
-    private static boolean matchesCode(int i, String str) {
+    private static boolean matchesCode(int adCode, String adMsg) {
         Map<Integer, String> map = codeToValue;
-        if (map.containsKey(Integer.valueOf(i))) {
-            String str2 = map.get(Integer.valueOf(i));
-            if (TextUtils.isEmpty(str2)) {
+        if (map.containsKey(Integer.valueOf(adCode))) {
+            String configuredValue = map.get(Integer.valueOf(adCode));
+            if (TextUtils.isEmpty(configuredValue)) {
                 return true;
             }
-            if (str2 != null) {
-                if (!str2.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return str2.equals(str);
+            if (configuredValue != null) {
+                if (!configuredValue.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return configuredValue.equals(adMsg);
                 }
-                for (String str3 : str2.split(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (str3.equals(str)) {
+                for (String entry : configuredValue.split(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (entry.equals(adMsg)) {
                         return true;
                     }
                 }
@@ -1329,21 +1329,21 @@ public class EventReporter7 {
         return false;
     }
 
-    public void sendReport(String str, JSONObject jSONObject) {
+    public void sendReport(String eventType, JSONObject userParams) {
         try {
-            JSONObject buildRequestJson = buildRequestJson(str, jSONObject);
-            AdEventReporter2.getInstance(CommonUtils.getApplication()).reportAd(str, buildRequestJson);
-            if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                EventDispatcherHolder.getInstance().dispatch(CommonUtils.getApplication(), str, buildRequestJson);
+            JSONObject requestJson = buildRequestJson(eventType, userParams);
+            AdEventReporter2.getInstance(CommonUtils.getApplication()).reportAd(eventType, requestJson);
+            if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                EventDispatcherHolder.getInstance().dispatch(CommonUtils.getApplication(), eventType, requestJson);
             }
         } catch (JSONException unused) {
         }
     }
 
-    public void saveReport(String str, JSONObject jSONObject) {
+    public void saveReport(String eventType, JSONObject userParams) {
         try {
-            JSONObject buildRequestJson = buildRequestJson(str, jSONObject);
-            AdEventReporter2.getInstance(CommonUtils.getApplication()).reportAd(str, buildRequestJson);
+            JSONObject requestJson = buildRequestJson(eventType, userParams);
+            AdEventReporter2.getInstance(CommonUtils.getApplication()).reportAd(eventType, requestJson);
         } catch (JSONException unused) {
         }
     }
