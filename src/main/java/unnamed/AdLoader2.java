@@ -203,7 +203,7 @@ public class AdLoader2 {
     private String tipText;
     private Dialog2.Config tipConfig = null;
 
-    public void showTipOnly(Activity activity, String str) {
+    public void showTipOnly(Activity activity, String tipMessage) {
         handler.removeCallbacksAndMessages(null);
         // In debug mode a stored setting may skip the real ad and only simulate its callbacks
         if (DebugConfig.isDebug() && MediaStoreSettings.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -211,12 +211,12 @@ public class AdLoader2 {
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             TaskExecutor.runDelayed(()->pauseAd(), 1L);
         }else {
-            tipText = str;
+            tipText = tipMessage;
             ad.showAdWith(activity, ad.getRequest());
         }
     }
 
-    public void showDialogTip(Activity activity, String str) {
+    public void showDialogTip(Activity activity, String tipMessage) {
         handler.removeCallbacksAndMessages(null);
         if (DebugConfig.isDebug() && MediaStoreSettings.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -226,19 +226,19 @@ public class AdLoader2 {
             Dialog2.Config config = new Dialog2.Config();
             tipConfig = config;
             config.duration = -1L;
-            config.message = str;
+            config.message = tipMessage;
             ad.showAdWith(activity, ad.getRequest());
         }
     }
 
-    public void showTip(Activity activity, String str, Dialog2.Config config) {
+    public void showTip(Activity activity, String tipMessage, Dialog2.Config config) {
         handler.removeCallbacksAndMessages(null);
         if (DebugConfig.isDebug() && MediaStoreSettings.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             TaskExecutor.runDelayed(()->releaseAd(), 1L);
         }else {
-            tipText = str;
+            tipText = tipMessage;
             tipConfig = config;
             ad.showAdWith(activity, ad.getRequest());
         }

@@ -8,24 +8,24 @@ import androidx.annotation.NonNull;
 import com.talratra.guang.pack.view.style.NativeAdStyle29;
 
 public class AdViewFactory {
-    public static CountdownViewHolder createAdView(int i, Context context, ViewGroup viewGroup, BaseAdRender<?> baseAdRender) {
-        return createStyledAdView(i, context, viewGroup, baseAdRender, true);
+    public static CountdownViewHolder createAdView(int style, Context context, ViewGroup viewGroup, BaseAdRender<?> baseAdRender) {
+        return createStyledAdView(style, context, viewGroup, baseAdRender, true);
     }
 
-    public static NativeAdViewHolder createFeedAdView(int i, Context context, ViewGroup viewGroup, BaseAdRender<?> baseAdRender) {
-        return createStyledFeedAdView(i, context, viewGroup, baseAdRender, true);
+    public static NativeAdViewHolder createFeedAdView(int style, Context context, ViewGroup viewGroup, BaseAdRender<?> baseAdRender) {
+        return createStyledFeedAdView(style, context, viewGroup, baseAdRender, true);
     }
 
     private static boolean isEmptyAdData(@NonNull BaseAdRender<?> baseAdRender) {
         return (baseAdRender.getImageUrls() == null || baseAdRender.getImageUrls().isEmpty()) && baseAdRender.createAdView() == null;
     }
 
-    public static CountdownViewHolder createStyledAdView(int i, Context context, ViewGroup viewGroup, BaseAdRender<?> baseAdRender, boolean z) {
-        if (z && baseAdRender != null && isEmptyAdData(baseAdRender)) {
+    public static CountdownViewHolder createStyledAdView(int style, Context context, ViewGroup viewGroup, BaseAdRender<?> baseAdRender, boolean fallbackIfEmpty) {
+        if (fallbackIfEmpty && baseAdRender != null && isEmptyAdData(baseAdRender)) {
             return new InteractionAdViewHolder2(context, viewGroup);
         }
-        if (i != 50) {
-            switch (i) {
+        if (style != 50) {
+            switch (style) {
                 case 6:
                     return new InteractionAdViewHolder(context, viewGroup);
                 case 7:
@@ -35,7 +35,7 @@ public class AdViewFactory {
                 case 9:
                     return new InteractionAdView(context, viewGroup);
                 default:
-                    switch (i) {
+                    switch (style) {
                         case 16:
                             return new InteractionAdViewHolder2(context, viewGroup);
                         case 17:
@@ -47,13 +47,13 @@ public class AdViewFactory {
                         case 20:
                             return new NativeStyle20Holder(context, viewGroup);
                         default:
-                            switch (i) {
+                            switch (style) {
                                 case 25:
                                     return new PulsingButtonView(context, viewGroup);
                                 case 26:
                                     return new NativeStyle26Holder(context, viewGroup);
                                 default:
-                                    switch (i) {
+                                    switch (style) {
                                         case 33:
                                             return new InteractionStyle13Holder(context, viewGroup);
                                         default:
@@ -67,13 +67,13 @@ public class AdViewFactory {
         }
     }
 
-    public static NativeAdViewHolder createStyledFeedAdView(int i, Context context, ViewGroup viewGroup, BaseAdRender<?> baseAdRender, boolean z) {
-        if (z && baseAdRender != null && isEmptyAdData(baseAdRender)) {
+    public static NativeAdViewHolder createStyledFeedAdView(int style, Context context, ViewGroup viewGroup, BaseAdRender<?> baseAdRender, boolean fallbackIfEmpty) {
+        if (fallbackIfEmpty && baseAdRender != null && isEmptyAdData(baseAdRender)) {
             return new NativeStyle15Holder(context, viewGroup);
         }
-        if (i != 55) {
-            if (i != 56) {
-                switch (i) {
+        if (style != 55) {
+            if (style != 56) {
+                switch (style) {
                     case 13:
                         return new NativeAdStyle7Holder(context, viewGroup);
                     case 14:
@@ -81,7 +81,7 @@ public class AdViewFactory {
                     case 15:
                         return new NativeStyle15Holder(context, viewGroup);
                     default:
-                        switch (i) {
+                        switch (style) {
                             case 21:
                                 return new MarqueeAdViewHolder(context, viewGroup, 3);
                             case 22:
@@ -91,7 +91,7 @@ public class AdViewFactory {
                             case 24:
                                 return new MarqueeNativeAdStyle(context, viewGroup, 3);
                             default:
-                                switch (i) {
+                                switch (style) {
                                     case 34:
                                         return new NativeStyle34Holder(context, viewGroup);
                                     case 35:
@@ -125,7 +125,7 @@ public class AdViewFactory {
                                     case 49:
                                         return new NewsAdViewHolder(context, viewGroup);
                                     default:
-                                        switch (i) {
+                                        switch (style) {
                                             case 1:
                                                 return new NativeAdStyle1Holder(context, viewGroup);
                                             case 3:
