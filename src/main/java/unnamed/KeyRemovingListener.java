@@ -6,7 +6,7 @@ public class KeyRemovingListener extends AdPreloader.AdRequestListener {
     private final AdPreloader preloader;
 
     @Override
-    public void onAdFailed(String p0) {
+    public void onAdFailed(String message) {
         AdPreloader.getLoadingKeys(this.preloader).remove(this.key);
     }
 
@@ -15,9 +15,9 @@ public class KeyRemovingListener extends AdPreloader.AdRequestListener {
         AdPreloader.getLoadingKeys(this.preloader).remove(this.key);
     }
 
-    public KeyRemovingListener(AdPreloader preloader, AdController adController, String str) {
+    public KeyRemovingListener(AdPreloader preloader, AdController adController, String unitId) {
         super(adController);
         this.preloader = preloader;
-        this.key = str;
+        this.key = unitId;
     }
 }

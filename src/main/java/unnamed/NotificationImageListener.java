@@ -20,7 +20,7 @@ public class NotificationImageListener implements RequestListener<Bitmap> {
     }
 
     @Override
-    public boolean onResourceReady(Bitmap bitmap, Object obj, Target<Bitmap> target, DataSource dataSource, boolean z) {
+    public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
         this.task.views.setImageViewBitmap(this.task.viewId, bitmap);
         NotificationManager notificationManager = this.task.manager;
         if (notificationManager != null) {
@@ -31,7 +31,7 @@ public class NotificationImageListener implements RequestListener<Bitmap> {
     }
 
     @Override
-    public boolean onLoadFailed(@Nullable GlideException glideException, Object obj, Target<Bitmap> target, boolean z) {
+    public boolean onLoadFailed(@Nullable GlideException glideException, Object model, Target<Bitmap> target, boolean isFirstResource) {
         NotificationManager notificationManager = this.task.manager;
         if (notificationManager != null) {
             notificationManager.notify(this.task.id, this.task.notification);

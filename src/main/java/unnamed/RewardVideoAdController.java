@@ -145,20 +145,20 @@ public class RewardVideoAdController extends KuaishouBiddingAdapter {
             }
 
             @Override
-            public void onRewardStepVerify(int i, int i1) {
+            public void onRewardStepVerify(int taskType, int currentTaskStatus) {
 
             }
 
             @Override
-            public void onExtraRewardVerify(@KsExtraRewardType int i) {
-                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + i);
-                if (i == 1) {
+            public void onExtraRewardVerify(@KsExtraRewardType int extraRewardType) {
+                AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + extraRewardType);
+                if (extraRewardType == 1) {
                     if (adListener != null) {
                         if (adListener instanceof EventListener2) {
                             ((EventListener2) adListener).onMessageReceived(new AdEvent());
                         }
                     }
-                } else AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else AdLogger2.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + extraRewardType + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
 

@@ -17,14 +17,14 @@ public class ScrollLoadListener implements AbsListView.OnScrollListener {
         this.delegate = delegate;
     }
     @Override
-    public void onScroll(AbsListView absListView, int i, int i1, int i2) {
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         if(this.delegate != null) {
-            this.delegate.onScroll(absListView, i, i1, i2);
+            this.delegate.onScroll(absListView, firstVisibleItem, visibleItemCount, totalItemCount);
         }
     }
     @Override
-    public void onScrollStateChanged(AbsListView absListView, int i) {
-        switch (i) {
+    public void onScrollStateChanged(AbsListView absListView, int scrollState) {
+        switch (scrollState) {
             case AbsListView.OnScrollListener.SCROLL_STATE_FLING:
                 if(this.loadOnFling) {
                     this.pageLoader.pause();
@@ -40,7 +40,7 @@ public class ScrollLoadListener implements AbsListView.OnScrollListener {
                 break;
         }
         if(this.delegate != null) {
-            this.delegate.onScrollStateChanged(absListView, i);
+            this.delegate.onScrollStateChanged(absListView, scrollState);
         }
     }
 }
