@@ -9,15 +9,15 @@ import org.json.JSONObject;
 public interface WebPage {
     void close();
 
-    void enableOnBackPressed(boolean z);
+    void enableOnBackPressed(boolean enable);
 
-    void enableOnResumeOnPause(boolean z);
+    void enableOnResumeOnPause(boolean enable);
 
-    void enablePullToRefresh(boolean z);
+    void enablePullToRefresh(boolean enable);
 
-    void enableReloadWhenLogin(boolean z);
+    void enableReloadWhenLogin(boolean enable);
 
-    void enableUploadAdSdkStatistic(boolean z);
+    void enableUploadAdSdkStatistic(boolean enable);
 
     Activity getActivity();
 
@@ -43,7 +43,7 @@ public interface WebPage {
 
     void reload();
 
-    void setActionButtons(String str);
+    void setActionButtons(String actionButtons);
 
     void showLoadingDialog();
 
@@ -51,5 +51,5 @@ public interface WebPage {
 
     void updateCoveredActionBar(JSONObject jSONObject);
 
-    void updateTipStatus(int i);
+    void updateTipStatus(int detectResult);
 }
