@@ -474,9 +474,9 @@ public class DateUtils3 {
      * @Title: convertFromPattern
      * @Description: 将一种格式的时间转换成目标格式
      */
-    public static String convertFromPattern(String str, String from_pattern, DateStyle format_to) {
+    public static String convertFromPattern(String strDate, String from_pattern, DateStyle format_to) {
         if (format_to != null) {
-            return convertPattern(str, from_pattern, format_to.getValue());
+            return convertPattern(strDate, from_pattern, format_to.getValue());
         }
         return null;
     }

@@ -6,11 +6,11 @@ import java.util.Collection;
 
 public interface ImageCache {
 
-    Bitmap get(String str);
+    Bitmap get(String key);
 
-    boolean put(String str, Bitmap bitmap);
+    boolean put(String key, Bitmap bitmap);
 
-    Bitmap remove(String str);
+    Bitmap remove(String key);
 
     void clear();
 

@@ -8,8 +8,8 @@ public final class StatementCloser implements Function {
     public static final StatementCloser INSTANCE = new StatementCloser();
 
     @Override
-    public final Object apply(Object obj) {
-        ((SupportSQLiteStatement) obj).execute();
+    public final Object apply(Object statement) {
+        ((SupportSQLiteStatement) statement).execute();
         return null;
     }
 }
