@@ -57,15 +57,15 @@ public class FileUtils3 {
     private static String sentinelValue = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static int copyChars(Reader reader, Writer writer) throws IOException {
-        char[] cArr = new char[4096];
-        int i = 0;
+        char[] buffer = new char[4096];
+        int total = 0;
         while (true) {
-            int read = reader.read(cArr);
+            int read = reader.read(buffer);
             if (-1 != read) {
-                writer.write(cArr, 0, read);
-                i += read;
+                writer.write(buffer, 0, read);
+                total += read;
             } else {
-                return i;
+                return total;
             }
         }
     }
@@ -259,10 +259,10 @@ public class FileUtils3 {
             } else {
                 br = new BufferedReader(new InputStreamReader(bis, StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            String str = br.readLine();
-            while (str != null) {
-                encodeStr = encodeStr + str + "\n";
-                str = br.readLine();
+            String line = br.readLine();
+            while (line != null) {
+                encodeStr = encodeStr + line + "\n";
+                line = br.readLine();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -330,26 +330,26 @@ public class FileUtils3 {
         return "";
     }
 
-    public static String extensionOf(String str) {
-        if (str == null || str.length() <= 0) {
-            return str;
+    public static String extensionOf(String fileName) {
+        if (fileName == null || fileName.length() <= 0) {
+            return fileName;
         }
-        int dot = str.lastIndexOf(46);
-        if (dot <= -1 || dot >= str.length() - 1) {
-            return str;
+        int dot = fileName.lastIndexOf(46);
+        if (dot <= -1 || dot >= fileName.length() - 1) {
+            return fileName;
         }
-        return str.substring(dot + 1);
+        return fileName.substring(dot + 1);
     }
 
-    public static String removeExtension(String str) {
-        if (str == null || str.length() <= 0) {
-            return str;
+    public static String removeExtension(String fileName) {
+        if (fileName == null || fileName.length() <= 0) {
+            return fileName;
         }
-        int dot = str.lastIndexOf(46);
-        if (dot > -1 && dot < str.length()) {
-            return str.substring(0, dot);
+        int dot = fileName.lastIndexOf(46);
+        if (dot > -1 && dot < fileName.length()) {
+            return fileName.substring(0, dot);
         }
-        return str;
+        return fileName;
     }
 
     public static boolean copyFile(File fromFile, File toFile) {
@@ -676,12 +676,12 @@ public class FileUtils3 {
         byte[] buffer = null;
         try {
             File file = new File(filePath);
-            FileInputStream f = new FileInputStream(file);
-            DataInputStream dis = new DataInputStream(f);
+            FileInputStream fileInputStream = new FileInputStream(file);
+            DataInputStream dis = new DataInputStream(fileInputStream);
             BufferedInputStream bis = new BufferedInputStream(dis);
             buffer = new byte[((int) file.length())];
             bis.read(buffer);
-            f.close();
+            fileInputStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (SecurityException e2) {
@@ -836,29 +836,29 @@ public class FileUtils3 {
         Cursor cursor = null;
         try {
             cursor = contentResolver.query(uri, new String[]{}, StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{fileName}, null);
-            Uri uri2;
+            Uri fileUri;
             if (cursor == null || !cursor.moveToFirst()) {
                 ContentValues values = new ContentValues();
                 values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName);
                 values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String str;
+                String folderPath;
                 if (sdkInt >= 29) {
-                    str = Environment.DIRECTORY_DOCUMENTS + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                    folderPath = Environment.DIRECTORY_DOCUMENTS + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), folderPath);
                 } else {
-                    str = Environment.DIRECTORY_DOCUMENTS + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                    folderPath = Environment.DIRECTORY_DOCUMENTS + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), folderPath);
                 }
-                uri2 = contentResolver.insert(uri, values);
+                fileUri = contentResolver.insert(uri, values);
             } else {
                 long rowId = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 if (sdkInt >= 29) {
-                    uri2 = MediaStore.Files.getContentUri(StringDecoder.decode(new byte[]{}, new byte[]{}), rowId);
+                    fileUri = MediaStore.Files.getContentUri(StringDecoder.decode(new byte[]{}, new byte[]{}), rowId);
                 } else {
-                    uri2 = MediaStore.Files.getContentUri(StringDecoder.decode(new byte[]{}, new byte[]{}), rowId);
+                    fileUri = MediaStore.Files.getContentUri(StringDecoder.decode(new byte[]{}, new byte[]{}), rowId);
                 }
             }
-            return uri2;
+            return fileUri;
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -1108,10 +1108,10 @@ public class FileUtils3 {
         boolean retValue = false;
         try {
             File file = prepareFile(filePath, false);
-            FileOutputStream o = new FileOutputStream(file);
-            o.write(content);
-            o.flush();
-            o.close();
+            FileOutputStream outputStream = new FileOutputStream(file);
+            outputStream.write(content);
+            outputStream.flush();
+            outputStream.close();
             retValue = true;
         } catch (FileNotFoundException e4) {
             e4.printStackTrace();
