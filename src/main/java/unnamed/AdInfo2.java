@@ -16,24 +16,24 @@ public class AdInfo2 {
         return this.description;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setImageUrl(String str) {
-        this.imageUrl = str;
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
     public String getImageUrl() {
         return this.imageUrl;
     }
 
-    public void setIconUrl(String str) {
-        this.iconUrl = str;
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
     }
 
     @Override
@@ -48,58 +48,58 @@ public class AdInfo2 {
         if (!adInfo.canEqual(this)) {
             return false;
         }
-        String title2 = getTitle();
-        String title3 = adInfo.getTitle();
-        if (title2 == null) {
-            if (title3 != null) {
+        String thisTitle = getTitle();
+        String otherTitle = adInfo.getTitle();
+        if (thisTitle == null) {
+            if (otherTitle != null) {
                 return false;
             }
-        } else if (!title2.equals(title3)) {
+        } else if (!thisTitle.equals(otherTitle)) {
             return false;
         }
-        String clickUrl2 = getClickUrl();
-        String clickUrl3 = adInfo.getClickUrl();
-        if (clickUrl2 == null) {
-            if (clickUrl3 != null) {
+        String thisClickUrl = getClickUrl();
+        String otherClickUrl = adInfo.getClickUrl();
+        if (thisClickUrl == null) {
+            if (otherClickUrl != null) {
                 return false;
             }
-        } else if (!clickUrl2.equals(clickUrl3)) {
+        } else if (!thisClickUrl.equals(otherClickUrl)) {
             return false;
         }
-        String imageUrl2 = getImageUrl();
-        String imageUrl3 = adInfo.getImageUrl();
-        if (imageUrl2 == null) {
-            if (imageUrl3 != null) {
+        String thisImageUrl = getImageUrl();
+        String otherImageUrl = adInfo.getImageUrl();
+        if (thisImageUrl == null) {
+            if (otherImageUrl != null) {
                 return false;
             }
-        } else if (!imageUrl2.equals(imageUrl3)) {
+        } else if (!thisImageUrl.equals(otherImageUrl)) {
             return false;
         }
-        String packageName2 = getPackageName();
-        String packageName3 = adInfo.getPackageName();
-        if (packageName2 == null) {
-            if (packageName3 != null) {
+        String thisPackageName = getPackageName();
+        String otherPackageName = adInfo.getPackageName();
+        if (thisPackageName == null) {
+            if (otherPackageName != null) {
                 return false;
             }
-        } else if (!packageName2.equals(packageName3)) {
+        } else if (!thisPackageName.equals(otherPackageName)) {
             return false;
         }
-        String iconUrl2 = getIconUrl();
-        String iconUrl3 = adInfo.getIconUrl();
-        if (iconUrl2 == null) {
-            if (iconUrl3 != null) {
+        String thisIconUrl = getIconUrl();
+        String otherIconUrl = adInfo.getIconUrl();
+        if (thisIconUrl == null) {
+            if (otherIconUrl != null) {
                 return false;
             }
-        } else if (!iconUrl2.equals(iconUrl3)) {
+        } else if (!thisIconUrl.equals(otherIconUrl)) {
             return false;
         }
-        String description2 = getDescription();
-        String description3 = adInfo.getDescription();
-        if (description2 == null) {
-            if (description3 != null) {
+        String thisDescription = getDescription();
+        String otherDescription = adInfo.getDescription();
+        if (thisDescription == null) {
+            if (otherDescription != null) {
                 return false;
             }
-        } else if (!description2.equals(description3)) {
+        } else if (!thisDescription.equals(otherDescription)) {
             return false;
         }
         return true;
@@ -108,7 +108,7 @@ public class AdInfo2 {
     @Override
     public int hashCode() {
         String title2 = getTitle();
-        int i = 43;
+        int descriptionHash = 43;
         int hashCode = ((title2 == null ? 43 : title2.hashCode()) + 59) * 59;
         String clickUrl2 = getClickUrl();
         int hashCode2 = (hashCode + (clickUrl2 == null ? 43 : clickUrl2.hashCode())) * 59;
@@ -120,13 +120,13 @@ public class AdInfo2 {
         int hashCode5 = (hashCode4 + (iconUrl2 == null ? 43 : iconUrl2.hashCode())) * 59;
         String description2 = getDescription();
         if (description2 != null) {
-            i = description2.hashCode();
+            descriptionHash = description2.hashCode();
         }
-        return hashCode5 + i;
+        return hashCode5 + descriptionHash;
     }
 
-    public void setClickUrl(String str) {
-        this.clickUrl = str;
+    public void setClickUrl(String clickUrl) {
+        this.clickUrl = clickUrl;
     }
 
     public String getClickUrl() {
@@ -137,8 +137,8 @@ public class AdInfo2 {
         return this.packageName;
     }
 
-    public void setPackageName(String str) {
-        this.packageName = str;
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
     }
 
     public String getIconUrl() {
