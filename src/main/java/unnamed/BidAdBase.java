@@ -24,8 +24,8 @@ public abstract class BidAdBase extends BiddingAdLoader {
     private static final String timeoutPlaceholder = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String statusPlaceholder = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public BidAdBase(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adEventListener, ViewState viewState, String str) {
-        super(context, adBaseLoader, positionConfigItem, adEventListener, viewState, str);
+    public BidAdBase(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adEventListener, ViewState viewState, String flowId) {
+        super(context, adBaseLoader, positionConfigItem, adEventListener, viewState, flowId);
     }
 
     public Object getAdUnit() throws Throwable {
@@ -41,15 +41,15 @@ public abstract class BidAdBase extends BiddingAdLoader {
         notifyLoadFailed();
     }
 
-    public static void notifyFailure(BidAdBase adMimoBidAdBase, String str) {
-        adMimoBidAdBase.notifyLoadFailed(str);
+    public static void notifyFailure(BidAdBase adMimoBidAdBase, String message) {
+        adMimoBidAdBase.notifyLoadFailed(message);
     }
 
     public static boolean isFinished(BidAdBase adMimoBidAdBase) {
         return adMimoBidAdBase.loadFinished;
     }
 
-    private void logInfo(String str) {
+    private void logInfo(String response) {
         AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -69,11 +69,11 @@ public abstract class BidAdBase extends BiddingAdLoader {
         AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void notifyBid(BidAdBase adMimoBidAdBase, String str, Double d, String str2, String str3) {
-        adMimoBidAdBase.setBidInfo(str, d, str3, str2);
+    public static void notifyBid(BidAdBase adMimoBidAdBase, String bidId, Double price, String winUrl, String lossUrl) {
+        adMimoBidAdBase.setBidInfo(bidId, price, lossUrl, winUrl);
     }
 
-    private void logResponse(String str) {
+    private void logResponse(String response) {
         AdLogger2.debugChunked(this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -137,8 +137,8 @@ public abstract class BidAdBase extends BiddingAdLoader {
                 }
 
                 @Override
-                public void onFail(String str) {
-                    reportFailure(String.valueOf(504), str);
+                public void onFail(String message) {
+                    reportFailure(String.valueOf(504), message);
                 }
             });
             return;
@@ -151,12 +151,12 @@ public abstract class BidAdBase extends BiddingAdLoader {
     }
 
     public Object invokeTimed(Object obj) throws Throwable {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startMillis = System.currentTimeMillis();
         Object handleInvocation = ProviderRegistry.getProvider(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
-        long currentTimeMillis2 = System.currentTimeMillis();
-        String str = this.logTag;
+        long endMillis = System.currentTimeMillis();
+        String debugTag = this.logTag;
         StringBuilder inflateXmlRobust = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLogger2.debugChunked(str, inflateXmlRobust.append(handleInvocation != null ? StringDecoder.decode(new byte[]{-41, -71, -92, -45, -69, -84}, new byte[]{}) : StringDecoder.decode(new byte[]{-44, -107, -123, -34, -123, -106}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(currentTimeMillis2 - currentTimeMillis).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+        AdLogger2.debugChunked(debugTag, inflateXmlRobust.append(handleInvocation != null ? StringDecoder.decode(new byte[]{-41, -71, -92, -45, -69, -84}, new byte[]{}) : StringDecoder.decode(new byte[]{-44, -107, -123, -34, -123, -106}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(endMillis - startMillis).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
         return handleInvocation;
     }
 
@@ -212,18 +212,18 @@ public abstract class BidAdBase extends BiddingAdLoader {
             }
         }
 
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.placementId;
+        String debugTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.placementId;
         String timeoutKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String timeoutValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         String statusValue = statusPlaceholder;
         String statusValueStr = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdLogger2.debugChunked(str, timeoutKey + timeoutMs + timeoutValue + statusValue + statusValueStr + status);
+        AdLogger2.debugChunked(debugTag, timeoutKey + timeoutMs + timeoutValue + statusValue + statusValueStr + status);
         int price = this.winPrice;
         AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getLoader().getPlatformName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
         String substitute = MacroUtil.substitute(((AdWindPlatform) getLoader()).getAppKey(), String.valueOf(price));
         this.winNoticeUrl = this.winNoticeUrl.replace(macroPlaceholder, substitute).replace(timeoutPlaceholder, String.valueOf(timeoutMs)).replace(statusValue, String.valueOf(status));
         AdLogger2.debugChunked(this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.winNoticeUrl);
-        ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).setUrl(this.winNoticeUrl).setSuccessListener(s5 -> logResponse(s5)).setErrorListener(s4 -> logRequestError(s4)).build()).send();
+        ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).setUrl(this.winNoticeUrl).setSuccessListener(response -> logResponse(response)).setErrorListener(error -> logRequestError(error)).build()).send();
     }
 
     @Override
@@ -232,12 +232,12 @@ public abstract class BidAdBase extends BiddingAdLoader {
             return;
         }
         AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String bigDecimal = BigDecimal.valueOf(getBidPrice() * 100.0d).toString();
-        AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getLoader().getPlatformName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bigDecimal);
-        String substitute = MacroUtil.substitute(((AdWindPlatform) getLoader()).getAppKey(), bigDecimal);
+        String priceInCents = BigDecimal.valueOf(getBidPrice() * 100.0d).toString();
+        AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getLoader().getPlatformName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceInCents);
+        String substitute = MacroUtil.substitute(((AdWindPlatform) getLoader()).getAppKey(), priceInCents);
         lossNoticeUrl = lossNoticeUrl.replace(macroPlaceholder, substitute);
         AdLogger2.debugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
-        ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).setUrl(lossNoticeUrl).setSuccessListener(s2 -> logInfo(s2)).setErrorListener(s1 -> logError(s1)).build()).send();
+        ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).setUrl(lossNoticeUrl).setSuccessListener(response -> logInfo(response)).setErrorListener(error -> logError(error)).build()).send();
     }
 
     public void logMaterial() {
