@@ -48,8 +48,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     public boolean biddingEnabled;
 
-    public static void notifyBidResult(BiddingAdLoader3 biddingAdLoader, String val, Double price, String winUrls, String lossUrls) {
-        biddingAdLoader.setBidInfo(val, price, lossUrls, winUrls);
+    public static void notifyBidResult(BiddingAdLoader3 biddingAdLoader, String bidId, Double price, String winUrls, String lossUrls) {
+        biddingAdLoader.setBidInfo(bidId, price, lossUrls, winUrls);
     }
 
     public static void notifyBidFailure(BiddingAdLoader3 biddingAdLoader, String code, String message) {
@@ -108,8 +108,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
                 }
 
                 @Override
-                public void onFail(String s) {
-                    String message = TextUtils.isEmpty(s) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : s;
+                public void onFail(String errorMsg) {
+                    String message = TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg;
                     notifyBidFailure(BiddingAdLoader3.this, String.valueOf(510), message);
                 }
             });
@@ -201,8 +201,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
                 String param = reportUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdLogger2.debugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + param);
-                ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).url(param).successListener(s -> {
-                    logImpressionUrl(s);
+                ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).url(param).successListener(response -> {
+                    logImpressionUrl(response);
                 }).errorListener(error -> {
                     logUrlError(error);
                 }).build()).send();
@@ -316,8 +316,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
                     String param = reportUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winPrice)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), winSourceName);
                     AdLogger2.debugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(winPrice) + StringDecoder.decode(new byte[]{}, new byte[]{}) + winSourceName + StringDecoder.decode(new byte[]{}, new byte[]{}) + param);
-                    ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).url(param).successListener(s -> {
-                        logClickUrl(s);
+                    ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).url(param).successListener(response -> {
+                        logClickUrl(response);
                     }).errorListener(error -> {
                         logImpressionError(error);
                     }).build()).send();
@@ -336,8 +336,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
             if (null != reportUrls) {
                 for (String reportUrl : reportUrls) {
                     AdLogger2.debugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + reportUrl);
-                    ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).url(reportUrl).successListener(s -> {
-                        logShowUrl(s);
+                    ((StringApiRequest) StringApiRequest.newBuilder(AdSdk.getApplication()).url(reportUrl).successListener(response -> {
+                        logShowUrl(response);
                     }).errorListener(error -> {
                         logShowError(error);
                     }).build()).send();
