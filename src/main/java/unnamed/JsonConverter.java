@@ -7,7 +7,7 @@ public class JsonConverter implements ValueMapper2 {
     private final Deserializer<JSONObject> adapter = new JsonMethodScanner();
 
     @Override
-    public Object map(Object obj) {
-        return cache.findJson(obj, adapter);
+    public Object map(Object value) {
+        return cache.findJson(value, adapter);
     }
 }

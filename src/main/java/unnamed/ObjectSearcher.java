@@ -24,7 +24,7 @@ public class ObjectSearcher implements ObjectCache<Object> {
 
     // Depth-first walk over fields and superclasses until the deserializer yields a result;
     // the steps taken are recorded in path, and a failed branch removes its own step again.
-    private Object search(Object o, Class<?> clazz, String fieldName, int stepType,
+    private Object search(Object current, Class<?> clazz, String fieldName, int stepType,
                           int depth, Deserializer<Object> deserializer, List<PathStep> path) throws Exception {
         if (depth >= maxDepth) {
             log(StringDecoder.decode(new byte[] {}, new byte[] {}) + depth);
@@ -41,7 +41,7 @@ public class ObjectSearcher implements ObjectCache<Object> {
         log(StringDecoder.decode(new byte[] {}, new byte[] {}) + depth
                 + StringDecoder.decode(new byte[] {}, new byte[] {}) + clazz.getCanonicalName());
         path.add(new PathStep(clazz.getCanonicalName(), fieldName, stepType));
-        Object result = deserializer.deserialize(o, clazz);
+        Object result = deserializer.deserialize(current, clazz);
         if (result != null) {
             log(StringDecoder.decode(new byte[] {}, new byte[] {}) + clazz.getCanonicalName()
                     + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -52,7 +52,7 @@ public class ObjectSearcher implements ObjectCache<Object> {
         if (declaredFields != null && declaredFields.length > 0) {
             for (Field field : declaredFields) {
                 field.setAccessible(true);
-                Object fieldValue = field.get(o);
+                Object fieldValue = field.get(current);
                 if (fieldValue != null) {
                     Class<?> fieldClass = fieldValue.getClass();
                     if (fieldClass != clazz) {
@@ -68,7 +68,7 @@ public class ObjectSearcher implements ObjectCache<Object> {
         Class<?> superClass = clazz.getSuperclass();
         if (superClass != clazz) {
             log(StringDecoder.decode(new byte[] {}, new byte[] {}) + superClass);
-            Object superResult = search(o, superClass, fieldName, STEP_SUPERCLASS, nextDepth,
+            Object superResult = search(current, superClass, fieldName, STEP_SUPERCLASS, nextDepth,
                     deserializer, path);
             if (superResult == null) {
                 path.remove(path.size() - STEP_SUPERCLASS);
@@ -79,12 +79,12 @@ public class ObjectSearcher implements ObjectCache<Object> {
         return null;
     }
 
-    private Object findPath(Object obj, Deserializer<Object> deserializer) {
+    private Object findPath(Object value, Deserializer<Object> deserializer) {
         List<PathStep> path = new ArrayList<>();
         Object result = null;
         try {
-            Class<?> clazz = obj.getClass();
-            result = search(obj, clazz, "", STEP_ROOT, STEP_SUPERCLASS, deserializer, path);
+            Class<?> clazz = value.getClass();
+            result = search(value, clazz, "", STEP_ROOT, STEP_SUPERCLASS, deserializer, path);
             if (result != null) {
                 pathCache.put(clazz, path);
                 logPath(path);
@@ -143,29 +143,29 @@ public class ObjectSearcher implements ObjectCache<Object> {
         return null;
     }
 
-    private Object lookup(Object obj, Deserializer<Object> deserializer) {
-        Class<?> clazz = obj.getClass();
+    private Object lookup(Object value, Deserializer<Object> deserializer) {
+        Class<?> clazz = value.getClass();
         List<PathStep> path = pathCache.get(clazz);
         if (path != null) {
-            log(StringDecoder.decode(new byte[] {}, new byte[] {}) + obj.getClass().getCanonicalName()
+            log(StringDecoder.decode(new byte[] {}, new byte[] {}) + value.getClass().getCanonicalName()
                     + StringDecoder.decode(new byte[] {}, new byte[] {}));
             try {
-                return followPath(obj, deserializer, path);
+                return followPath(value, deserializer, path);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
         pathCache.remove(clazz);
-        log(StringDecoder.decode(new byte[] {}, new byte[] {}) + obj.getClass().getCanonicalName()
+        log(StringDecoder.decode(new byte[] {}, new byte[] {}) + value.getClass().getCanonicalName()
                 + StringDecoder.decode(new byte[] {}, new byte[] {}));
         return null;
     }
 
     @Override
-    public Object find(Object obj, Deserializer<Object> deserializer) {
-        Object result = lookup(obj, deserializer);
+    public Object find(Object value, Deserializer<Object> deserializer) {
+        Object result = lookup(value, deserializer);
         if (result == null) {
-            result = findPath(obj, deserializer);
+            result = findPath(value, deserializer);
         }
         return result;
     }
