@@ -25,33 +25,33 @@ public final class MaterialDaoImpl implements MaterialInfoDao {
         this.__db = roomDatabase;
         this.__insertionAdapterOfMaterialInfo = new EntityInsertionAdapter<MaterialInfo>(roomDatabase) {
             @Override
-            public void bind(SupportSQLiteStatement supportSQLiteStatement, MaterialInfo materialAbsModel) {
-                supportSQLiteStatement.bindLong(1, materialAbsModel.id);
+            public void bind(SupportSQLiteStatement statement, MaterialInfo materialAbsModel) {
+                statement.bindLong(1, materialAbsModel.id);
                 String sessionId = materialAbsModel.sessionId;
                 if (sessionId == null) {
-                    supportSQLiteStatement.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.bindString(2, sessionId);
+                    statement.bindString(2, sessionId);
                 }
                 String sourceId = materialAbsModel.sourceId;
                 if (sourceId == null) {
-                    supportSQLiteStatement.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.bindString(3, sourceId);
+                    statement.bindString(3, sourceId);
                 }
                 if (materialAbsModel.getRequestId() == null) {
-                    supportSQLiteStatement.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.bindString(4, materialAbsModel.getRequestId());
+                    statement.bindString(4, materialAbsModel.getRequestId());
                 }
                 String placementId = materialAbsModel.placementId;
                 if (placementId == null) {
-                    supportSQLiteStatement.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.bindString(5, placementId);
+                    statement.bindString(5, placementId);
                 }
-                supportSQLiteStatement.bindLong(6, materialAbsModel.insertTime);
-                supportSQLiteStatement.bindLong(7, materialAbsModel.insertDayInYear);
+                statement.bindLong(6, materialAbsModel.insertTime);
+                statement.bindLong(7, materialAbsModel.insertDayInYear);
             }
 
             @Override
@@ -73,77 +73,77 @@ public final class MaterialDaoImpl implements MaterialInfoDao {
     }
 
     @Override
-    public int countByRequestId(String str) {
+    public int countByRequestId(String requestId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String sql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 1);
-        if (str == null) {
-            acquire.bindNull(1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
+        if (requestId == null) {
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            statement.bindString(1, requestId);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            return query.moveToFirst() ? query.getInt(0) : 0;
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     @Override
-    public int deleteByDayInYear(int i) {
+    public int deleteByDayInYear(int dayInYear) {
         this.__db.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteByDayInYear.acquire();
-        acquire.bindLong(1, (long) i);
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteByDayInYear.acquire();
+        statement.bindLong(1, (long) dayInYear);
         this.__db.beginTransaction();
         try {
-            int executeUpdateDelete = acquire.executeUpdateDelete();
+            int deletedCount = statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
-            return executeUpdateDelete;
+            return deletedCount;
         } finally {
             this.__db.endTransaction();
-            this.__preparedStmtOfDeleteByDayInYear.release(acquire);
+            this.__preparedStmtOfDeleteByDayInYear.release(statement);
         }
     }
 
     @Override
-    public List<MaterialInfo> getBySessionId(String str) {
+    public List<MaterialInfo> getBySessionId(String sessionId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String sql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 1);
-        if (str == null) {
-            acquire.bindNull(1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
+        if (sessionId == null) {
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            statement.bindString(1, sessionId);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ArrayList<MaterialInfo> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int sourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int requestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int placementIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int insertTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int insertDayInYearIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ArrayList<MaterialInfo> materials = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
                 MaterialInfo materialAbsModel = new MaterialInfo();
-                materialAbsModel.id = query.getInt(columnIndexOrThrow);
-                materialAbsModel.sessionId = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
-                materialAbsModel.sourceId = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
-                materialAbsModel.requestId = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                materialAbsModel.placementId = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
-                materialAbsModel.insertTime = query.getLong(columnIndexOrThrow6);
-                materialAbsModel.insertDayInYear = query.getLong(columnIndexOrThrow7);
-                arrayList.add(materialAbsModel);
+                materialAbsModel.id = cursor.getInt(idIndex);
+                materialAbsModel.sessionId = cursor.isNull(sessionIdIndex) ? null : cursor.getString(sessionIdIndex);
+                materialAbsModel.sourceId = cursor.isNull(sourceIdIndex) ? null : cursor.getString(sourceIdIndex);
+                materialAbsModel.requestId = cursor.isNull(requestIdIndex) ? null : cursor.getString(requestIdIndex);
+                materialAbsModel.placementId = cursor.isNull(placementIdIndex) ? null : cursor.getString(placementIdIndex);
+                materialAbsModel.insertTime = cursor.getLong(insertTimeIndex);
+                materialAbsModel.insertDayInYear = cursor.getLong(insertDayInYearIndex);
+                materials.add(materialAbsModel);
             }
-            return arrayList;
+            return materials;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -151,33 +151,33 @@ public final class MaterialDaoImpl implements MaterialInfoDao {
     public List<MaterialInfo> getMaterials() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String sql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ArrayList<MaterialInfo> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int sourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int requestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int placementIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int insertTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int insertDayInYearIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ArrayList<MaterialInfo> materials = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
                 MaterialInfo materialAbsModel = new MaterialInfo();
-                materialAbsModel.id = query.getInt(columnIndexOrThrow);
-                materialAbsModel.sessionId = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
-                materialAbsModel.sourceId = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
-                materialAbsModel.requestId = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                materialAbsModel.placementId = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
-                materialAbsModel.insertTime = query.getLong(columnIndexOrThrow6);
-                materialAbsModel.insertDayInYear = query.getLong(columnIndexOrThrow7);
-                arrayList.add(materialAbsModel);
+                materialAbsModel.id = cursor.getInt(idIndex);
+                materialAbsModel.sessionId = cursor.isNull(sessionIdIndex) ? null : cursor.getString(sessionIdIndex);
+                materialAbsModel.sourceId = cursor.isNull(sourceIdIndex) ? null : cursor.getString(sourceIdIndex);
+                materialAbsModel.requestId = cursor.isNull(requestIdIndex) ? null : cursor.getString(requestIdIndex);
+                materialAbsModel.placementId = cursor.isNull(placementIdIndex) ? null : cursor.getString(placementIdIndex);
+                materialAbsModel.insertTime = cursor.getLong(insertTimeIndex);
+                materialAbsModel.insertDayInYear = cursor.getLong(insertDayInYearIndex);
+                materials.add(materialAbsModel);
             }
-            return arrayList;
+            return materials;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -194,11 +194,11 @@ public final class MaterialDaoImpl implements MaterialInfoDao {
     }
 
     @Override
-    public void insertAll(List<MaterialInfo> list) {
+    public void insertAll(List<MaterialInfo> materials) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfMaterialInfo.insert(list);
+            this.__insertionAdapterOfMaterialInfo.insert(materials);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -206,57 +206,57 @@ public final class MaterialDaoImpl implements MaterialInfoDao {
     }
 
     @Override
-    public int countBySessionId(String str) {
+    public int countBySessionId(String sessionId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String sql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 1);
-        if (str == null) {
-            acquire.bindNull(1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
+        if (sessionId == null) {
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            statement.bindString(1, sessionId);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            return query.moveToFirst() ? query.getInt(0) : 0;
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     @Override
-    public List<MaterialInfo> getByDayInYear(int i) {
+    public List<MaterialInfo> getByDayInYear(int dayInYear) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String sql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 1);
-        acquire.bindLong(1, (long) i);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
+        statement.bindLong(1, (long) dayInYear);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ArrayList<MaterialInfo> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int sourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int requestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int placementIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int insertTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int insertDayInYearIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ArrayList<MaterialInfo> materials = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
                 MaterialInfo materialAbsModel = new MaterialInfo();
-                materialAbsModel.id = query.getInt(columnIndexOrThrow);
-                materialAbsModel.sessionId = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
-                materialAbsModel.sourceId = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
-                materialAbsModel.requestId = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                materialAbsModel.placementId = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
-                materialAbsModel.insertTime = query.getLong(columnIndexOrThrow6);
-                materialAbsModel.insertDayInYear = query.getLong(columnIndexOrThrow7);
-                arrayList.add(materialAbsModel);
+                materialAbsModel.id = cursor.getInt(idIndex);
+                materialAbsModel.sessionId = cursor.isNull(sessionIdIndex) ? null : cursor.getString(sessionIdIndex);
+                materialAbsModel.sourceId = cursor.isNull(sourceIdIndex) ? null : cursor.getString(sourceIdIndex);
+                materialAbsModel.requestId = cursor.isNull(requestIdIndex) ? null : cursor.getString(requestIdIndex);
+                materialAbsModel.placementId = cursor.isNull(placementIdIndex) ? null : cursor.getString(placementIdIndex);
+                materialAbsModel.insertTime = cursor.getLong(insertTimeIndex);
+                materialAbsModel.insertDayInYear = cursor.getLong(insertDayInYearIndex);
+                materials.add(materialAbsModel);
             }
-            return arrayList;
+            return materials;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 }
