@@ -9,46 +9,46 @@ public class DownloaderLog {
     public DownloaderLog() {
     }
 
-    public static void debug(Object obj, String message, Object... args) {
-        logAt(3, obj, message, args);
+    public static void debug(Object caller, String message, Object... args) {
+        logAt(3, caller, message, args);
     }
 
-    public static void error(Object obj, Throwable t, String message, Object... args) {
-        printLog(Log.ERROR, obj, t, message, args);
+    public static void error(Object caller, Throwable t, String message, Object... args) {
+        printLog(Log.ERROR, caller, t, message, args);
     }
 
-    public static void errorMessage(Object obj, String message, Object... args) {
-        logAt(Log.ERROR, obj, message, args);
+    public static void errorMessage(Object caller, String message, Object... args) {
+        logAt(Log.ERROR, caller, message, args);
     }
 
-    private static String tagFor(Object c) {
-        Class clz = c instanceof Class ? (Class) c : c.getClass();
+    private static String tagFor(Object caller) {
+        Class clz = caller instanceof Class ? (Class) caller : caller.getClass();
         return "FileDownloader." + clz.getSimpleName();
     }
 
-    private static void logAt(int level, Object c, String message, Object... args) {
-        printLog(level, c, null, message, args);
+    private static void logAt(int level, Object caller, String message, Object... args) {
+        printLog(level, caller, null, message, args);
     }
 
-    public static void verbose(Object o, String message, Object... args) {
-        logAt(Log.VERBOSE, o, message, args);
+    public static void verbose(Object caller, String message, Object... args) {
+        logAt(Log.VERBOSE, caller, message, args);
     }
 
-    public static void info(Object o, String message, Object... args) {
-        logAt(Log.INFO, o, message, args);
+    public static void info(Object caller, String message, Object... args) {
+        logAt(Log.INFO, caller, message, args);
     }
 
-    private static void printLog(int level, Object c, Throwable t, String message, Object... args) {
+    private static void printLog(int level, Object caller, Throwable t, String message, Object... args) {
         boolean ok = level >= Log.WARN || debugEnabled;
         if (ok) {
-            Log.println(level, tagFor(c), Strings.format(message, args));
+            Log.println(level, tagFor(caller), Strings.format(message, args));
             if (t != null) {
                 t.printStackTrace();
             }
         }
     }
 
-    public static void warn(Object o, String message, Object... args) {
-        logAt(Log.WARN, o, message, args);
+    public static void warn(Object caller, String message, Object... args) {
+        logAt(Log.WARN, caller, message, args);
     }
 }
