@@ -103,9 +103,9 @@ public class StepWebInterface implements WebLifecycle {
 
         shake.startListening(() -> {
             try {
-                JSONObject jsonObject1 = new JSONObject();
-                jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-                progressHandler.setProgressData(jsonObject1.toString());
+                JSONObject result = new JSONObject();
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                progressHandler.setProgressData(result.toString());
             } catch (JSONException e) {
 
             }
@@ -310,12 +310,12 @@ public class StepWebInterface implements WebLifecycle {
        }
 
        @Override
-       public void onAdShowFailed(ResultStatus ResultStatus) {
-           super.onAdShowFailed(ResultStatus);
+       public void onAdShowFailed(ResultStatus status) {
+           super.onAdShowFailed(status);
 
            try {
                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
-               payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ResultStatus.getMessage());
+               payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status.getMessage());
            } catch (JSONException e) {
                e.printStackTrace();
            }
@@ -357,8 +357,8 @@ public class StepWebInterface implements WebLifecycle {
        }
 
        @Override
-       public void onAdFailed(String s) {
-           super.onAdFailed(s);
+       public void onAdFailed(String message) {
+           super.onAdFailed(message);
            try {
                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
            } catch (JSONException e) {
@@ -454,17 +454,17 @@ public class StepWebInterface implements WebLifecycle {
         if (mInjectJSContainer instanceof WebCallback) {
             TaskRunner.runOnUiThread(() -> ((WebCallback) mInjectJSContainer).requestOuterPageStatus(new ProgressCallback() {
                 @Override
-                public void complete(String str) {
+                public void complete(String result) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String completeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
-                    completionHandler.complete(str);
+                    String completeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
+                    completionHandler.complete(result);
                 }
 
                 @Override
-                public void setProgressData(String str) {
+                public void setProgressData(String value) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String progressMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
-                    completionHandler.setProgressData(str);
+                    String progressMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + value;
+                    completionHandler.setProgressData(value);
                 }
 
                 @Override
