@@ -7,18 +7,18 @@ public class NumericUtils {
     // 获取一个int数组中的最大值
     public static int maxValue(int[] nums) {
         int max = nums[0];
-        for (int i : nums) {
-            if (i > max) {
-                max = i;
+        for (int num : nums) {
+            if (num > max) {
+                max = num;
             }
         }
         return max;
     }
 
     // 格式化double为字符串
-    public static String formatDouble(double d) {
+    public static String formatDouble(double value) {
         String formatStr = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return String.format(formatStr, d);
+        return String.format(formatStr, value);
     }
 
 
@@ -29,9 +29,9 @@ public class NumericUtils {
 
 
     // 格式化double为字符串
-    public static String formatDoubleValue(double d) {
+    public static String formatDoubleValue(double value) {
         String formatStr = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return String.format(formatStr, d);
+        return String.format(formatStr, value);
     }
 
     // 格式化字节大小，按1024逐级换算单位
@@ -61,19 +61,19 @@ public class NumericUtils {
 
 
     // 格式化double为字符串
-    public static String formatNumber(double d) {
+    public static String formatNumber(double value) {
         String formatStr = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return String.format(formatStr, d);
+        return String.format(formatStr, value);
     }
 
 
     // 判断一个字符串是否是数字
-    public static boolean isNumeric(String str) {
-        if (str == null) {
+    public static boolean isNumeric(String text) {
+        if (text == null) {
             return false;
         }
-        for (int i = 0; i < str.length(); i++) {
-            if (!Character.isDigit(str.charAt(i))) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
                 return false;
             }
         }
