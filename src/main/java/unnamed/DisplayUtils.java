@@ -52,9 +52,9 @@ public class DisplayUtils {
             // Fallback: read the dimension id from a field of a class looked up by reflection
             try {
                 Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object obj = clazz.newInstance();
+                Object instance = clazz.newInstance();
                 Field field = clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int id = Integer.parseInt(field.get(obj).toString());
+                int id = Integer.parseInt(field.get(instance).toString());
                 if (id > 0) {
                     return context.getResources().getDimensionPixelSize(id);
                 }
@@ -215,10 +215,10 @@ public class DisplayUtils {
         return (int) (pxValue / fontScale + 0.5);
     }
 
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         try {
             PackageManager localPackageManager = context.getPackageManager();
-            PackageInfo packageInfo = localPackageManager.getPackageInfo(str,
+            PackageInfo packageInfo = localPackageManager.getPackageInfo(packageName,
                     0);
             if (packageInfo != null) {
                 return true;
@@ -300,19 +300,19 @@ public class DisplayUtils {
 
     // Calls a static accessor on a class found by reflection, then a boolean method on its result
     private static boolean readReflectiveFlag() {
-        boolean val = false;
+        boolean flag = false;
         try {
             Class<?> aClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Method instanceGetter = aClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             instanceGetter.setAccessible(true);
-            Object invoke = instanceGetter.invoke(null);
-            Method flagGetter = invoke.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object instance = instanceGetter.invoke(null);
+            Method flagGetter = instance.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             flagGetter.setAccessible(true);
-            val = (boolean) flagGetter.invoke(invoke);
+            flag = (boolean) flagGetter.invoke(instance);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return val;
+        return flag;
     }
 
     public static boolean hasPermanentMenu(Context context) {
