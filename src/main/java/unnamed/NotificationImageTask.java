@@ -17,15 +17,15 @@ public class NotificationImageTask implements Runnable {
     public final RemoteViews views;
     public final int viewId;
 
-    public NotificationImageTask(NotificationHelper notificationHelper, Context context, String str, NotificationManager notificationManager, int i, Notification notification, RemoteViews remoteViews, int i2) {
+    public NotificationImageTask(NotificationHelper notificationHelper, Context context, String imageUrl, NotificationManager notificationManager, int id, Notification notification, RemoteViews remoteViews, int viewId) {
         this.helper = notificationHelper;
         this.context = context;
-        this.imageUrl = str;
+        this.imageUrl = imageUrl;
         this.manager = notificationManager;
-        this.id = i;
+        this.id = id;
         this.notification = notification;
         this.views = remoteViews;
-        this.viewId = i2;
+        this.viewId = viewId;
     }
 
     @Override
