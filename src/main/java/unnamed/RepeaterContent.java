@@ -25,16 +25,16 @@ public class RepeaterContent implements ClipDrawHook, PathContent, ListVisitor, 
 
     @Override
     public void drawWithMatrix(Canvas canvas, Matrix matrix, int alpha) {
-        float floatValue = this.copies.getValue().floatValue();
-        float floatValue2 = this.offset.getValue().floatValue();
-        float floatValue3 = (Float) this.transform.getStartOpacity().getValue() / 100.0f;
-        float floatValue4 = (Float) this.transform.getEndOpacity().getValue() / 100.0f;
-        for (int i = ((int) floatValue) - 1; i >= 0; i--) {
+        float copyCount = this.copies.getValue().floatValue();
+        float offsetValue = this.offset.getValue().floatValue();
+        float startOpacity = (Float) this.transform.getStartOpacity().getValue() / 100.0f;
+        float endOpacity = (Float) this.transform.getEndOpacity().getValue() / 100.0f;
+        for (int i = ((int) copyCount) - 1; i >= 0; i--) {
             this.matrix.set(matrix);
             Matrix matrix2 = this.matrix;
             float copy = i;
-            matrix2.preConcat(this.transform.getMatrixForRepeater(copy + floatValue2));
-            this.contentGroup.drawWithMatrix(canvas, this.matrix, (int) (alpha * MathUtils.lerp(floatValue3, floatValue4, copy / floatValue)));
+            matrix2.preConcat(this.transform.getMatrixForRepeater(copy + offsetValue));
+            this.contentGroup.drawWithMatrix(canvas, this.matrix, (int) (alpha * MathUtils.lerp(startOpacity, endOpacity, copy / copyCount)));
         }
     }
 
@@ -47,18 +47,18 @@ public class RepeaterContent implements ClipDrawHook, PathContent, ListVisitor, 
         this.layer = layer;
         this.name = shapeFill.getName();
         this.hidden = shapeFill.isHidden();
-        BaseKeyframeAnimation2<Float, Float> createAnimation = shapeFill.getColor().createAnimation();
-        this.copies = createAnimation;
-        layer.addAnimation(createAnimation);
-        createAnimation.addUpdateListener(this);
-        BaseKeyframeAnimation2<Float, Float> createAnimation2 = shapeFill.getOpacity().createAnimation();
-        this.offset = createAnimation2;
-        layer.addAnimation(createAnimation2);
-        createAnimation2.addUpdateListener(this);
-        TransformKeyframeAnimation createAnimation3 = shapeFill.getFillType().createAnimation();
-        this.transform = createAnimation3;
-        createAnimation3.addAnimationsToLayer(layer);
-        createAnimation3.addListener(this);
+        BaseKeyframeAnimation2<Float, Float> copiesAnimation = shapeFill.getColor().createAnimation();
+        this.copies = copiesAnimation;
+        layer.addAnimation(copiesAnimation);
+        copiesAnimation.addUpdateListener(this);
+        BaseKeyframeAnimation2<Float, Float> offsetAnimation = shapeFill.getOpacity().createAnimation();
+        this.offset = offsetAnimation;
+        layer.addAnimation(offsetAnimation);
+        offsetAnimation.addUpdateListener(this);
+        TransformKeyframeAnimation transformAnimation = shapeFill.getFillType().createAnimation();
+        this.transform = transformAnimation;
+        transformAnimation.addAnimationsToLayer(layer);
+        transformAnimation.addListener(this);
     }
 
     @Override
@@ -74,13 +74,13 @@ public class RepeaterContent implements ClipDrawHook, PathContent, ListVisitor, 
         // Skip back to this repeater; everything before it gets repeated.
         while (iterator.hasPrevious() && iterator.previous() != this) {
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList items = new ArrayList();
         while (iterator.hasPrevious()) {
-            arrayList.add(iterator.previous());
+            items.add(iterator.previous());
             iterator.remove();
         }
-        Collections.reverse(arrayList);
-        this.contentGroup = new ShapeContentGroup(this.drawable, this.layer, "Repeater", this.hidden, arrayList, null);
+        Collections.reverse(items);
+        this.contentGroup = new ShapeContentGroup(this.drawable, this.layer, "Repeater", this.hidden, items, null);
     }
 
     @Override
@@ -92,10 +92,10 @@ public class RepeaterContent implements ClipDrawHook, PathContent, ListVisitor, 
     public Path getPath() {
         Path path = this.contentGroup.getPath();
         this.path.reset();
-        float floatValue = this.copies.getValue().floatValue();
-        float floatValue2 = this.offset.getValue().floatValue();
-        for (int i = ((int) floatValue) - 1; i >= 0; i--) {
-            this.matrix.set(this.transform.getMatrixForRepeater(i + floatValue2));
+        float copyCount = this.copies.getValue().floatValue();
+        float offsetValue = this.offset.getValue().floatValue();
+        for (int i = ((int) copyCount) - 1; i >= 0; i--) {
+            this.matrix.set(this.transform.getMatrixForRepeater(i + offsetValue));
             this.path.addPath(path, this.matrix);
         }
         return this.path;
@@ -113,24 +113,24 @@ public class RepeaterContent implements ClipDrawHook, PathContent, ListVisitor, 
     }
 
     @Override
-    public void resolveDependencies(List<NamedItem> list, List<NamedItem> list2) {
-        this.contentGroup.resolveDependencies(list, list2);
+    public void resolveDependencies(List<NamedItem> rawList, List<NamedItem> requiredList) {
+        this.contentGroup.resolveDependencies(rawList, requiredList);
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable AnimatableValue2<T> animatableValue2) {
-        if (this.transform.applyValueCallback(property, animatableValue2)) {
+    public <T> void addValueCallback(T property, @Nullable AnimatableValue2<T> callback) {
+        if (this.transform.applyValueCallback(property, callback)) {
             return;
         }
         if (property == DrawingConstants.FLOAT_4) {
-            this.copies.setValueCallback((AnimatableValue2<Float>) animatableValue2);
+            this.copies.setValueCallback((AnimatableValue2<Float>) callback);
         } else if (property == DrawingConstants.FLOAT_5) {
-            this.offset.setValueCallback((AnimatableValue2<Float>) animatableValue2);
+            this.offset.setValueCallback((AnimatableValue2<Float>) callback);
         }
     }
 
     @Override
-    public void applyClip(RectF rectF, Matrix matrix, boolean z) {
-        this.contentGroup.applyClip(rectF, matrix, z);
+    public void applyClip(RectF rectF, Matrix matrix, boolean enabled) {
+        this.contentGroup.applyClip(rectF, matrix, enabled);
     }
 }
