@@ -15,8 +15,8 @@ public final class MaxSqlCacheSizeFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        ((SupportSQLiteDatabase) obj).setMaxSqlCacheSize(this.cacheSize);
+    public final Object apply(Object database) {
+        ((SupportSQLiteDatabase) database).setMaxSqlCacheSize(this.cacheSize);
         return null;
     }
 }

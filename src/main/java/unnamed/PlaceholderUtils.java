@@ -8,6 +8,6 @@ public class PlaceholderUtils {
         return "";
     }
 
-    public static void setTag(Context context, String str) {
+    public static void setTag(Context context, String tag) {
     }
 }

@@ -17,8 +17,8 @@ public class SlotType extends BaseAdModel {
     }
 
 
-    public SlotType(int adType, Object obj){
-        super(adType, obj);
+    public SlotType(int adType, Object data){
+        super(adType, data);
     }
 
 }
