@@ -22,21 +22,21 @@ public class DeviceInfoBuilder {
         return buildDeviceInfoBase(context, false);
     }
 
-    public static String buildParamKeyWithSource(String str, String str2, boolean z) {
-        return buildParamKey(getSourceId(z), str, str2, z);
+    public static String buildParamKeyWithSource(String pathSuffix, String path, boolean debug) {
+        return buildParamKey(getSourceId(debug), pathSuffix, path, debug);
     }
 
     public static JSONObject getEncryptedInfo(Context context) {
-        JSONObject jSONObject = getDeviceInfo(context);
+        JSONObject deviceInfo = getDeviceInfo(context);
         try {
-            if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String optString = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AESUtils.encrypt(optString));
-                jSONObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (deviceInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String optString = deviceInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AESUtils.encrypt(optString));
+                deviceInfo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Exception unused) {
         }
-        return jSONObject;
+        return deviceInfo;
     }
 
     public static void clearCachedId() {
@@ -47,86 +47,86 @@ public class DeviceInfoBuilder {
         return ComponentManager.Companion.getInstance().getAppProvider().getAppToken();
     }
 
-    public static JSONObject buildInfoWrapper(Context context, boolean z) {
-        JSONObject jSONObject = new JSONObject();
+    public static JSONObject buildInfoWrapper(Context context, boolean includeDeviceId) {
+        JSONObject wrapper = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildDeviceInfo(context, false, z));
+            wrapper.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildDeviceInfo(context, false, includeDeviceId));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return jSONObject;
+        return wrapper;
     }
 
-    public static String buildRequestKey(int i, String str, String str2, boolean z) {
-        return str2 + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + (z ? 0 : 1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + "0" + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
+    public static String buildRequestKey(int i, String str, String str2, boolean debug) {
+        return str2 + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + (debug ? 0 : 1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + "0" + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
     }
 
     public static JSONObject getDeviceInfoWrapped(Context context) {
         return buildInfoWrapper(context, true);
     }
 
-    public static JSONObject buildDeviceInfo(Context context, boolean z, boolean z2) {
+    public static JSONObject buildDeviceInfo(Context context, boolean includeRawId, boolean includeDeviceId) {
         if (useCache) {
-            return getCachedDeviceInfo(context, z, z2);
+            return getCachedDeviceInfo(context, includeRawId, includeDeviceId);
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        JSONObject jSONObject2 = new JSONObject();
+        JSONObject deviceInfo = new JSONObject();
         if (context != null) {
             try {
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceType());
-                if (z && z2) {
-                    jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveDeviceId(context));
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceType());
+                if (includeRawId && includeDeviceId) {
+                    deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveDeviceId(context));
                 }
-                if (z2) {
+                if (includeDeviceId) {
                     try {
-                        jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ComponentManager.Companion.getInstance().getDeviceProvider().encodeDeviceId(resolveDeviceId(context)));
+                        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ComponentManager.Companion.getInstance().getDeviceProvider().encodeDeviceId(resolveDeviceId(context)));
                     } catch (Exception e) {
                         // fall back to the plain id when encoding fails
-                        jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveDeviceId(context));
+                        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveDeviceId(context));
                     }
                 }
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionCode(context, context.getPackageName()));
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(context, context.getPackageName()));
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelHelper.getChannel(context));
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ComponentManager.Companion.getInstance().getAppProvider().getAppId());
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionCode(context, context.getPackageName()));
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(context, context.getPackageName()));
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelHelper.getChannel(context));
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ComponentManager.Companion.getInstance().getAppProvider().getAppId());
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String str = ConfigConstants.configValue39;
-                jSONObject2.put(decode, str);
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTimeZoneName());
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTimeZoneId());
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getScreenSize(context));
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppToken());
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getNetworkType(context));
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getStoredId(context));
+                deviceInfo.put(key, str);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTimeZoneName());
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTimeZoneId());
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getScreenSize(context));
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppToken());
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getNetworkType(context));
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getStoredId(context));
                 MdidInfoBean mdidInfo = ComponentManager.Companion.getInstance().getDeviceProvider().getMdidInfo();
                 if (mdidInfo != null) {
                     if (mdidInfo.getOaid() != null) {
-                        jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveOaid(context));
+                        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveOaid(context));
                     }
                     if (mdidInfo.getCdid() != null) {
-                        jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mdidInfo.getCdid());
+                        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mdidInfo.getCdid());
                     }
                 }
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FontScaler.getInstance().getScale(CommonUtils.getApplication().getResources()));
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FontScaler.getInstance().getScale(CommonUtils.getApplication().getResources()));
                 long currentTimeMillis = System.currentTimeMillis();
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis);
-                StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                append.append(str).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (z2) {
-                    append.append(resolveDeviceId(context));
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis);
+                StringBuilder signText = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                signText.append(str).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (includeDeviceId) {
+                    signText.append(resolveDeviceId(context));
                 }
-                append.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(currentTimeMillis).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                signText.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(currentTimeMillis).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // signature over the collected values
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), HashUtils.md5(append.toString()).toLowerCase());
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), HashUtils.md5(signText.toString()).toLowerCase());
             } catch (JSONException e2) {
                 e2.printStackTrace();
             }
@@ -135,7 +135,7 @@ public class DeviceInfoBuilder {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // elapsed-time text, built but not used
         String elapsedText = StringDecoder.decode(new byte[]{}, new byte[]{}) + (SystemClock.elapsedRealtime() - elapsedRealtime);
-        return jSONObject2;
+        return deviceInfo;
     }
 
     public static String resolveOaid(Context context) {
@@ -151,15 +151,15 @@ public class DeviceInfoBuilder {
         return "";
     }
 
-    public static JSONObject buildDeviceInfoBase(Context context, boolean z) {
-        return buildDeviceInfo(context, z, true);
+    public static JSONObject buildDeviceInfoBase(Context context, boolean includeRawId) {
+        return buildDeviceInfo(context, includeRawId, true);
     }
 
     /**
      * Keeps the stable values in a static object, refreshes the changing ones on each call
      * and returns a copy of it.
      */
-    public static synchronized JSONObject getCachedDeviceInfo(Context context, boolean z, boolean z2) {
+    public static synchronized JSONObject getCachedDeviceInfo(Context context, boolean includeRawId, boolean includeDeviceId) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (context != null) {
             try {
@@ -184,11 +184,11 @@ public class DeviceInfoBuilder {
                     cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
                 }
                 cachedInfo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (z && z2) {
+                if (includeRawId && includeDeviceId) {
                     cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveDeviceId(context));
                 }
                 cachedInfo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (z2) {
+                if (includeDeviceId) {
                     String resolveDeviceId = resolveDeviceId(context);
                     if (TextUtils.isEmpty(cachedId) && !TextUtils.isEmpty(resolveDeviceId)) {
                         cachedId = ComponentManager.Companion.getInstance().getDeviceProvider().encodeDeviceId(resolveDeviceId);
@@ -224,12 +224,12 @@ public class DeviceInfoBuilder {
                 cachedInfo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis);
                 StringBuilder stringBuilder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}) + ConfigConstants.configValue39 + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (z2) {
+                if (includeDeviceId) {
                     stringBuilder.append(resolveDeviceId(context));
                 }
                 stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(currentTimeMillis).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String stringBuilder2 = HashUtils.md5(stringBuilder.toString());
-                cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), stringBuilder2.toLowerCase());
+                String signature = HashUtils.md5(stringBuilder.toString());
+                cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature.toLowerCase());
             } catch (JSONException e2) {
                 e2.printStackTrace();
             }
@@ -248,8 +248,8 @@ public class DeviceInfoBuilder {
         return finish;
     }
 
-    public static String buildSignedKey(int i, String str, boolean z) {
-        return buildRequestKey(i, str, resolveOperatorName(z), z);
+    public static String buildSignedKey(int i, String str, boolean debug) {
+        return buildRequestKey(i, str, resolveOperatorName(debug), debug);
     }
 
     public static String appendTimestamp(String str) {
@@ -259,8 +259,8 @@ public class DeviceInfoBuilder {
         return str + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
     }
 
-    public static void setUseCache(boolean z) {
-        useCache = z;
+    public static void setUseCache(boolean enabled) {
+        useCache = enabled;
     }
 
     public static String resolveDeviceId(Context context) {
@@ -276,8 +276,8 @@ public class DeviceInfoBuilder {
         return "";
     }
 
-    public static String resolveOperatorName(boolean z) {
-        if (z) {
+    public static String resolveOperatorName(boolean debug) {
+        if (debug) {
             String value = PreferenceStore2.getInstance().getValue();
             if (!value.isEmpty()) {
                 return value.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : value.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : value.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ConfigConstants.configValue44;
@@ -286,25 +286,25 @@ public class DeviceInfoBuilder {
         return ConfigConstants.configValue44;
     }
 
-    public static JSONObject wrapJsonResult(JSONObject jSONObject, boolean z) {
+    public static JSONObject wrapJsonResult(JSONObject jSONObject, boolean debug) {
         try {
-            JSONObject jSONObject2 = new JSONObject();
-            jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), z ? 0 : 1);
-            jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
-            return jSONObject2;
+            JSONObject wrapper = new JSONObject();
+            wrapper.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            wrapper.put(StringDecoder.decode(new byte[]{}, new byte[]{}), debug ? 0 : 1);
+            wrapper.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            return wrapper;
         } catch (Exception e) {
             e.printStackTrace();
             return jSONObject;
         }
     }
 
-    public static String buildParamKey(String str, String str2, String str3, boolean z) {
-        return str + str3 + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + (z ? 0 : 1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + "0" + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
+    public static String buildParamKey(String sourceId, String pathSuffix, String path, boolean debug) {
+        return sourceId + path + pathSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + (debug ? 0 : 1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + "0" + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
     }
 
-    public static String getSourceId(boolean z) {
-        if (z) {
+    public static String getSourceId(boolean debug) {
+        if (debug) {
             String value = PreferenceStore2.getInstance().getValue();
             if (!value.isEmpty()) {
                 return value;
@@ -314,12 +314,12 @@ public class DeviceInfoBuilder {
         return ConfigConstants.configValue43;
     }
 
-    public static String prefixWithSource(String str, boolean z) {
-        return getSourceId(z) + str;
+    public static String prefixWithSource(String str, boolean debug) {
+        return getSourceId(debug) + str;
     }
 
-    public static String buildKeyWithSource(int i, String str, boolean z) {
-        return buildRequestKey(i, str, getSourceId(z), z);
+    public static String buildKeyWithSource(int i, String str, boolean debug) {
+        return buildRequestKey(i, str, getSourceId(debug), debug);
     }
 
     public static boolean isDefaultSource() {
@@ -330,13 +330,13 @@ public class DeviceInfoBuilder {
         return MediaStoreSettings.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
-    public static JsonObjectMap buildParams(JsonObjectMap jsonObjectMap, boolean z) {
+    public static JsonObjectMap buildParams(JsonObjectMap jsonObjectMap, boolean debug) {
         try {
-            JsonObjectMap jsonObjectMap2 = new JsonObjectMap();
-            jsonObjectMap2.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            jsonObjectMap2.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), z ? 0 : 1);
-            jsonObjectMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObjectMap);
-            return jsonObjectMap2;
+            JsonObjectMap wrapper = new JsonObjectMap();
+            wrapper.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            wrapper.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), debug ? 0 : 1);
+            wrapper.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObjectMap);
+            return wrapper;
         } catch (Exception e) {
             e.printStackTrace();
             return jsonObjectMap;
@@ -347,12 +347,12 @@ public class DeviceInfoBuilder {
         return getSourceId(DebugConfig.isDebug()).equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String buildKeyWithSuffix(int i, String str, boolean z) {
-        return buildRequestKey(i, str, getEmptyString(z), z);
+    public static String buildKeyWithSuffix(int i, String str, boolean debug) {
+        return buildRequestKey(i, str, getEmptyString(debug), debug);
     }
 
-    public static String getSourceName(boolean z) {
-        if (z) {
+    public static String getSourceName(boolean debug) {
+        if (debug) {
             String value = PreferenceStore2.getInstance().getValue();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
                 value = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -372,7 +372,7 @@ public class DeviceInfoBuilder {
         return getSourceId(DebugConfig.isDebug()) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
     }
 
-    public static String getEmptyString(boolean z) {
+    public static String getEmptyString(boolean debug) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
