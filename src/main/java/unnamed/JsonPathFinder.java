@@ -29,14 +29,14 @@ public class JsonPathFinder implements ObjectCache<JSONObject> {
         ProviderRegistry.preload(msg);
     }
 
-    private JSONObject tryCachedPath(Object obj, Deserializer<JSONObject> deserializer) {
-        Class<?> clazz = obj.getClass();
+    private JSONObject tryCachedPath(Object value, Deserializer<JSONObject> deserializer) {
+        Class<?> clazz = value.getClass();
         List<PathStep> cachedPaths = classPathCache.get(clazz);
 
         if (cachedPaths != null) {
-            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj.getClass().getCanonicalName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + value.getClass().getCanonicalName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                return followPath(obj, deserializer, cachedPaths);
+                return followPath(value, deserializer, cachedPaths);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -45,12 +45,12 @@ public class JsonPathFinder implements ObjectCache<JSONObject> {
         // 清理无效的缓存
         classPathCache.remove(clazz);
 
-        log(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj.getClass().getCanonicalName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log(StringDecoder.decode(new byte[]{}, new byte[]{}) + value.getClass().getCanonicalName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
-    private JSONObject followPath(Object obj, Deserializer<JSONObject> deserializer, List<PathStep> paths) throws Exception {
-        Class currentClass = obj.getClass();
+    private JSONObject followPath(Object value, Deserializer<JSONObject> deserializer, List<PathStep> paths) throws Exception {
+        Class currentClass = value.getClass();
         for (PathStep step : paths) {
             int kind = step.kind;
             if (kind == KIND_SKIP) {
@@ -61,15 +61,15 @@ public class JsonPathFinder implements ObjectCache<JSONObject> {
                     currentClass = currentClass.getSuperclass();
                 }
             } else {
-                if (obj == null) break;
+                if (value == null) break;
                 Field field = currentClass.getDeclaredField(step.fieldName);
                 field.setAccessible(true);
-                obj = field.get(obj);
-                currentClass = obj.getClass();
+                value = field.get(value);
+                currentClass = value.getClass();
             }
         }
-        if (obj != null) {
-            JSONObject json = deserializer.deserialize(obj, currentClass);
+        if (value != null) {
+            JSONObject json = deserializer.deserialize(value, currentClass);
             if (json != null) {
                 log(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentClass.getCanonicalName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return json;
@@ -78,7 +78,7 @@ public class JsonPathFinder implements ObjectCache<JSONObject> {
         return null;
     }
 
-    private JSONObject searchObject(Object obj, Class<?> clazz, String name, int kind, int depth, Deserializer<JSONObject> deserializer, List<PathStep> paths) throws Exception {
+    private JSONObject searchObject(Object value, Class<?> clazz, String name, int kind, int depth, Deserializer<JSONObject> deserializer, List<PathStep> paths) throws Exception {
         if (depth >= maxDepth) {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}) + depth);
             return null;
@@ -92,7 +92,7 @@ public class JsonPathFinder implements ObjectCache<JSONObject> {
         log(StringDecoder.decode(new byte[]{}, new byte[]{}) + depth + StringDecoder.decode(new byte[]{}, new byte[]{}) + clazz.getCanonicalName());
         paths.add(new PathStep(clazz.getCanonicalName(), name, kind));
         {
-            JSONObject target = deserializer.deserialize(obj, clazz);
+            JSONObject target = deserializer.deserialize(value, clazz);
             if (target != null) {
                 log(StringDecoder.decode(new byte[]{}, new byte[]{}) + clazz.getCanonicalName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return target;
@@ -104,7 +104,7 @@ public class JsonPathFinder implements ObjectCache<JSONObject> {
         if (fields != null && fields.length > 0) {
             for (Field field : fields) {
                 field.setAccessible(true);
-                Object fieldObj = field.get(obj);
+                Object fieldObj = field.get(value);
                 if (fieldObj != null) {
                     Class fieldClass = fieldObj.getClass();
                     if (fieldClass != clazz) {
@@ -120,7 +120,7 @@ public class JsonPathFinder implements ObjectCache<JSONObject> {
         Class parentClass = clazz.getSuperclass();
         if (parentClass != clazz) {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}) + parentClass);
-            JSONObject target = searchObject(obj, parentClass, name, KIND_SUPER, newDepth, deserializer, paths);
+            JSONObject target = searchObject(value, parentClass, name, KIND_SUPER, newDepth, deserializer, paths);
             if (target == null) {
                 paths.remove(paths.size() - 1);
             }
@@ -145,12 +145,12 @@ public class JsonPathFinder implements ObjectCache<JSONObject> {
 
     }
 
-    private JSONObject findAndCachePath(Object obj, Deserializer<JSONObject> deserializer) {
+    private JSONObject findAndCachePath(Object value, Deserializer<JSONObject> deserializer) {
         List<PathStep> paths = new ArrayList<>();
         JSONObject jsonObject = null;
         try {
-            Class<?> clazz = obj.getClass();
-            jsonObject = searchObject(obj, clazz, "", KIND_SKIP, 1, deserializer, paths);
+            Class<?> clazz = value.getClass();
+            jsonObject = searchObject(value, clazz, "", KIND_SKIP, 1, deserializer, paths);
             if (jsonObject != null) {
                 classPathCache.put(clazz, paths);
                 logPath(paths);
