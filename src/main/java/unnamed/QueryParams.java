@@ -30,29 +30,29 @@ public class QueryParams {
         index[0] = 23;
         String [] vallist=rawParams.split(StringDecoder.decode(index, new byte[]{}));
 
-        for (String str:vallist){
-            if(str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                accessToken = trimValue(stripPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}),str), trim);
-            }else if(str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                openId = trimValue(stripPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}),str), trim);
-            }else if(str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                unionId = trimValue(stripPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}),str), trim);
-            }else if(str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                userName = trimValue(stripPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}),str), trim);
+        for (String param:vallist){
+            if(param.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                accessToken = trimValue(stripPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}),param), trim);
+            }else if(param.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                openId = trimValue(stripPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}),param), trim);
+            }else if(param.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                unionId = trimValue(stripPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}),param), trim);
+            }else if(param.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                userName = trimValue(stripPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}),param), trim);
             }
         }
     }
 
-    private String trimValue(String str, boolean trim) {
-        if (trim && !TextUtils.isEmpty(str)) {
-            if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                str = str.replaceFirst(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    private String trimValue(String value, boolean trim) {
+        if (trim && !TextUtils.isEmpty(value)) {
+            if (value.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                value = value.replaceFirst(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
-            if (str.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                str = str.substring(0, str.length() - 1);
+            if (value.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                value = value.substring(0, value.length() - 1);
             }
         }
-        return str;
+        return value;
     }
 
     private String stripPrefix(String prefix, String value) {
