@@ -21,8 +21,8 @@ public class UrlHttpConnection implements HttpConnection {
         }
 
         @Override
-        public HttpConnection create(String str) throws IOException {
-            return new UrlHttpConnection(str, this.options);
+        public HttpConnection create(String url) throws IOException {
+            return new UrlHttpConnection(url, this.options);
         }
 
         public HttpConnection createForUrl(URL url) throws IOException {
@@ -39,8 +39,8 @@ public class UrlHttpConnection implements HttpConnection {
         private Proxy proxy;
         private Integer readTimeout;
 
-        public ConnectionOptions withConnectTimeout(int i) {
-            this.connectTimeout = Integer.valueOf(i);
+        public ConnectionOptions withConnectTimeout(int timeout) {
+            this.connectTimeout = Integer.valueOf(timeout);
             return this;
         }
 
@@ -49,33 +49,33 @@ public class UrlHttpConnection implements HttpConnection {
             return this;
         }
 
-        public ConnectionOptions withReadTimeout(int i) {
-            this.readTimeout = Integer.valueOf(i);
+        public ConnectionOptions withReadTimeout(int timeout) {
+            this.readTimeout = Integer.valueOf(timeout);
             return this;
         }
     }
 
-    public UrlHttpConnection(String str) throws IOException {
-        this(str, (ConnectionOptions) null);
+    public UrlHttpConnection(String url) throws IOException {
+        this(url, (ConnectionOptions) null);
     }
 
     @Override
-    public boolean setRequestMethod2(String str) throws ProtocolException {
+    public boolean setRequestMethod2(String method) throws ProtocolException {
         URLConnection uRLConnection = this.connection;
         if (!(uRLConnection instanceof HttpURLConnection)) {
             return false;
         }
-        ((HttpURLConnection) uRLConnection).setRequestMethod(str);
+        ((HttpURLConnection) uRLConnection).setRequestMethod(method);
         return true;
     }
 
     @Override
-    public boolean setRangeHeader(String str, long j) {
+    public boolean setRangeHeader(String key, long offset) {
         return false;
     }
 
-    public UrlHttpConnection(String str, ConnectionOptions connectionOptions) throws IOException {
-        this(new URL(str), connectionOptions);
+    public UrlHttpConnection(String url, ConnectionOptions connectionOptions) throws IOException {
+        this(new URL(url), connectionOptions);
     }
 
     public UrlHttpConnection(URL url, ConnectionOptions connectionOptions) throws IOException {
@@ -99,8 +99,8 @@ public class UrlHttpConnection implements HttpConnection {
     }
 
     @Override
-    public void addHeader(String str, String str2) {
-        this.connection.addRequestProperty(str, str2);
+    public void addHeader(String key, String value) {
+        this.connection.addRequestProperty(key, value);
     }
 
     @Override
@@ -120,8 +120,8 @@ public class UrlHttpConnection implements HttpConnection {
     }
 
     @Override
-    public String getResponseHeaderField(String str) {
-        return this.connection.getHeaderField(str);
+    public String getResponseHeaderField(String key) {
+        return this.connection.getHeaderField(key);
     }
 
     @Override
