@@ -16,8 +16,8 @@ public class ExpiringDiskCache extends BaseDiskCache {
     private final long maxAgeMillis;
     private final Map<File, Long> fileTimestamps = Collections.synchronizedMap(new HashMap<>());
 
-    public ExpiringDiskCache(File file, long maxAge) {
-        this(file, null, new HashKeyGenerator(), maxAge);
+    public ExpiringDiskCache(File cacheDirectory, long maxAge) {
+        this(cacheDirectory, null, new HashKeyGenerator(), maxAge);
     }
 
     private void touchEntry(String key) {
@@ -28,10 +28,10 @@ public class ExpiringDiskCache extends BaseDiskCache {
     }
 
     @Override
-    public boolean save(String str, InputStream inputStream, IoUtils.CopyListener copyListener) throws IOException {
-        boolean write = super.save(str, inputStream, copyListener);
-        touchEntry(str);
-        return write;
+    public boolean save(String imageUri, InputStream inputStream, IoUtils.CopyListener copyListener) throws IOException {
+        boolean saved = super.save(imageUri, inputStream, copyListener);
+        touchEntry(imageUri);
+        return saved;
     }
 
     @Override
@@ -41,8 +41,8 @@ public class ExpiringDiskCache extends BaseDiskCache {
     }
 
     @Override
-    public File get(String str) {
-        File file = super.get(str);
+    public File get(String imageUri) {
+        File file = super.get(imageUri);
         if (file != null && file.exists()) {
             boolean cached = true;
             Long timestamp = this.fileTimestamps.get(file);
@@ -61,24 +61,24 @@ public class ExpiringDiskCache extends BaseDiskCache {
     }
 
     @Override
-    public boolean remove(String str) {
-        this.fileTimestamps.remove(getFile(str));
-        return super.remove(str);
+    public boolean remove(String imageUri) {
+        this.fileTimestamps.remove(getFile(imageUri));
+        return super.remove(imageUri);
     }
 
     @Override
-    public boolean save(String str, Bitmap bitmap) throws IOException {
-        boolean save = super.save(str, bitmap);
-        touchEntry(str);
-        return save;
+    public boolean save(String imageUri, Bitmap bitmap) throws IOException {
+        boolean saved = super.save(imageUri, bitmap);
+        touchEntry(imageUri);
+        return saved;
     }
 
-    public ExpiringDiskCache(File file, File file2, long maxAge) {
-        this(file, file2, new HashKeyGenerator(), maxAge);
+    public ExpiringDiskCache(File cacheDirectory, File reserveCacheDirectory, long maxAge) {
+        this(cacheDirectory, reserveCacheDirectory, new HashKeyGenerator(), maxAge);
     }
 
-    public ExpiringDiskCache(File file, File file2, StringGenerator stringGenerator, long maxAge) {
-        super(file, file2, stringGenerator);
+    public ExpiringDiskCache(File cacheDirectory, File reserveCacheDirectory, StringGenerator stringGenerator, long maxAge) {
+        super(cacheDirectory, reserveCacheDirectory, stringGenerator);
         this.maxAgeMillis = maxAge * 1000;
     }
 }
