@@ -8,8 +8,8 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import java.util.Locale;
 
 public class DefaultPlatformAdLoader extends PlatformAdLoader {
-    public DefaultPlatformAdLoader(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem adConfigBean, AdCallback adEventListener, ViewState viewState, String str) {
-        super(context, adBaseLoader, adConfigBean, adEventListener, viewState, str);
+    public DefaultPlatformAdLoader(Context context, AdBaseLoader adBaseLoader, PositionConfigBean.PositionConfigItem adConfigBean, AdCallback adEventListener, ViewState viewState, String adPositionId) {
+        super(context, adBaseLoader, adConfigBean, adEventListener, viewState, adPositionId);
     }
 
     @Override
@@ -23,12 +23,12 @@ public class DefaultPlatformAdLoader extends PlatformAdLoader {
     }
 
     public void onAdLoadFailed(String str) {
-        String str2 = adId;
-        if (TextUtils.isEmpty(str2) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2)) {
-            str2 = adPlatform;
+        String platformName = adId;
+        if (TextUtils.isEmpty(platformName) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformName)) {
+            platformName = adPlatform;
         }
         String log = String.format(Locale.CHINA, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                DefaultPlatformAdLoader.class.getSimpleName(), positionId, getPositionType(), str2);
+                DefaultPlatformAdLoader.class.getSimpleName(), positionId, getPositionType(), platformName);
         AdLogger2.error(logTag, log);
     }
 }
