@@ -78,8 +78,8 @@ public class AdLogger2 {
         }
     }
 
-    public static void setEnabled(boolean z) {
-        enabled = z;
+    public static void setEnabled(boolean enable) {
+        enabled = enable;
     }
 
     public static void warnBanner(String tag, String message) {
@@ -155,20 +155,20 @@ public class AdLogger2 {
         }
     }
 
-    public static void errorToFile(String tag, String message, boolean z) {
+    public static void errorToFile(String tag, String message, boolean writeToFile) {
         if (isLoggable(tag)) {
             String preferredTag = prefixTag(tag);
             if (message == null) {
                 return;
             }
             Log.e(preferredTag, message);
-            if (z) {
+            if (writeToFile) {
                 FileUtils3.appendTextToFile(StoragePaths.StorageDirs.packageDirPath, Decoder.decode(new byte[]{}, new byte[]{}) + preferredTag + Decoder.decode(new byte[]{}, new byte[]{}) + message + "\r\n");
             }
         }
     }
 
-    public static void infoChunkedToFile(String tag, String message, boolean z) {
+    public static void infoChunkedToFile(String tag, String message, boolean writeToFile) {
         if (isLoggable(tag)) {
             String preferredTag = prefixTag(tag);
             if (message == null) {
@@ -185,7 +185,7 @@ public class AdLogger2 {
                 }
                 Log.i(preferredTag, message);
             }
-            if (z) {
+            if (writeToFile) {
                 FileUtils3.appendTextToFile(StoragePaths.StorageDirs.packageDirPath, Decoder.decode(new byte[]{}, new byte[]{}) + preferredTag + Decoder.decode(new byte[]{}, new byte[]{}) + message + "\r\n");
             }
         }
