@@ -110,11 +110,11 @@ public final class OptionalLong {
 
     /**
      * Returns the value if present, otherwise the given fallback value.
-     * @param var Fallback value
+     * @param fallback Fallback value
      * @return The contained value or the fallback
      */
-    public long orElse(long var) {
-        return !isPresent() ? var : getAsLong();
+    public long orElse(long fallback) {
+        return !isPresent() ? fallback : getAsLong();
     }
 
     /**
