@@ -10,11 +10,11 @@ import org.json.JSONObject;
  */
 public class JsonStatusChecker extends ActionHandler {
     @Override
-    public boolean checkResult(Context context, String str) {
+    public boolean checkResult(Context context, String action) {
         try {
-            String str2 = new JSONObject(str).optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            String status = new JSONObject(action).optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
 
-            if (TextUtils.isEmpty(str2) || !str2.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.isEmpty(status) || !status.equals(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return false;
             }
 

@@ -6,8 +6,8 @@ import com.android.volley.VolleyError;
  * Retry policy that logs the current retry count on every error.
  */
 public class LoggingRetryPolicy extends BackoffRetryPolicy {
-    public LoggingRetryPolicy(int i, int i2, float f) {
-        super(i, i2, f);
+    public LoggingRetryPolicy(int initialTimeoutMs, int maxNumRetries, float backoffMultiplier) {
+        super(initialTimeoutMs, maxNumRetries, backoffMultiplier);
     }
 
     @Override

@@ -10,8 +10,8 @@ public class NullSafeJsonPredicate implements JsonHandler {
     }
 
     @Override
-    public boolean handle(String str, JSONObject json) {
+    public boolean handle(String key, JSONObject json) {
         JsonHandler jsonHandler = this.wrappedHandler;
-        return jsonHandler != null && jsonHandler.handle(str, json);
+        return jsonHandler != null && jsonHandler.handle(key, json);
     }
 }

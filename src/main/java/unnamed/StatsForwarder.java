@@ -4,20 +4,20 @@ import java.util.List;
 
 public class StatsForwarder {
 
-    public static void reportEvent(String s, String s1, String s2, int i, String json) {
-        ThrottleStore.getInstance().reportEvent(s, s1, s2, i, json);
+    public static void reportEvent(String placementId, String adSize, String requestId, int result, String json) {
+        ThrottleStore.getInstance().reportEvent(placementId, adSize, requestId, result, json);
     }
 
-    public static void reportCodes(int i1, int i2, int i3, List<String> metadata) {
-        ThrottleStore.getInstance().reportCodes(i1, i2, i3, metadata);
+    public static void reportCodes(int windowSeconds, int maxCount, int skipRate, List<String> metadata) {
+        ThrottleStore.getInstance().reportCodes(windowSeconds, maxCount, skipRate, metadata);
     }
 
-    public static int queryFlag(String t1, String t2, String t3, boolean b, boolean b2) {
-        return ThrottleStore.getInstance().queryFlag(t1, t2, t3, b, b2);
+    public static int queryFlag(String placementId, String adSize, String requestId, boolean highPriority, boolean isTest) {
+        return ThrottleStore.getInstance().queryFlag(placementId, adSize, requestId, highPriority, isTest);
     }
 
-    public static void reportPair(String appId, String t2, String eventName) {
-        ThrottleStore.getInstance().reportPair(appId, t2, eventName);
+    public static void reportPair(String appId, String adSize, String eventName) {
+        ThrottleStore.getInstance().reportPair(appId, adSize, eventName);
     }
 
 }
