@@ -9,13 +9,13 @@ public interface BooleanCallback {
         public static BooleanCallback combine(final BooleanCallback first, final BooleanCallback second) {
             return new BooleanCallback() {
                 @Override
-                public void onResult(boolean z) {
-                    first.onResult(z);
-                    second.onResult(z);
+                public void onResult(boolean result) {
+                    first.onResult(result);
+                    second.onResult(result);
                 }
             };
         }
     }
 
-    void onResult(boolean z);
+    void onResult(boolean result);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface LongResultFunction<R> {
-    R apply(int i, long j);
+    R apply(int hash, long key);
 
     class LongFunctions {
         private LongFunctions() {

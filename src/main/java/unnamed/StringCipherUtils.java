@@ -22,11 +22,11 @@ public class StringCipherUtils {
     /**
      * 加密
      */
-    public static String encrypt(String str) throws Exception {
-        if (TextUtils.isEmpty(str)) {
+    public static String encrypt(String src) throws Exception {
+        if (TextUtils.isEmpty(src)) {
             return "";
         }
-        return Convert.aEn1(str);
+        return Convert.aEn1(src);
     }
 
 }
