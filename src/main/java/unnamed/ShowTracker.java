@@ -33,8 +33,8 @@ public class ShowTracker {
         updateTimestamp(context);
     }
 
-    public static void saveCount(Context context, int i) {
-        new PrefsStore(context, StringDecoder.decode(new byte[]{}, new byte[]{})).putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+    public static void saveCount(Context context, int count) {
+        new PrefsStore(context, StringDecoder.decode(new byte[]{}, new byte[]{})).putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
     }
 
     public static void stampCurrentTime(Context context) {
@@ -53,8 +53,8 @@ public class ShowTracker {
         new PrefsStore(context, StringDecoder.decode(new byte[]{}, new byte[]{})).putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
     }
 
-    public static void setCount(Context context, int i) {
-        new PrefsStore(context, StringDecoder.decode(new byte[]{}, new byte[]{})).putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+    public static void setCount(Context context, int count) {
+        new PrefsStore(context, StringDecoder.decode(new byte[]{}, new byte[]{})).putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
     }
 
     public static int getCount(Context context) {
@@ -101,7 +101,7 @@ public class ShowTracker {
     }
 
     public static int getIntervalOrDefault(Context context) {
-        int i = new PrefsStore(context, StringDecoder.decode(new byte[]{}, new byte[]{})).getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return i <= 0 ? 24 * 3600 : i;
+        int interval = new PrefsStore(context, StringDecoder.decode(new byte[]{}, new byte[]{})).getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return interval <= 0 ? 24 * 3600 : interval;
     }
 }
