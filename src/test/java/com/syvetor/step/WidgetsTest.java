@@ -1,6 +1,7 @@
 package com.syvetor.step;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 
 import com.syvetor.step.permission.CanDrawOverlaysPermissionActivity;
+import com.syvetor.step.permission.WallPagerCheckPermissionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +52,14 @@ public class WidgetsTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(Arrays.asList("denied", "granted"), answers);
+    }
+
+    /** After the process was recreated no callback waits: the wallpaper picker's result only closes the screen. */
+    @Test
+    public void wallpaperPickerResultWithoutAWaitingCallbackClosesTheScreen() {
+        Activity activity = Robolectric.buildActivity(WallPagerCheckPermissionActivity.class).setup().get();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, null);
+        assertTrue(activity.isFinishing());
     }
 }

@@ -41,6 +41,9 @@ public class WallPagerCheckPermissionActivity extends BaseActivity {
                 permissionCallback.onResultReceived();
             }
             finish();
+            if (permissionCallback == null) {
+                return;
+            }
             if (DeviceChecker.INSTANCE.isFloatingWindowAllowed(CommonUtils.getApplication())) {
                 permissionCallback.onPermissionGranted();
             } else {
