@@ -134,7 +134,7 @@ class BallView @JvmOverloads constructor(
             }
         }
 
-    private val chargingStates: List<Int> = listOf()
+    private val chargingStates: List<Int> = listOf(2, 3, 1, 6)
     private val dischargingStates: List<Int> = listOf(5, 4)
     private var states: List<Int> = dischargingStates
     private val stateDuration = 5000L
