@@ -55,6 +55,8 @@ public class AlarmScheduler {
                         try {
                             if (Build.VERSION.SDK_INT >= 23) {
                                 AlarmScheduler.this.alarmManager.setExactAndAllowWhileIdle(0, System.currentTimeMillis() + alarmRecord.interval, alarmRecord.pendingIntent);
+                            } else if (Build.VERSION.SDK_INT >= 19) {
+                                AlarmScheduler.this.alarmManager.setWindow(0, System.currentTimeMillis() + alarmRecord.interval, alarmRecord.interval, alarmRecord.pendingIntent);
                             }
                         } catch (Throwable unused) {
                         }
