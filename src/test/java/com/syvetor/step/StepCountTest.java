@@ -29,8 +29,10 @@ import com.syvetor.step.consts.debug.StepDebugInformationActivity;
 import com.syvetor.step.router.StepWebBusinessService;
 import com.syvetor.step.step.StepCounterService;
 import com.syvetor.step.step.inner.InnerAutoLeanStepCounter;
+import com.syvetor.step.step.inner.ModuleToday;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -145,6 +147,26 @@ public class StepCountTest {
         settle(() -> step.getText().length() > 0, 5000);
         int counted = InnerAutoLeanStepCounter.Companion.getInstance().getCurrentStep();
         assertEquals(String.valueOf(counted), step.getText().toString());
+    }
+
+    /** Steps of an update spanning 10:58 to 11:01 add to the steps the minutes hold. */
+    @Test
+    public void updateAcrossAnHourAddsToTheMinutesSteps() throws Exception {
+        Method distribute = InnerAutoLeanStepCounter.class.getDeclaredMethod("distributeSteps",
+                long.class, long.class, double.class, ModuleToday.class, ModuleToday.class);
+        distribute.setAccessible(true);
+        Calendar start = Calendar.getInstance();
+        start.set(Calendar.HOUR_OF_DAY, 10);
+        start.set(Calendar.MINUTE, 58);
+        long from = start.getTimeInMillis();
+        ModuleToday reference = new ModuleToday();
+        reference.getStepRecord().get(10).getStepMinute().put(58, 1.0);
+        reference.getStepRecord().get(10).getStepMinute().put(59, 1.0);
+        reference.getStepRecord().get(11).getStepMinute().put(0, 1.0);
+        ModuleToday today = new ModuleToday();
+        today.getStepRecord().get(10).getStepMinute().put(58, 5.0);
+        distribute.invoke(InnerAutoLeanStepCounter.Companion.getInstance(), from, from + 180_000L, 30.0, today, reference);
+        assertEquals(35, today.getTotalStep());
     }
 
     private static void collectShown(View view, List<View> views) {

@@ -211,9 +211,10 @@ class InnerAutoLeanStepCounter private constructor() {
                         referenceModule.stepRecord[hourIndex].stepMinute[minute]?.let { minuteStep ->
                             val moduleHour = targetModule.stepRecord[hourIndex]
                             moduleHour.hasFill = true
+                            val previous = moduleHour.stepMinute[minute] ?: 0.0
                             val distributed = NumberFormatUtil.divide(BigDecimal(minuteStep), total, 100)
                                 .multiply(BigDecimal(base))
-                            moduleHour.stepMinute[minute] = distributed.toDouble()
+                            moduleHour.stepMinute[minute] = previous + distributed.toDouble()
                         }
                     }
                 }
