@@ -149,7 +149,7 @@ public class StepCountTest {
         assertEquals(String.valueOf(counted), step.getText().toString());
     }
 
-    /** Steps of an update spanning 10:58 to 11:01 add to the steps the minutes hold. */
+    /** Steps of an update spanning 10:58 to 11:01 add to the steps the minutes hold; a reference without steps splits them evenly. */
     @Test
     public void updateAcrossAnHourAddsToTheMinutesSteps() throws Exception {
         Method distribute = InnerAutoLeanStepCounter.class.getDeclaredMethod("distributeSteps",
@@ -167,6 +167,10 @@ public class StepCountTest {
         today.getStepRecord().get(10).getStepMinute().put(58, 5.0);
         distribute.invoke(InnerAutoLeanStepCounter.Companion.getInstance(), from, from + 180_000L, 30.0, today, reference);
         assertEquals(35, today.getTotalStep());
+
+        ModuleToday unreferenced = new ModuleToday();
+        distribute.invoke(InnerAutoLeanStepCounter.Companion.getInstance(), from, from + 180_000L, 30.0, unreferenced, new ModuleToday());
+        assertEquals(30, unreferenced.getTotalStep());
     }
 
     private static void collectShown(View view, List<View> views) {

@@ -161,6 +161,7 @@ class InnerAutoLeanStepCounter private constructor() {
             }
         } else {
             var total = BigDecimal(0)
+            var minutes = 0
             if (startHour <= endHour) {
                 for (hourIndex in startHour..endHour) {
                     val firstMinute: Int
@@ -180,6 +181,7 @@ class InnerAutoLeanStepCounter private constructor() {
                         }
                     }
 
+                    minutes += lastMinute - firstMinute
                     for (minute in firstMinute until lastMinute) {
                         referenceModule.stepRecord[hourIndex].stepMinute[minute]?.let { minuteStep ->
                             total = total.add(BigDecimal(minuteStep))
@@ -212,8 +214,12 @@ class InnerAutoLeanStepCounter private constructor() {
                             val moduleHour = targetModule.stepRecord[hourIndex]
                             moduleHour.hasFill = true
                             val previous = moduleHour.stepMinute[minute] ?: 0.0
-                            val distributed = NumberFormatUtil.divide(BigDecimal(minuteStep), total, 100)
-                                .multiply(BigDecimal(base))
+                            val distributed = if (total.signum() > 0) {
+                                NumberFormatUtil.divide(BigDecimal(minuteStep), total, 100)
+                                    .multiply(BigDecimal(base))
+                            } else {
+                                NumberFormatUtil.divide(BigDecimal(base), BigDecimal(minutes), 100)
+                            }
                             moduleHour.stepMinute[minute] = previous + distributed.toDouble()
                         }
                     }
