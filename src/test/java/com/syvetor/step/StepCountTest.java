@@ -10,6 +10,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
 
 import com.android.volley.RequestQueue;
 import com.cyrovia.xqbb.RouteHost;
@@ -30,6 +32,9 @@ import com.syvetor.step.router.StepWebBusinessService;
 import com.syvetor.step.step.StepCounterService;
 import com.syvetor.step.step.inner.InnerAutoLeanStepCounter;
 import com.syvetor.step.step.inner.ModuleToday;
+import com.syvetor.step.step.inner.SensorCounter;
+import com.syvetor.step.step.inner.SensorCounterStatistics;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -40,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -171,6 +177,31 @@ public class StepCountTest {
         ModuleToday unreferenced = new ModuleToday();
         distribute.invoke(InnerAutoLeanStepCounter.Companion.getInstance(), from, from + 180_000L, 30.0, unreferenced, new ModuleToday());
         assertEquals(30, unreferenced.getTotalStep());
+    }
+
+    /** After a start the sensor's first reading counts from the stored counter reading and its time. */
+    @Test
+    public void firstReadingAfterAStartCountsFromTheStoredCounter() {
+        SensorCounter stored = new SensorCounter();
+        long storedAt = System.currentTimeMillis() - 3_600_000L;
+        stored.setCounterStep(5000);
+        stored.setLastCounterStep(4980);
+        stored.setStepOffset(20);
+        stored.setStepToday(storedAt);
+        stored.setLastStepToday(storedAt - 60_000L);
+        MMKV.mmkvWithID("").encode("", JSON.toJSONString(stored));
+        SensorCounterStatistics statistics = new SensorCounterStatistics();
+        Handler handler = new Handler(Looper.getMainLooper());
+        statistics.start(handler, counter -> Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        statistics.onSensorChanged(SensorEventBuilder.newBuilder()
+                .setSensor(stepSensor).setValues(new float[]{5100f}).setTimestamp(1).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        sensors.unregisterListener(statistics);
+        handler.removeCallbacksAndMessages(null);
+
+        assertEquals(storedAt, statistics.getCounter().getLastStepToday());
+        assertEquals(100.0, statistics.getCounter().getStepOffset(), 0.0);
     }
 
     private static void collectShown(View view, List<View> views) {

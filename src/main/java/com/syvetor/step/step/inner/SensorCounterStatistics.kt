@@ -28,7 +28,7 @@ class SensorCounterStatistics : SensorEventListener {
     private var counter: SensorCounter? = null
     private var firstCounterEvent = true
     private var firstBootCheck = true
-    private var latestStepCount = 0.0
+    private var latestStepCount = -1.0
     private val pollRunnable = Runnable {
         updateStepCounter()
 
@@ -49,6 +49,7 @@ class SensorCounterStatistics : SensorEventListener {
     }
 
     private fun updateStepCounter() {
+        if (latestStepCount < 0) return
         if (this.counter == null) {
             this.counter = SensorCounter()
         }
