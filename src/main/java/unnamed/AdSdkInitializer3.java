@@ -76,7 +76,7 @@ public class AdSdkInitializer3 extends AdBaseLoader {
         }
         String processName = PackageUtils.getProcessName(ctx);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            if (!ctx.getPackageName().equals(processName)) {
+            if (processName != null && !ctx.getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);
             }
         }

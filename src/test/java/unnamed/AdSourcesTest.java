@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -29,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowContextImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSourcesTest {
@@ -43,6 +49,22 @@ public class AdSourcesTest {
         assertTrue(initializer.isEagerlyInitialized(B.class));
         assertTrue(initializer.isEagerlyInitialized(G.class));
         assertTrue(initializer.isEagerlyInitialized(s.class));
+    }
+
+    /** With no process name found, the Baidu source loads without starting its SDK for the process. */
+    @Test
+    public void baiduSourceLoadsWhenTheProcessNameIsUnknown() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowApplication.setProcessName(null);
+        ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(activityManager).setProcesses(List.of());
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", activityManager);
+        AdSourceConfigCache.init(app);
+        AdSdkInitializer3 baidu = new AdSdkInitializer3();
+
+        baidu.doLoad(app, new AdConfig3.Builder().setSdkVersion("baidu-app").build());
+
+        assertFalse(baidu.isActive());
     }
 
     @Test
