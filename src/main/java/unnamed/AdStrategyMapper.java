@@ -33,7 +33,9 @@ public class AdStrategyMapper {
       int totalCount = strategyCount + newStrategyCount;
       if(TextUtils.isEmpty(strategySource)) {
          strategySource = StringDecoder.decode(new byte[]{}, new byte[]{});
-         strategyConfigs.addAll(newStrategies);
+         if(newStrategies != null) {
+            strategyConfigs.addAll(newStrategies);
+         }
       }
 
       builder.append(strategySource);

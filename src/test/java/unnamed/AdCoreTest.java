@@ -76,6 +76,11 @@ public class AdCoreTest {
     }
 
     @Test
+    public void strategySummaryOfABundleWithoutStrategiesCountsNone() {
+        assertEquals("0", AdStrategyMapper.serialize(new ContentBundle()));
+    }
+
+    @Test
     public void materialStoreKeepsOnlyTheGivenDay() {
         MaterialInfoDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MaterialInfoDatabase.class)
                 .allowMainThreadQueries().build();
