@@ -290,7 +290,7 @@ public class AntiFraudManager {
                 // 获取成功
                 final String lastID = MmkvCacheStore.getLastContent();
                 if(deviceId.equals(lastID)) {
-                    // 服务端ID 和上次相同 则忽略
+                    // 服务端ID 和上次相同 则不再保存上报
                     AdLogger2.info(
                             StringDecoder.decode(
                                     new byte[]{},
@@ -301,6 +301,8 @@ public class AntiFraudManager {
                                     new byte[]{}
                             ) + lastID
                     );
+                    AntiFraudManager.this.deviceId = deviceId;
+                    onRequestFinished(startTime, true);
                     return;
                 }
                 AntiFraudManager.this.deviceId = deviceId;
