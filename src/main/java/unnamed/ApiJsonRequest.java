@@ -42,6 +42,9 @@ public class ApiJsonRequest extends JsonRequest {
                           Response2.ErrorListener errorListener) {
         super(method, url, requestBody, listener, errorListener);
         this.url = url;
+        if (requestBody == null) {
+            requestBody = new JSONObject();
+        }
         this.requestBody = requestBody.toString();
         applyRetryPolicy();
     }

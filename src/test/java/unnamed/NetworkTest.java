@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.android.volley.Request;
 import com.android.volley.RetryPolicy;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
@@ -66,6 +67,12 @@ public class NetworkTest {
         Object failure = post("{\"\":7}");
         assertTrue(failure instanceof YGServerError);
         assertEquals(7, ((YGServerError) failure).getErrorCode());
+    }
+
+    @Test
+    public void apiJsonRequestBuildsAReadWithoutBody() {
+        ApiJsonRequest request = new ApiJsonRequest(Request.Method.GET, server.url("/api").toString(), null, response -> { }, null);
+        assertEquals(Request.Method.GET, request.getMethod());
     }
 
     @Test
