@@ -34,7 +34,7 @@ public class AppInstallQueue {
         storeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private void processPending() {
+    private synchronized void processPending() {
         if (pendingApps.isEmpty()) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -101,7 +101,7 @@ public class AppInstallQueue {
         });
     }
 
-    private void saveToStore() {
+    private synchronized void saveToStore() {
         store.encode(storeKey, GsonUtils.toJson(pendingApps));
     }
 
@@ -121,7 +121,7 @@ public class AppInstallQueue {
         return InstanceHolder.getInstance();
     }
 
-    private void enqueueApp(InstallRequest request) {
+    private synchronized void enqueueApp(InstallRequest request) {
 
         AdClickRecord record = new AdClickRecord();
         String pkg = request.getPackageName();
@@ -138,7 +138,7 @@ public class AppInstallQueue {
         scheduleProcessing();
     }
 
-    public void resumePending() {
+    public synchronized void resumePending() {
 
         if (!AdSdk.getAppConfig().isLoadEnabled()) {
             AdLogger2.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
