@@ -94,9 +94,9 @@ public class WebViewUtils {
 
         set.setAllowContentAccess(true);
 
-        set.setAllowFileAccessFromFileURLs(true);
+        set.setAllowFileAccessFromFileURLs(false);
 
-        set.setAllowUniversalAccessFromFileURLs(true);
+        set.setAllowUniversalAccessFromFileURLs(false);
 
         set.setLoadsImagesAutomatically(true);
 
@@ -113,7 +113,7 @@ public class WebViewUtils {
         registerWebView(view);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            set.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            set.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         removeJsInterfaces(view);
 
@@ -239,8 +239,8 @@ public class WebViewUtils {
         set.setJavaScriptEnabled(true);
         set.setJavaScriptCanOpenWindowsAutomatically(true);
 
-        set.setAllowFileAccessFromFileURLs(true);
-        set.setAllowUniversalAccessFromFileURLs(true);
+        set.setAllowFileAccessFromFileURLs(false);
+        set.setAllowUniversalAccessFromFileURLs(false);
         set.setAllowContentAccess(true);
 
         set.setAppCacheEnabled(true);
@@ -264,7 +264,7 @@ public class WebViewUtils {
         set.setGeolocationEnabled(false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            set.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            set.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         removeJsInterfaces(dWebView);
 

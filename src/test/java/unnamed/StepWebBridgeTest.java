@@ -1,7 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebSettings;
 
 import com.syvetor.step.web.StepWebInterface;
 import com.syvetor.web.view.BaseWebView;
@@ -31,6 +34,21 @@ public class StepWebBridgeTest {
             assertEquals("", bridge.call("getPushInfo", "{}", null));
         } finally {
             web.onDestroy(page);
+        }
+    }
+
+    /** Both configurers keep file pages from reading other files or origins, and HTTPS pages from loading HTTP content. */
+    @Test
+    public void configuredPagesKeepFileAndMixedContentClosed() {
+        BaseWebView page = new BaseWebView(RuntimeEnvironment.getApplication());
+        BaseWebView dWebPage = new BaseWebView(RuntimeEnvironment.getApplication());
+        WebViewUtils.configureWebView(RuntimeEnvironment.getApplication(), page, false);
+        WebViewUtils.configureDWebView(dWebPage, false, null);
+        for (BaseWebView view : new BaseWebView[]{page, dWebPage}) {
+            WebSettings settings = view.getSettings();
+            assertFalse(settings.getAllowFileAccessFromFileURLs());
+            assertFalse(settings.getAllowUniversalAccessFromFileURLs());
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
         }
     }
 }
