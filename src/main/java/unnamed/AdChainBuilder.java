@@ -224,7 +224,7 @@ public class AdChainBuilder {
         AdConfig.PositionExpireConfig posExpire = PosConfigManager.getInstance().getAdTypeConfig(adPositionType);
         int expireTime = posExpire.expireTime;
         int overTime = posExpire.overTime;
-        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs() != null ? positionConfig.getBidConfigs() : new ArrayList<>();
         ArrayList<PositionConfigBean.PositionConfigItem> adConfig = positionConfig.getAdConfig();
         if (hasBidConfigs) {
             adConfig = new ArrayList<>();

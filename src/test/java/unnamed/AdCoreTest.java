@@ -286,4 +286,16 @@ public class AdCoreTest {
 
         assertEquals(1, cache.size());
     }
+
+    /** A waterfall position whose bid-config list is absent from its config. */
+    @Test
+    public void aWaterfallPositionWithoutBidConfigsBuildsItsChain() throws Exception {
+        PositionConfigBean bean = new PositionConfigBean();
+        bean.setBidConfigs(null);
+        bean.getAdConfig().add(item("low", 10));
+
+        AdLoadChain chain = AdChainBuilder.buildChain(requestFor(bean));
+
+        assertEquals("low", chain.head.getAdId());
+    }
 }
