@@ -1018,7 +1018,7 @@ public abstract class AdChainLoader extends AdLoadChain implements Observer {
         if (manager.isFlag64Set() && loader.isBidEnabled()) {
             Double bidLimitEcpm = manager.getBidLimitEcpm();
             double repEcpm = loader.getEcpm();
-            if (repEcpm < bidLimitEcpm) {
+            if (bidLimitEcpm != null && repEcpm < bidLimitEcpm) {
                 loader.loadFinished = true;
                 loader.loadSuccess = false;
                 loader.rejected = true;

@@ -13,6 +13,7 @@ import android.content.Context;
 import androidx.room.Room;
 
 import com.cyrovia.xqbb.TestApp;
+import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -297,5 +298,23 @@ public class AdCoreTest {
         AdLoadChain chain = AdChainBuilder.buildChain(requestFor(bean));
 
         assertEquals("low", chain.head.getAdId());
+    }
+
+    /** A high-eCPM pool config without a bid limit: a bid source that finishes is not measured against it. */
+    @Test
+    public void aBidSourceFinishingUnderAHighEcpmConfigWithoutBidLimitIsKept() throws Exception {
+        PositionConfigBean bean = new PositionConfigBean();
+        bean.getBidConfigs().add(item("bid", 30));
+        AdChainBuilder.LoadRequest request = requestFor(bean);
+        request.sceneId = "pos";
+        request.config.adSourceName = "pos";
+        request.config.setHighEcpmConfig(new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem(), 0, 0);
+        AdChainLoader chain = (AdChainLoader) AdChainBuilder.buildChain(request);
+        AdLoader bid = chain.head;
+        bid.loadAd();
+
+        chain.onLoaderDone(bid);
+
+        assertFalse(bid.rejected);
     }
 }
