@@ -266,12 +266,12 @@ public class AdLoaderCache2 {
                                     new byte[]{}), ByteDecoder.decode(new byte[]{},
                                             new byte[]{}) +
                             unitId);
-                    removeRequestsFor(unitId);
-
-                    // Start the next request
-                    loadNextPending();
-                    preloadIfIdle();
                 }
+                removeRequestsFor(unitId);
+
+                // Start the next request
+                loadNextPending();
+                preloadIfIdle();
             }
 
             @Override
