@@ -190,7 +190,7 @@ public class AdListManager2 implements AdListManager {
             if (t1 == t2) {
                 return 0;
             }
-            return p1 > p2 ? -1 : 1;
+            return Double.compare(p2, p1);
         }
     }
 

@@ -317,4 +317,18 @@ public class AdCoreTest {
 
         assertFalse(bid.rejected);
     }
+
+    @Test
+    public void sourcesWithEqualPricesSortWithoutBreakingTheCompareContract() {
+        PositionConfigBean bean = new PositionConfigBean();
+        for (int i = 0; i < 32; i++) {
+            bean.getAdConfig().add(item("a" + i, i % 2 == 0 ? 10 : 20));
+        }
+        AdListManager2 sources = new AdListManager2(null, bean, null, false);
+
+        List<AdLoadState> sorted = sources.sortAds(sources.getAds(), new AdListManager2.EcpmComparator());
+
+        assertEquals("a1", sorted.get(0).positionItem.getAdId());
+        assertEquals("a0", sorted.get(16).positionItem.getAdId());
+    }
 }
