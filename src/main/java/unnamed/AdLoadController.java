@@ -985,7 +985,7 @@ public class AdLoadController {
     public void destroy() {
         AdLogger2.debugChunked(logTag,
                 this + ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        isLoading.set(true);
+        loadedFlag.set(true);
         AdCallbackWrapper wrapper = callbackWrapper;
         if (wrapper != null) {
             wrapper.setDelegate(null);

@@ -331,4 +331,16 @@ public class AdCoreTest {
         assertEquals("a1", sorted.get(0).positionItem.getAdId());
         assertEquals("a0", sorted.get(16).positionItem.getAdId());
     }
+
+    @Test
+    public void aDestroyedControllerIgnoresALaterConfig() {
+        AdLoadController controller = new AdLoadController(RuntimeEnvironment.getApplication(), new TextHolder("pos"));
+        controller.destroy();
+        PositionConfigBean bean = new PositionConfigBean();
+        bean.setVAdPosId("v-pos");
+
+        new AdLoadController.ConfigCallback("s", controller).onConfigLoaded(bean);
+
+        assertNull(controller.getPositionKey());
+    }
 }
