@@ -159,7 +159,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
 
             } else {
                 // 仅更新最佳广告记录
-                if (bestLoader == null || isHigherPrice(bestLoader, loader)) {
+                if (bestLoader == null || isHigherPrice(loader, bestLoader)) {
                     this.bestLoader = loader;
                 }
                 AdLogger2.infoChunkedToFile(logTag,

@@ -342,5 +342,36 @@ public class AdCoreTest {
         new AdLoadController.ConfigCallback("s", controller).onConfigLoaded(bean);
 
         assertNull(controller.getPositionKey());
+
+    /** The position's waterfall chain with its sources linked dearest first, as AdListManager2 builds it. */
+    private static AdWaterfallShower waterfallFor(PositionConfigBean bean) throws Exception {
+        AdLoadController controller = requestFor(bean).config;
+        // the controller's load names its position before it builds the chain
+        controller.adSourceName = "pos";
+        NotificationModel model = new NotificationModel();
+        model.setSettings(controller);
+        model.setTitle("pos");
+        model.setDescription("pos");
+        model.setCounter(new NotificationModel.Counter());
+        AdWaterfallShower chain = new AdWaterfallShower(model);
+        AdListManager2 sources = new AdListManager2(chain, bean, model, false);
+        sources.filterValid(sources.limitAds(sources.sortAds(sources.getAds(), new AdListManager2.EcpmComparator())));
+        return chain;
+    }
+
+    @Test
+    public void whileADearerSourceStillLoadsTheDearestFillStaysTheBest() throws Exception {
+        PositionConfigBean bean = new PositionConfigBean();
+        bean.setAdConfig(new ArrayList<>(Arrays.asList(item("slow", 50), item("middle", 30), item("low", 20))));
+        AdWaterfallShower chain = waterfallFor(bean);
+        AdLoader middle = chain.head.getNext();
+        AdLoader low = middle.getNext();
+
+        middle.loadSucceed();
+        chain.processLoadedAd(middle);
+        low.loadSucceed();
+        chain.processLoadedAd(low);
+
+        assertSame(middle, chain.bestLoader);
     }
 }
