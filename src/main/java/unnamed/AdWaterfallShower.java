@@ -66,7 +66,7 @@ public class AdWaterfallShower extends AdWaterfallLoader {
             if (!valid && !expired
                     && AdPoolManager.isPlacementEnabled(best.getConfig().getTitle(), best.getPositionType(),
                                                          best.getPrice() == 0)
-                    && loader.isLoaderValid(best)) {
+                    && loader.matchesOverride(best)) {
                 valid = true;
             }
             if (valid || expired) {

@@ -12,6 +12,7 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import com.alibaba.fastjson.JSON;
 import com.cyrovia.xqbb.TestApp;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -34,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -373,5 +375,37 @@ public class AdCoreTest {
         chain.processLoadedAd(low);
 
         assertSame(middle, chain.bestLoader);
+    }
+
+    /** A platform whose ads are not shown twice for the position type: a loaded ad not yet shown anywhere is shown. */
+    @Test
+    public void aLoadedAdOfARepeatNotShownPlatformIsShown() throws Exception {
+        AdConfig.PlatformBidConfig repeatNotShown = new AdConfig.PlatformBidConfig();
+        repeatNotShown.platform = "p";
+        repeatNotShown.adPositionTypeList = Arrays.asList(3);
+        AdConfig config = new AdConfig();
+        config.positionAdTypeConfigs = Arrays.asList(AdConfig.PositionExpireConfig.createDefault());
+        config.adReqFreqConfig = new AdConfig.AdReqFrequencyConfig();
+        config.adReqFreqConfig.repeatNotShowConfigs = Arrays.asList(repeatNotShown);
+        PositionConfigBean bean = new PositionConfigBean();
+        PositionConfigBean.PositionConfigItem item = item("feed", 30);
+        item.setAdPositionType(3);
+        bean.getAdConfig().add(item);
+        AdWaterfallShower chain = waterfallFor(bean);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the fetched source list as AdConfigCache.saveSourceList stores it; its update time, written next under the same
+        // hidden key (""), would replace it here, where on a device each has a key of its own
+        MmkvManager.getInstance().getStore("").encode("", JSON.toJSONString(config));
+        try {
+            AdLoader feed = chain.head;
+            feed.loadSucceed();
+            chain.processLoadedAd(feed);
+
+            chain.showAd(activity, 0);
+
+            assertTrue(feed.isConsumed());
+        } finally {
+            MmkvManager.getInstance().getStore("").removeValueForKey("");
+        }
     }
 }
