@@ -146,8 +146,8 @@ public class AdPositionLoader {
                 state.setRatio(loader.getSourceInfo().getAverageEcpm());
             }
             state.setActive(false);
-            state.classifyByCode(error.getCode());
-            state.setTitle(error.getMessage());
+            state.classifyByCode(error != null ? error.getCode() : 0);
+            state.setTitle(error != null ? error.getMessage() : "");
             AdLogger2.debugChunked(LOG_TAG, StringCipher.decode(new byte[]{}
                     , new byte[]{}));
             fetchFromChain(controller);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -406,6 +407,26 @@ public class AdCoreTest {
             assertTrue(feed.isConsumed());
         } finally {
             MmkvManager.getInstance().getStore("").removeValueForKey("");
+        }
+    }
+
+    @Test
+    public void aLoadFailureWithoutAnErrorReplacesTheLoadedState() {
+        AdConfig3 config = AdSdk.getAppConfig();
+        boolean showEnabled = config.isAdShowEnabled();
+        config.setAdShowEnabled(true);
+        try {
+            AdLoadController controller = new AdLoadController(RuntimeEnvironment.getApplication(), new TextHolder("pos"));
+            AdPositionLoader position = AdLoadController.cacheManagerOf(controller);
+            position.beginRequest("pos");
+            position.onAdLoaded(controller, null);
+
+            position.onAdFailed(controller, null, null);
+
+            assertFalse(position.getState().isActive());
+            assertNotEquals(200, position.getState().getState());
+        } finally {
+            config.setAdShowEnabled(showEnabled);
         }
     }
 }
