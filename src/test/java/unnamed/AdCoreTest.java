@@ -345,6 +345,7 @@ public class AdCoreTest {
         new AdLoadController.ConfigCallback("s", controller).onConfigLoaded(bean);
 
         assertNull(controller.getPositionKey());
+    }
 
     /** The position's waterfall chain with its sources linked dearest first, as AdListManager2 builds it. */
     private static AdWaterfallShower waterfallFor(PositionConfigBean bean) throws Exception {
