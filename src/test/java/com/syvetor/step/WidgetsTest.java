@@ -54,12 +54,14 @@ public class WidgetsTest {
         assertEquals(Arrays.asList("denied", "granted"), answers);
     }
 
-    /** After the process was recreated no callback waits: the wallpaper picker's result only closes the screen. */
+    /** After the process was recreated no callback waits: the settings screen's result only closes the permission screen. */
     @Test
-    public void wallpaperPickerResultWithoutAWaitingCallbackClosesTheScreen() {
-        Activity activity = Robolectric.buildActivity(WallPagerCheckPermissionActivity.class).setup().get();
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, null);
-        assertTrue(activity.isFinishing());
+    public void permissionResultWithoutAWaitingCallbackClosesTheScreen() {
+        for (Class<? extends Activity> screen : Arrays.asList(WallPagerCheckPermissionActivity.class, CanDrawOverlaysPermissionActivity.class)) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null);
+            assertTrue(activity.isFinishing());
+        }
     }
 }

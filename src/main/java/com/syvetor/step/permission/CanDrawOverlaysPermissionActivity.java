@@ -46,6 +46,9 @@ public class CanDrawOverlaysPermissionActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CAN_DRAW_OVERLAYS_REQUEST_CODE) {
             finish();
+            if (permissionCallback == null) {
+                return;
+            }
             if (Settings.canDrawOverlays(CommonUtils.getApplication())) {
                 permissionCallback.onGranted();
             } else {
