@@ -163,11 +163,14 @@ public class AlarmScheduler2 {
                     if (!task.repeating) {
                         getTasks(AlarmScheduler2.this).remove(alarmId);
                     } else {
-                        // Flow: for repeating alarms, reschedule (Android 6.0+ only).
+                        // Flow: for repeating alarms, reschedule (Android 4.4+; older ones repeat by themselves).
                         try {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 getAlarmManager(AlarmScheduler2.this).setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System
                                         .currentTimeMillis() + task.intervalMillis, task.pendingIntent);
+                            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                                getAlarmManager(AlarmScheduler2.this).setWindow(AlarmManager.RTC_WAKEUP, System
+                                        .currentTimeMillis() + task.intervalMillis, task.intervalMillis, task.pendingIntent);
                             }
                         } catch (Throwable e) {
                         }
