@@ -73,7 +73,7 @@ public class BaiduInterstitialAd extends BiddingAdLoader2 {
             public void onVideoDownloadFailed() {
 
                 AdLogger2.info(getVideoId(BaiduInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
-
+                finishAfterFailure(BaiduInterstitialAd.this);
             }
 
             @Override
@@ -86,12 +86,14 @@ public class BaiduInterstitialAd extends BiddingAdLoader2 {
             public void onAdCacheSuccess() {
 
                 AdLogger2.info(getCacheSuccessId(BaiduInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                onVideoDownloadSuccess();
             }
 
             @Override
             public void onAdCacheFailed() {
 
                 AdLogger2.info(getCacheId(BaiduInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                onVideoDownloadFailed();
             }
 
             @Override

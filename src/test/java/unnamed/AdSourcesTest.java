@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 
 import androidx.startup.AppInitializer;
 
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
+import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.baidusource.B;
@@ -161,5 +163,24 @@ public class AdSourcesTest {
         @Override public void onAdFailed(String errorMsg) { names.add("failed:" + errorMsg); }
         @Override public void onAdLoaded() { names.add("loaded"); }
         @Override public void onSkippedVideo() { names.add("skipped"); }
+    }
+
+    /** The Baidu interstitial reports its fill once its material is cached, and a failed video download as a failure. */
+    @Test
+    public void baiduInterstitialReportsItsFillAndAFailedVideoDownload() throws Exception {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("baidu-interstitial-1");
+        Events events = new Events();
+        AdLoader loader = new BaiduInterstitialAd(RuntimeEnvironment.getApplication(), new AdSdkInitializer3(), item, events, new ViewState(), "interstitial");
+        loader.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded"), events.names);
+
+        BaiduInterstitialAd failing = new BaiduInterstitialAd(RuntimeEnvironment.getApplication(), new AdSdkInitializer3(), item, new Events(), new ViewState(), "interstitial");
+        failing.loadAd();
+        Field listener = ExpressInterstitialAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((ExpressInterstitialListener) listener.get(failing.getAdObject())).onVideoDownloadFailed();
+        assertTrue(failing.isLoadFailed());
     }
 }
