@@ -131,7 +131,7 @@ public abstract class BaseAdRender<T> {
             if (this.adCallback instanceof EventListener2) {
                 ((EventListener2)this.adCallback).onEventFailed(priceCode);
             } else {
-                this.adCallback.onAdRewarded();
+                this.adCallback.onAdFailed(priceCode.getMessage());
             }
         }
 

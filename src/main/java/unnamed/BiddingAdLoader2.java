@@ -200,7 +200,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             if (callBack instanceof EventListener2) {
                 ((EventListener2) callBack).onEventFailed(new AdError2(resultCode, desc));
             } else {
-                callBack.onAdRewarded();
+                callBack.onAdFailed(desc);
             }
         }
     }

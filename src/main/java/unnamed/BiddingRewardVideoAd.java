@@ -117,7 +117,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
             if (callback instanceof EventListener2) {
                 ((EventListener2) callback).onEventFailed(new AdError2(code, message));
             } else {
-                callback.onAdRewarded();
+                callback.onAdFailed(message);
             }
         }
     }

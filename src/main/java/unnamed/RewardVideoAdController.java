@@ -69,7 +69,7 @@ public class RewardVideoAdController extends KuaishouBiddingAdapter {
             if (adListener instanceof EventListener2) {
                 ((EventListener2) adListener).onEventFailed(new AdError2(errorCode, extra));
             } else {
-                adListener.onAdRewarded();
+                adListener.onAdFailed(extra);
             }
         }
     }

@@ -180,7 +180,7 @@ public class SigmobNativeAd extends BaseAdRender<WindNativeAdData> {
                     if (adCallback instanceof EventListener2) {
                         ((EventListener2) adCallback).onEventFailed(new AdError2(error.getErrorCode(), error.getMessage()));
                     } else {
-                        adCallback.onAdRewarded();
+                        adCallback.onAdFailed(error.getMessage());
                     }
                 }
             }

@@ -89,4 +89,12 @@ public class NativeAdViewsTest {
         assertNull(root.getParent());
         assertEquals(Collections.singletonList("onAdClosed"), callbacks);
     }
+
+    /** A render error reaches a plain callback as a failure, not as a reward. */
+    @Test
+    public void aRenderErrorReachesAPlainCallbackAsAFailure() {
+        ad("Title", "Brand", null).postErrorEvent(new AdError2(1, "no video"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList("onAdFailed"), callbacks);
+    }
 }
