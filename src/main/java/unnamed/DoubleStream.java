@@ -385,7 +385,7 @@ public final class DoubleStream implements Closeable  {
     }
 
     public DoubleStream distinct() {
-        return new DoubleStream(closeActions, new SortedDoubleIterator(iterator));
+        return new ValueStream<Double>(closeActions, new FilteringIterator2<Double>(iterator)).toDoubleStream(BOXING_CONVERTER);
     }
 
     public DoubleStream takeUntil(DoublePredicate predicate) {

@@ -38,4 +38,9 @@ public class StreamsTest {
         assertFalse(first.isPresent());
         assertEquals(7.0, first.orElse(7.0), 0);
     }
+
+    @Test
+    public void distinctDropsRepeatsAndKeepsFirstOrder() {
+        assertArrayEquals(new double[]{3, 1, 2}, DoubleStream.ofArray(3, 1, 3, 2, 1).distinct().toArray(), 0);
+    }
 }
