@@ -43,4 +43,9 @@ public class StreamsTest {
     public void distinctDropsRepeatsAndKeepsFirstOrder() {
         assertArrayEquals(new double[]{3, 1, 2}, DoubleStream.ofArray(3, 1, 3, 2, 1).distinct().toArray(), 0);
     }
+
+    @Test
+    public void equalPricesCompareAsEqual() {
+        assertEquals(0, new DoubleComparator().compare2(2.5, 2.5));
+    }
 }
