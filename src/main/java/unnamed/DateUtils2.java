@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * 格式化成字符串工具类<br>
- * SimpleDateFormat 按格式和线程缓存复用。
+ * SimpleDateFormat 按格式、语言环境和线程缓存复用。
  */
 public class DateUtils2 {
 
@@ -137,7 +137,7 @@ public class DateUtils2 {
      * @return SimpleDateFormat
      */
     private static synchronized SimpleDateFormat getFormat(final String formatStr, final Locale locale) {
-        ThreadLocal<SimpleDateFormat> dfCache = formatCache.get(formatStr);
+        ThreadLocal<SimpleDateFormat> dfCache = formatCache.get(formatStr + locale);
         if (dfCache == null) {
             dfCache = new ThreadLocal<SimpleDateFormat>() {
                 @Override
@@ -155,7 +155,7 @@ public class DateUtils2 {
                 }
             };
             if (dfCache.get() != null) {
-                formatCache.put(formatStr, dfCache);
+                formatCache.put(formatStr + locale, dfCache);
             }
         }
         return dfCache.get();

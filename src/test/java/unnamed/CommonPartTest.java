@@ -15,6 +15,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Rule;
@@ -120,5 +121,12 @@ public class CommonPartTest {
         Logger2.warn("steps %d", 42);
         assertEquals(Logger2.WARN + " steps 42", printed.get());
         Logger2.clearAdapters();
+    }
+
+    @Test
+    public void formatWithLocaleUsesTheLocaleOfEachCall() {
+        Date date = new Date(1774785600000L);
+        assertEquals("March", DateUtils2.formatWithLocale(date, "MMMM", Locale.US));
+        assertEquals("M\u00e4rz", DateUtils2.formatWithLocale(date, "MMMM", Locale.GERMANY));
     }
 }
