@@ -616,7 +616,7 @@ public class DateUtils3 {
      * @Description: 根据毫秒数获得两个毫秒数之间差的天数
      */
     public static int daysBetweenMillis(long millis1, long millis2) {
-        int days = (int) ((millis1 - millis2) / (1000 * 3600 * 24));
+        int days = (int) Math.round((millis1 - millis2) / (1000 * 3600 * 24.0));
         return days;
     }
 

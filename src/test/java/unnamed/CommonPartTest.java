@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Rule;
@@ -128,5 +129,19 @@ public class CommonPartTest {
         Date date = new Date(1774785600000L);
         assertEquals("March", DateUtils2.formatWithLocale(date, "MMMM", Locale.US));
         assertEquals("M\u00e4rz", DateUtils2.formatWithLocale(date, "MMMM", Locale.GERMANY));
+    }
+
+    @Test
+    public void dayStartsAcrossDaylightSavingStartAreOneDayApart() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(2026, Calendar.MARCH, 29, 12, 0, 0);
+            long start = calendar.getTimeInMillis();
+            assertEquals(1, TimeChecker.getDaysBetween(start, start + 24 * 3600_000L));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
