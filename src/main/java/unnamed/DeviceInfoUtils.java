@@ -233,15 +233,23 @@ public class DeviceInfoUtils {
     }
 
     public static String getDeviceId2(Context context) {
-        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return tm.getDeviceId();
+        String deviceId = "";
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            deviceId = tm.getDeviceId();
+        } catch (Throwable e) {
+        }
+        return deviceId;
     }
 
     public static String getPhoneNumber(Context context) {
         String result = "";
         if (context != null) {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            result = telephonyManager.getLine1Number();
+            try {
+                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = telephonyManager.getLine1Number();
+            } catch (Throwable e) {
+            }
         }
         return result;
     }

@@ -24,4 +24,11 @@ public class DeviceInfoBuilderTest {
         AppConfigStore.getInstance().setBoolFlag(true);
         assertEquals(ChannelHelper.getChannel(app), DeviceInfoBuilder.resolveDeviceId(app));
     }
+
+    @Test
+    public void telephonyIdentifiersTheAppMayNotReadComeBackEmptyInsteadOfThrowing() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("", DeviceInfoUtils.getDeviceId2(app));
+        assertEquals("", DeviceInfoUtils.getPhoneNumber(app));
+    }
 }
