@@ -12,22 +12,22 @@ public class DefaultCacheFileProvider extends CacheFileProvider {
 
     @Override
     public File getFile(UpdateInfo updateInfo) {
-        File cacheDir = prepareDir(prefixFileName(updateInfo.getVersionName()));
+        File cacheDir = prepareDir(updateInfo.getVersionName());
         cacheDir.mkdirs();
         return new File(cacheDir, prefixFileName(updateInfo.getVersionName()));
     }
 
     @Override
     public File getTempFile(UpdateInfo updateInfo) {
-        File cacheDir = prepareDir(prefixKey(updateInfo.getVersionName()));
+        File cacheDir = prepareDir(updateInfo.getVersionName());
         cacheDir.mkdirs();
         return new File(cacheDir, prefixKey(updateInfo.getVersionName()));
     }
 
     /**
-     * Deletes, in the background, every file in the cache directory except the current one.
+     * Deletes, in the background, every file in the cache directory except the current version's finished and temp files.
      */
-    private File prepareDir(final String currentFile) {
+    private File prepareDir(final String versionName) {
         final File dir = getCacheDir2(cacheName);
         BackgroundExecutor.getExecutorHolder().execute(() -> {
             final File[] caches = dir.listFiles();
@@ -35,7 +35,7 @@ public class DefaultCacheFileProvider extends CacheFileProvider {
                 return;
             }
             for (File file : caches) {
-                if (!file.isDirectory() && !file.getName().equals(currentFile)) {
+                if (!file.isDirectory() && !file.getName().equals(prefixFileName(versionName)) && !file.getName().equals(prefixKey(versionName))) {
                     file.delete();
                 }
             }
