@@ -7,6 +7,7 @@ import android.os.Message;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
@@ -15,7 +16,7 @@ public class DownloadSyncStore implements DownloadDatabase {
 
     private static final int FLUSH_WHAT = 0;
 
-    private final List<Integer> pendingIds = new ArrayList<>();
+    private final List<Integer> pendingIds = Collections.synchronizedList(new ArrayList<>());
     private AtomicInteger currentId = new AtomicInteger();
     private Handler handler;
     private volatile Thread waitingThread;
