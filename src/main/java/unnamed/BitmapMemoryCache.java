@@ -48,7 +48,9 @@ public abstract class BitmapMemoryCache extends BitmapCache {
         final int valueSize = sizeOf(bitmap);
         final int maxSize = getMaxSize();
         int size = currentSize.get();
-        if (valueSize < maxSize) {
+        if (bitmaps.contains(bitmap)) {
+            result = true;
+        } else if (valueSize < maxSize) {
             while (size + valueSize > maxSize) {
                 final Bitmap evictionCandidate = getEvictionCandidate();
                 if (bitmaps.remove(evictionCandidate)) {

@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
@@ -142,6 +144,20 @@ public class CommonPartTest {
             assertEquals(1, TimeChecker.getDaysBetween(start, start + 24 * 3600_000L));
         } finally {
             TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void bitmapPutUnderTwoKeysIsCountedOnceSoEvictionEnds() throws Exception {
+        for (BitmapMemoryCache cache : new BitmapMemoryCache[]{new BitmapLruCache(1000), new BitmapLruCache3(1000)}) {
+            Bitmap shared = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+            cache.put("a", shared);
+            cache.put("b", shared);
+            Thread put = new Thread(() -> cache.put("c", Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888)));
+            put.setDaemon(true);
+            put.start();
+            put.join(5000);
+            assertFalse(put.isAlive());
         }
     }
 }
