@@ -65,6 +65,7 @@ public class ChannelHelper {
     }
 
     public static void setChannel(Context context, int channel) {
+        channelId = null;
         if (channel == -1) {
             saveChannel(context, defaultChannel);
         } else {
@@ -95,7 +96,7 @@ public class ChannelHelper {
                 channelId = MediaStoreSettings.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
             if (TextUtils.isEmpty(channelId)) {
-                channelId = String.valueOf(defaultChannel);
+                channelId = String.valueOf(getStoredChannel(context));
             }
         }
         return channelId;

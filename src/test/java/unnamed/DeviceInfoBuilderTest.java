@@ -31,4 +31,14 @@ public class DeviceInfoBuilderTest {
         assertEquals("", DeviceInfoUtils.getDeviceId2(app));
         assertEquals("", DeviceInfoUtils.getPhoneNumber(app));
     }
+
+    @Test
+    public void aSetChannelIsReadBackWhenTheApkCarriesNone() {
+        Application app = RuntimeEnvironment.getApplication();
+        String before = ChannelHelper.getChannel(app);
+        ChannelHelper.setChannel(app, 7);
+        assertEquals("7", ChannelHelper.getChannel(app));
+        ChannelHelper.setChannel(app, -1);
+        assertEquals(before, ChannelHelper.getChannel(app));
+    }
 }
