@@ -155,6 +155,10 @@ public class ConfigManager {
     private void handleConfigResponse(final JSONObject remlt) {
         final String jsonData = remlt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final UserInfo2 userInfo2 = JSON.parseObject(jsonData, UserInfo2.class);
+        if (userInfo2 == null) {
+            failPendingCallbacks();
+            return;
+        }
         saveConfig(remlt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), userInfo2);
 
         fetching.set(false);
