@@ -53,6 +53,7 @@ public class CountdownTimer2 extends CountdownTimer {
 
     public void restart() {
         pause();
+        restartTimer();
     }
 
     public void onTickRemaining(int remainingCount) {

@@ -19,6 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Rule;
@@ -159,5 +160,23 @@ public class CommonPartTest {
             put.join(5000);
             assertFalse(put.isAlive());
         }
+    }
+
+    @Test
+    public void restartRunsTheWholeCountdownAgain() {
+        AtomicReference<Integer> left = new AtomicReference<>();
+        CountdownTimer2 timer = new CountdownTimer2(1000, 100, 1) {
+            @Override
+            public void onTickRemaining(int remainingCount) {
+                left.set(remainingCount);
+            }
+        };
+        timer.start();
+        shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
+        timer.restart();
+        shadowOf(Looper.getMainLooper()).idleFor(700, TimeUnit.MILLISECONDS);
+        assertNull(left.get());
+        shadowOf(Looper.getMainLooper()).idleFor(400, TimeUnit.MILLISECONDS);
+        assertEquals(Integer.valueOf(0), left.get());
     }
 }
