@@ -468,6 +468,7 @@ public class FileUtils3 {
             }
             outStream.write(content);
             AdLogger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath + StringDecoder.decode(new byte[]{}, new byte[]{}) + content);
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.app.Application;
 import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
@@ -178,5 +180,13 @@ public class CommonPartTest {
         assertNull(left.get());
         shadowOf(Looper.getMainLooper()).idleFor(400, TimeUnit.MILLISECONDS);
         assertEquals(Integer.valueOf(0), left.get());
+    }
+
+    @Test
+    public void storageTextWritesReportSuccess() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(FileUtils3.overwriteTextInStorage(app, "steps.txt", "10"));
+        assertTrue(FileUtils3.appendTextInStorage(app, "steps.txt", "20", ";"));
+        assertEquals("1020;", FileUtils3.readTextFromExternal(app, "steps.txt"));
     }
 }
