@@ -162,7 +162,7 @@ public class FileUtils4 {
                 if (uri != null) {
                     try (OutputStream os = resolver.openOutputStream(uri)){
                         if (os != null) {
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+                            bitmap.compress(format, 100, os);
                             ToastUtil.showText(context, StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                         }

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -30,6 +33,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonPartTest {
@@ -188,5 +192,21 @@ public class CommonPartTest {
         assertTrue(FileUtils3.overwriteTextInStorage(app, "steps.txt", "10"));
         assertTrue(FileUtils3.appendTextInStorage(app, "steps.txt", "20", ";"));
         assertEquals("1020;", FileUtils3.readTextFromExternal(app, "steps.txt"));
+    }
+
+    @Test
+    public void galleryCopyIsWrittenInTheRequestedFormat() {
+        Application app = RuntimeEnvironment.getApplication();
+        // the permission and the media columns are hidden (""): grant "" and let the stock resolver take the insert
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).requestedPermissions = new String[]{""};
+        shadowOf(app).grantPermissions("");
+        ShadowContentResolver.registerProviderInternal("media", null);
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        FileUtils4.saveBitmapToGallery(app, bitmap, false, "steps", Bitmap.CompressFormat.JPEG);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, jpeg);
+        assertArrayEquals(jpeg.toByteArray(), saved.toByteArray());
     }
 }
