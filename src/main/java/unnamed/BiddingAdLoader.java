@@ -109,8 +109,8 @@ public abstract class BiddingAdLoader extends AdLoader {
         BigDecimal priceBoost = PosConfigManager.getInstance().getPriceFactor();
         return BigDecimal.valueOf(originalPrice)
                 .add(priceBoost)
-                .setScale(0, RoundingMode.DOWN)
                 .multiply(BigDecimal.valueOf(100))
+                .setScale(0, RoundingMode.DOWN)
                 .intValue();
     }
 

@@ -183,4 +183,12 @@ public class AdSourcesTest {
         ((ExpressInterstitialListener) listener.get(failing.getAdObject())).onVideoDownloadFailed();
         assertTrue(failing.isLoadFailed());
     }
+
+    @Test
+    public void aWonBidReportsTheCompetitorsPriceWithItsCents() {
+        BiddingAdLoader loader = (BiddingAdLoader) csjRewardVideo("csj-reward-1", new Events());
+
+        // 2.57 and the default price factor of 1
+        assertEquals(357, loader.toWinPriceCents(2.57));
+    }
 }
