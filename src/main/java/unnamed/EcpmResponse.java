@@ -40,7 +40,7 @@ public class EcpmResponse {
                 return 0;
             }
             if (adType != o.adType) {
-                return +1;
+                return Integer.compare(adType, o.adType);
             }
             return Long.compare(o.execTime, this.execTime);
         }
@@ -76,10 +76,10 @@ public class EcpmResponse {
             }
 
             if (!adPlatform.equals(o.adPlatform)) {
-                return +1;
+                return adPlatform.compareTo(o.adPlatform);
             }
             if (!codeId.equals(o.codeId)) {
-                return +1;
+                return codeId.compareTo(o.codeId);
             }
 
             return Long.compare(o.execTime, this.execTime);

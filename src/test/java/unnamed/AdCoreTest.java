@@ -28,6 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentSkipListSet;
@@ -429,5 +430,26 @@ public class AdCoreTest {
         } finally {
             config.setAdShowEnabled(showEnabled);
         }
+    }
+
+    @Test
+    public void ecpmEntriesSortByTheirTypeOrSourceThenNewestFirst() {
+        EcpmResponse.SeriesEcpm old2 = new EcpmResponse.SeriesEcpm(), one = new EcpmResponse.SeriesEcpm(), new2 = new EcpmResponse.SeriesEcpm();
+        old2.adType = 2;
+        one.adType = 1;
+        new2.adType = 2;
+        new2.execTime = 9;
+        List<EcpmResponse.SeriesEcpm> series = new ArrayList<>(Arrays.asList(old2, one, new2));
+        EcpmResponse.AdEcpm b = new EcpmResponse.AdEcpm(), a = new EcpmResponse.AdEcpm();
+        b.adPlatform = "b";
+        a.adPlatform = "a";
+        a.codeId = b.codeId = "c";
+        List<EcpmResponse.AdEcpm> ads = new ArrayList<>(Arrays.asList(b, a));
+
+        Collections.sort(series);
+        Collections.sort(ads);
+
+        assertEquals(Arrays.asList(one, new2, old2), series);
+        assertEquals(Arrays.asList(a, b), ads);
     }
 }
