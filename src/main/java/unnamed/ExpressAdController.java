@@ -163,7 +163,7 @@ public class ExpressAdController extends BiddingAdLoader3 {
             int contentWidth = width - paddingLeft - paddingRight;
 
             if (contentWidth > 0) {
-                adWidth = SizeConverter.dpToPx(contentWidth);
+                adWidth = SizeConverter.pxToDp(contentWidth);
             }
         }
         

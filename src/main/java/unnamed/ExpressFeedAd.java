@@ -38,7 +38,7 @@ public class ExpressFeedAd extends BiddingAdLoader3 {
             ViewGroup container = viewState.getViewGroup();
             int contentWith = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (contentWith > 0) {
-                expectExpressWidth = Math.min(SizeConverter.dpToPx(contentWith), 100);
+                expectExpressWidth = Math.min(SizeConverter.pxToDp(contentWith), 100);
             }
         }
 

@@ -129,8 +129,8 @@ public class PangleNativeExpressAd extends BiddingAdLoader3 {
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(
-                        SizeConverter.dpToPx(viewWidth),
-                        SizeConverter.dpToPx(viewHeight)
+                        SizeConverter.pxToDp(viewWidth),
+                        SizeConverter.pxToDp(viewHeight)
                 )
                 .setImageAcceptedSize(viewWidth, viewHeight)
                 .setOrientation(1);

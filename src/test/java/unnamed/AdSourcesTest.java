@@ -16,6 +16,7 @@ import androidx.startup.AppInitializer;
 
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
 import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.baidusource.B;
@@ -37,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSourcesTest {
@@ -190,5 +192,31 @@ public class AdSourcesTest {
 
         // 2.57 and the default price factor of 1
         assertEquals(357, loader.toWinPriceCents(2.57));
+    }
+
+    /** On a 3x screen the CSJ express ads ask the SDK (which takes dp) for their laid-out 150 px container as 50 dp. */
+    @Test
+    public void csjExpressAdsAskForTheContainersWidthInDp() {
+        float density = ReflectionHelpers.getStaticField(DensityUtils.class, "density");
+        ReflectionHelpers.setStaticField(DensityUtils.class, "density", 3f);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ViewState state = new ViewState();
+            state.setViewGroup(new FrameLayout(app));
+            state.getViewGroup().layout(0, 0, 150, 150);
+            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+            item.setAdId("csj-express-1");
+            AdSdkInitializer2 csj = new AdSdkInitializer2();
+
+            AdSlot controller = ReflectionHelpers.callInstanceMethod(new ExpressAdController(app, csj, item, null, state, "t"), "buildAdSlot5");
+            AdSlot feed = ReflectionHelpers.callInstanceMethod(new ExpressFeedAd(app, csj, item, null, state, "t"), "buildExpressAdSlot");
+            AdSlot draw = ReflectionHelpers.callInstanceMethod(new PangleNativeExpressAd(app, csj, item, null, state, "t"), "buildAdSlot10");
+
+            assertEquals(50, controller.getExpressViewAcceptedWidth(), 0);
+            assertEquals(50, feed.getExpressViewAcceptedWidth(), 0);
+            assertEquals(50, draw.getExpressViewAcceptedWidth(), 0);
+        } finally {
+            ReflectionHelpers.setStaticField(DensityUtils.class, "density", density);
+        }
     }
 }

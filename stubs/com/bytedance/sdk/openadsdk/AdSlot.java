@@ -9,6 +9,8 @@ public class AdSlot {
     private final int height;
     private final String userId;
     private final String mediaExtra;
+    private final float expressWidth;
+    private final float expressHeight;
 
     private AdSlot(Builder builder) {
         codeId = builder.codeId;
@@ -18,6 +20,8 @@ public class AdSlot {
         height = builder.height;
         userId = builder.userId;
         mediaExtra = builder.mediaExtra;
+        expressWidth = builder.expressWidth;
+        expressHeight = builder.expressHeight;
     }
 
     public String getCodeId() {
@@ -48,6 +52,14 @@ public class AdSlot {
         return mediaExtra;
     }
 
+    public float getExpressViewAcceptedWidth() {
+        return expressWidth;
+    }
+
+    public float getExpressViewAcceptedHeight() {
+        return expressHeight;
+    }
+
     public static class Builder {
         private String codeId;
         private int adCount = 1;
@@ -56,6 +68,8 @@ public class AdSlot {
         private int height;
         private String userId;
         private String mediaExtra;
+        private float expressWidth;
+        private float expressHeight;
 
         public Builder setCodeId(String codeId) {
             this.codeId = codeId;
@@ -78,6 +92,8 @@ public class AdSlot {
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
+            expressWidth = width;
+            expressHeight = height;
             return this;
         }
 
