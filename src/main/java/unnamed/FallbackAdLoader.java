@@ -23,7 +23,7 @@ public class FallbackAdLoader extends AdLoadController2 {
             return false;
         }
         // The current loader can't be used as is: swap in its replacement and check again
-        if ((findAvailableLoader.isLoading() || findAvailableLoader.isFailed() || findAvailableLoader.isSharedLoader()) && (findAvailableLoader.isValid() || CacheEntry.isLoaderExpired(findAvailableLoader))) {
+        if ((findAvailableLoader.isLoading() || findAvailableLoader.isFailed() || findAvailableLoader.isSharedLoader()) && (!findAvailableLoader.isValid() || CacheEntry.isLoaderExpired(findAvailableLoader))) {
             AdLoader findLoaderByKey = this.pollLoader(findAvailableLoader.isSharedLoader());
             if (findLoaderByKey == null) {
                 return false;

@@ -452,4 +452,24 @@ public class AdCoreTest {
         assertEquals(Arrays.asList(one, new2, old2), series);
         assertEquals(Arrays.asList(a, b), ads);
     }
+
+    /** An auto-strategy waterfall keeps its failed but valid source, and drops it once it is destroyed. */
+    @Test
+    public void aFallbackChainReplacesOnlyAnInvalidSource() throws Exception {
+        PositionConfigBean bean = new PositionConfigBean();
+        bean.getAdConfig().add(item("fail", 30));
+        NotificationModel model = new NotificationModel();
+        model.setSettings(requestFor(bean).config);
+        model.setCounter(new NotificationModel.Counter());
+        FallbackAdLoader chain = new FallbackAdLoader(model, bean);
+        AdListManager2 sources = new AdListManager2(chain, bean, model, false);
+        sources.filterValid(sources.limitAds(sources.sortAds(sources.getAds(), new AdListManager2.EcpmComparator())));
+        chain.head.loadAd();
+        // as the chain's start does once it has a source
+        chain.fallbackUsed = true;
+
+        assertTrue(chain.isAvailable());
+        chain.head.destroy();
+        assertFalse(chain.isAvailable());
+    }
 }
