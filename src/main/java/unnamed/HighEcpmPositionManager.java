@@ -396,9 +396,8 @@ public final class HighEcpmPositionManager {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + delayMs
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextCount);
 
-        BackgroundExecutor.schedule(() -> runScheduledLoad(item, positionId, nextCount), delayMs);
-
         loadingPositions.add(positionId);
+        BackgroundExecutor.schedule(() -> runScheduledLoad(item, positionId, nextCount), delayMs);
     }
 
     private void runScheduledLoad(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, String positionId, int nextCount) {
