@@ -10,7 +10,6 @@ public class AdSlot {
     private final String userId;
     private final String mediaExtra;
     private final float expressWidth;
-    private final float expressHeight;
 
     private AdSlot(Builder builder) {
         codeId = builder.codeId;
@@ -21,7 +20,6 @@ public class AdSlot {
         userId = builder.userId;
         mediaExtra = builder.mediaExtra;
         expressWidth = builder.expressWidth;
-        expressHeight = builder.expressHeight;
     }
 
     public String getCodeId() {
@@ -56,10 +54,6 @@ public class AdSlot {
         return expressWidth;
     }
 
-    public float getExpressViewAcceptedHeight() {
-        return expressHeight;
-    }
-
     public static class Builder {
         private String codeId;
         private int adCount = 1;
@@ -69,7 +63,6 @@ public class AdSlot {
         private String userId;
         private String mediaExtra;
         private float expressWidth;
-        private float expressHeight;
 
         public Builder setCodeId(String codeId) {
             this.codeId = codeId;
@@ -93,7 +86,6 @@ public class AdSlot {
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
             expressWidth = width;
-            expressHeight = height;
             return this;
         }
 
