@@ -118,7 +118,7 @@ public class JsonPathFinder implements ObjectCache<JSONObject> {
         }
 
         Class parentClass = clazz.getSuperclass();
-        if (parentClass != clazz) {
+        if (parentClass != null && parentClass != clazz) {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}) + parentClass);
             JSONObject target = searchObject(value, parentClass, name, KIND_SUPER, newDepth, deserializer, paths);
             if (target == null) {
