@@ -9,7 +9,6 @@ import com.talratra.guang.base.net.YGServerError;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonSuccessRequest extends JsonRequest {
@@ -40,7 +39,7 @@ public class JsonSuccessRequest extends JsonRequest {
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.jsonParams = jsonObject.toString();
             }
-        } catch (JSONException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         this.successCode = okCode;

@@ -91,4 +91,13 @@ public class NetworkTest {
             assertSame(error, thrown);
         }
     }
+
+    /** getParams takes null parameters as none; building the request takes them too. */
+    @Test
+    public void jsonSuccessRequestBuildsWithoutParams() throws Exception {
+        JsonSuccessRequest request = new JsonSuccessRequest(Request.Method.POST, server.url("/api").toString(),
+                new JSONObject(), null, response -> { }, null);
+        assertNull(request.getParams());
+    }
+
 }
