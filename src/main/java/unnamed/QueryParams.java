@@ -25,6 +25,7 @@ public class QueryParams {
                 deviceId = queryParams.get(key);
             }
         }
+        if (rawParams == null) return;
 
         byte[] index = new byte[1];
         index[0] = 23;

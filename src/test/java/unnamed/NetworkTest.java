@@ -11,6 +11,7 @@ import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.talratra.guang.base.net.YGServerError;
 
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -100,4 +101,11 @@ public class NetworkTest {
         assertNull(request.getParams());
     }
 
+    /** An auth result that lacks the raw parameters leaves their values unset. */
+    @Test
+    public void queryParamsWithoutRawParamsLeavesItsValuesUnset() {
+        QueryParams params = new QueryParams(Collections.singletonMap("memo", "cancelled"), true);
+        assertNull(params.getRawParams());
+        assertNull(params.getOpenId());
+    }
 }
