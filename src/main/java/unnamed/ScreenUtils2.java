@@ -70,9 +70,9 @@ public class ScreenUtils2 {
         densityDpi = displayMetrics.densityDpi;
         boolean land = screenWidth>screenHeight;
         int baseH = land?480:800;
-        // integer division: the scale factors are whole numbers
-        widthScale = screenWidth / (land?800:480);
-        heightScale = screenHeight / baseH;
+        // the scale factors keep their fraction: 720 / 480 is 1.5
+        widthScale = screenWidth / (land?800f:480f);
+        heightScale = screenHeight / (float) baseH;
         try{
             ViewConfiguration vc = ViewConfiguration.get(context);
             if(vc!=null){

@@ -209,4 +209,12 @@ public class CommonPartTest {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, jpeg);
         assertArrayEquals(jpeg.toByteArray(), saved.toByteArray());
     }
+
+    @Test
+    public void designSizesScaleByTheFractionalScreenRatio() {
+        RuntimeEnvironment.setQualifiers("w720dp-h1280dp-mdpi");
+        ScreenUtils2.init(RuntimeEnvironment.getApplication());
+        assertEquals(720, ScreenUtils2.scaleWidth(480));
+        assertEquals(1280, ScreenUtils2.scaleHeight(800));
+    }
 }
