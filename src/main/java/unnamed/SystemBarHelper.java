@@ -401,8 +401,8 @@ public class SystemBarHelper {
         }
 
         public int getBottomNavBarHeight() {
-            if (translucentNav && !isTablet()) {
-                return navBarHeight;
+            if (translucentNav && isTablet()) {
+                return navBarWidth;
             } else {
                 return 0;
             }
@@ -417,8 +417,8 @@ public class SystemBarHelper {
         }
 
         public int getRightInset() {
-            if (translucentNav && isTablet()) {
-                return navBarWidth;
+            if (translucentNav && !isTablet()) {
+                return navBarHeight;
             } else {
                 return 0;
             }
