@@ -89,7 +89,9 @@ public class StatusBarUtils2 {
     public static void setLightStatusBar(Window window, boolean on) {
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
             WindowManager.LayoutParams attrs = window.getAttributes();
-            updateExtraFlags(attrs, StringDecoder.decode(new byte[]{}, new byte[]{}), on);
+            if (updateExtraFlags(attrs, StringDecoder.decode(new byte[]{}, new byte[]{}), on)) {
+                window.setAttributes(attrs);
+            }
         } else {
             View decorView = window.getDecorView();
             if (decorView != null) {
