@@ -51,9 +51,7 @@ public final class KeyboardUtils {
         final View contentView = window.getDecorView();
         Rect r = new Rect();
         contentView.getWindowVisibleDisplayFrame(r);
-        if (maxWindowHeight == 0) {
-            maxWindowHeight = Math.max(contentView.getBottom(), r.bottom);
-        }
+        maxWindowHeight = Math.max(contentView.getBottom(), r.bottom);
         int keyboardHeight = maxWindowHeight - r.bottom;
         if (keyboardHeight <= getStatusBarHeight() + getNavigationBarHeight()) {
             lastKeyboardHeight = keyboardHeight;
