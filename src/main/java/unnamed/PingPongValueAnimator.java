@@ -140,6 +140,10 @@ public class PingPongValueAnimator {
             this.reset();
         }
 
+        if (duration == 0) {
+            return getValue();
+        }
+
         float stepVal = (float) (localElapsedNs % duration) / (float) duration;
 
         progress += stepVal;
@@ -189,6 +193,10 @@ public class PingPongValueAnimator {
 
         if (localElapsedNs > duration) {
             this.reset();
+        }
+
+        if (duration == 0) {
+            return getValue();
         }
 
         float stepVal = (float) (localElapsedNs % duration) / (float) duration;

@@ -217,4 +217,11 @@ public class CommonPartTest {
         assertEquals(720, ScreenUtils2.scaleWidth(480));
         assertEquals(1280, ScreenUtils2.scaleHeight(800));
     }
+
+    @Test
+    public void animatorWithoutDurationAnswersItsValueInsteadOfDividingByZero() {
+        PingPongValueAnimator animator = new PingPongValueAnimator(0, 5, 9);
+        assertEquals(5, animator.updateAndGetInt(16));
+        assertEquals(5, animator.advanceAndSwap(16));
+    }
 }
