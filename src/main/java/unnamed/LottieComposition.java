@@ -155,11 +155,11 @@ public class LottieComposition implements CompositionContext {
     public Map<String, ImageAsset> getImages() {
         float scale = GraphicsUtils.getDisplayDensity();
         if (scale != dpScale) {
-            dpScale = scale;
             // The density scale has changed so we need to populate the images with the new dp scale.
             for (Map.Entry<String, ImageAsset> entry : images.entrySet()) {
                 images.put(entry.getKey(), entry.getValue().scaled(dpScale / scale));
             }
+            dpScale = scale;
         }
         return images;
     }

@@ -7,8 +7,11 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PointF;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.animation.LinearInterpolator;
+
+import androidx.collection.LongSparseArray;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.content.MergePaths;
@@ -22,7 +25,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okio.Buffer;
 
@@ -161,6 +166,18 @@ public class LottieAnimationTest {
                 new ArrayList<>(Arrays.asList(rect(0, 0, 10, 10), repeaterContent)), null);
 
         assertEquals(new RectF(0, 0, 50, 10), bounds(group.getPath()));
+    }
+
+    @Test
+    public void imagesAreRescaledFromTheStoredDensityToTheDisplays() {
+        Map<String, ImageAsset> images = new HashMap<>();
+        images.put("img", new ImageAsset(100, 50, "img", "img.png", ""));
+        LottieComposition composition = new LottieComposition();
+        composition.init(new Rect(), 0, 10, 30, Collections.emptyList(), new LongSparseArray<>(),
+                Collections.emptyMap(), images, 2 * GraphicsUtils.getDisplayDensity(), null, null, Collections.emptyList());
+
+        assertEquals(200, composition.getImages().get("img").getWidth());
+        assertEquals(200, composition.getImages().get("img").getWidth());
     }
 
     private static RectF bounds(Path path) {
