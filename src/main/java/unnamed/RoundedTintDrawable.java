@@ -67,8 +67,8 @@ public class RoundedTintDrawable extends Drawable {
         applyFillColor(fillColor);
         radii = new float[]{
                 topLeftRadius, topLeftRadius,
-                bottomRightRadius, bottomRightRadius,
                 topRightRadius, topRightRadius,
+                bottomRightRadius, bottomRightRadius,
                 bottomLeftRadius, bottomLeftRadius
         };
         bounds = new RectF();

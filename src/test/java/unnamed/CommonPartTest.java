@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.app.Application;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -33,6 +36,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -223,5 +227,16 @@ public class CommonPartTest {
         PingPongValueAnimator animator = new PingPongValueAnimator(0, 5, 9);
         assertEquals(5, animator.updateAndGetInt(16));
         assertEquals(5, animator.advanceAndSwap(16));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundedDrawableRoundsEachCornerItWasGiven() {
+        RoundedTintDrawable drawable = new RoundedTintDrawable(ColorStateList.valueOf(Color.RED), 0, 50, 0, 0);
+        drawable.setBounds(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        drawable.draw(new Canvas(bitmap));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(98, 1));
+        assertEquals(Color.RED, bitmap.getPixel(98, 98));
     }
 }
