@@ -65,7 +65,9 @@ public class MessageDispatcher {
                 @Override
                 public void run() {
                     listener.receive(snapshot);
-                    ids.remove(Integer.valueOf(snapshot.getId()));
+                    synchronized (flows) {
+                        ids.remove(Integer.valueOf(snapshot.getId()));
+                    }
                 }
             });
         }
