@@ -254,7 +254,7 @@ class RewardVideoAd(request: AdRequest) : AdComponent(request) {
             if (listener != null) {
                 val resultStatus = ResultStatus()
                 resultStatus.setMessage(error?.message)
-                resultStatus.setCode(error?.code!!)
+                resultStatus.setCode(error?.code ?: 0)
                 listener.onAdShowFailed(resultStatus)
             }
         }

@@ -124,4 +124,14 @@ public class RewardAdTest {
 
         assertEquals(List.of("loaded"), events);
     }
+
+    /** A show failure that comes without an error still reaches the caller's listener. */
+    @Test
+    public void aShowFailureWithoutAnErrorReachesTheCallersListener() {
+        AdComponent ad = rewardAd("reward");
+
+        new RewardVideoAd.AdEventRelay(ad.getRequest(), (RewardVideoAd) ad).onEventFailed(null);
+
+        assertEquals(List.of("show failed"), events);
+    }
 }
