@@ -29,8 +29,7 @@ public class SignUtils {
 
         StringBuilder result = new StringBuilder();
         for (byte b : rawHmac) {
-            result.append(Integer.toHexString((0x100 | (b & 0xFF))));
-            result.substring(1, 3);
+            result.append(Integer.toHexString((0x100 | (b & 0xFF))).substring(1, 3));
         }
 
         return result.toString().toUpperCase();
