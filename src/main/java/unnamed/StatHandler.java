@@ -131,10 +131,12 @@ public final class StatHandler implements Handler.Callback, Callable<List<Stat>>
     private void retryAfterLock(Message msg, SQLiteDatabaseLockedException e) {
         Object payload = msg.obj;
         if (payload instanceof MessagePayload) {
-            if (((MessagePayload) payload).retryCount != 1) {
+            if (((MessagePayload) payload).retryCount++ != 1) {
                 throw e;
             }
-            StatDatabaseHolder.getDatabase().endTransaction();
+            if (StatDatabaseHolder.getDatabase().inTransaction()) {
+                StatDatabaseHolder.getDatabase().endTransaction();
+            }
             AdLogger2.debugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.handler.sendMessageDelayed(msg, 5000L);
             return;

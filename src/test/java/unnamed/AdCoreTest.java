@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Message;
 
 import androidx.room.Room;
 
@@ -23,6 +25,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adcore.ad.material.repo.db.MaterialInfo;
 import com.talratra.guang.adcore.ad.material.repo.db.MaterialInfoDatabase;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentSkipListSet;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -471,5 +475,33 @@ public class AdCoreTest {
         assertTrue(chain.isAvailable());
         chain.head.destroy();
         assertFalse(chain.isAvailable());
+    }
+
+    @Test
+    public void statLockedASecondTimeIsTriedOnceMore() throws Exception {
+        String path = StatDatabaseHolder.getDatabase().getOpenHelper().getWritableDatabase().getPath();
+        SQLiteDatabase other = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
+        other.beginTransaction();
+        Constructor<StatHandler.MessagePayload> newPayload = StatHandler.MessagePayload.class.getDeclaredConstructor();
+        newPayload.setAccessible(true);
+        StatHandler.MessagePayload retried = newPayload.newInstance();
+        retried.retryCount = 1;
+        retried.payload = HandlerProvider.createStat("u", null);
+        StatHandler stats = new StatHandler(null, null);
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        // 104: insert a stat; off the main thread, as Room asks, it meets the other connection's lock a second time
+        Thread worker = new Thread(() -> {
+            try {
+                stats.handleMessage(Message.obtain(null, 104, retried));
+            } catch (Throwable t) {
+                thrown.set(t);
+            }
+        });
+        worker.start();
+        worker.join();
+        other.endTransaction();
+        other.close();
+        assertNull(thrown.get());
+        assertEquals(2, retried.retryCount);
     }
 }
