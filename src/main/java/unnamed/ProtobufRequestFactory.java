@@ -74,7 +74,7 @@ public class ProtobufRequestFactory<T extends Message> extends JsonRequestBase<P
             AdLogger2.verboseChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (this.responseListener != null) {
-            ((Response.ResponseListener) this.responseListener).onResponse(message);
+            ((Response2.ResponseListener) this.responseListener).onResponse(message);
         }
     }
 

@@ -9,13 +9,16 @@ import com.android.volley.Request;
 import com.android.volley.RetryPolicy;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
+import com.google.protobuf.StringValue;
 import com.talratra.guang.base.net.YGServerError;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -107,5 +110,30 @@ public class NetworkTest {
         QueryParams params = new QueryParams(Collections.singletonMap("memo", "cancelled"), true);
         assertNull(params.getRawParams());
         assertNull(params.getOpenId());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void protobufRequestDeliversItsResponse() throws Exception {
+        server.enqueue(new MockResponse().setBody(new Buffer().write(StringValue.of("ok").toByteArray())));
+        AtomicReference<Object> result = new AtomicReference<>();
+        ProtobufRequestFactory.createBuilder(RuntimeEnvironment.getApplication(), StringValue.getDefaultInstance())
+                .enableRawResponse()
+                .setMessage(StringValue.of("steps"))
+                .url(server.url("/pb").toString())
+                .method(Request.Method.POST)
+                .listener(result::set)
+                .errorListener(result::set)
+                .build()
+                .execute();
+        await(() -> result.get() != null);
+        assertEquals(StringValue.of("ok"), result.get());
     }
 }
