@@ -33,7 +33,7 @@ public class ProtobufRequestFactory<T extends Message> extends JsonRequestBase<P
         this.requestMessage = builder.message;
         this.responsePrototype = builder.prototype;
         this.rawMode = builder.rawResponse;
-        this.method = 0;
+        this.method = builder.httpMethod;
     }
 
     public static <T extends Message> ProtobufRequestBuilder<T> createBuilder(final Context context, final T t) {

@@ -18,6 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 import org.json.JSONObject;
@@ -135,5 +136,8 @@ public class NetworkTest {
                 .execute();
         await(() -> result.get() != null);
         assertEquals(StringValue.of("ok"), result.get());
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST", request.getMethod());
+        assertArrayEquals(StringValue.of("steps").toByteArray(), request.getBody().readByteArray());
     }
 }
