@@ -90,6 +90,7 @@ public class NetworkRequests {
                                 errorModel.setSuccess(false);
                                 T typedError = modelClass.cast(errorModel);
                                 responseCallback.accept(OptionalValue.ofNullable(typedError));
+                                return;
                             } catch (InstantiationException e) {
                                 e.printStackTrace();
                             } catch (IllegalAccessException e) {

@@ -6,13 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.RetryPolicy;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.NoCache;
 import com.google.protobuf.StringValue;
+import com.talratra.guang.base.net.BaseModel;
 import com.talratra.guang.base.net.YGServerError;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -119,6 +124,30 @@ public class NetworkTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    @Test
+    public void serverErrorReachesThePostCallbackOnce() {
+        YGServerError serverError = new YGServerError();
+        serverError.setErrorCode(7);
+        BaseApi api = new BaseApi(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getBaseUrl() {
+                return "";
+            }
+        };
+        // JsonSuccessRequest reads a body in a hidden charset, so the queue hands over the server's error as it arrives
+        api.requestQueue = new RequestQueue(new NoCache(), request -> null) {
+            @Override
+            public <T> Request<T> add(Request<T> request) {
+                request.deliverError(serverError);
+                return request;
+            }
+        };
+        List<OptionalValue<BaseModel>> results = new ArrayList<>();
+        NetworkRequests.postRequest(api, this, BaseApi.TIMEOUT_MS, "", BaseModel.class, null, results::add);
+        assertEquals(1, results.size());
+        assertTrue(results.get(0).isPresent());
     }
 
     @Test
