@@ -126,7 +126,7 @@ public class UrlHttpConnection implements HttpConnection {
 
     @Override
     public Map<String, List<String>> getRequestProperties() {
-        return this.connection.getHeaderFields();
+        return this.connection.getRequestProperties();
     }
 
     @Override
@@ -139,6 +139,6 @@ public class UrlHttpConnection implements HttpConnection {
 
     @Override
     public Map<String, List<String>> getHeaderFields() {
-        return this.connection.getRequestProperties();
+        return this.connection.getHeaderFields();
     }
 }

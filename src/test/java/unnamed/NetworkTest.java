@@ -169,4 +169,14 @@ public class NetworkTest {
         assertEquals("POST", request.getMethod());
         assertArrayEquals(StringValue.of("steps").toByteArray(), request.getBody().readByteArray());
     }
+
+    @Test
+    public void urlConnectionKeepsRequestAndResponseHeadersApart() throws Exception {
+        server.enqueue(new MockResponse().setHeader("X-Steps", "5"));
+        UrlHttpConnection connection = new UrlHttpConnection(server.url("/").toString());
+        connection.addHeader("Accept", "text/plain");
+        assertEquals(Collections.singletonList("text/plain"), connection.getRequestProperties().get("Accept"));
+        connection.execute();
+        assertEquals(Collections.singletonList("5"), connection.getHeaderFields().get("X-Steps"));
+    }
 }
