@@ -107,6 +107,7 @@ public class UsageReporter {
         log(StringDecoder.decode(new byte[]{}, new byte[]{}) + duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         Map<String, String> common = new HashMap<>();
         common.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(lastReportTime));
+        lastReportTime = curTime;
         ComponentManager.Companion.getInstance().getUsageProvider().reportUsageDuration(isUserInfoToday(), duration, common,
                 object -> {
                     log(StringDecoder.decode(new byte[]{}, new byte[]{}));

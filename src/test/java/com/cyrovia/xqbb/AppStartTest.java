@@ -199,6 +199,28 @@ public class AppStartTest {
         }
     }
 
+    /** Each periodic usage report sends the seconds since the report before it, not again those since the start. */
+    @Test
+    public void eachUsageReportSendsTheTimeSinceTheReportBefore() throws Exception {
+        AppConfigStore.getInstance().setFlagTrue();
+        ComponentManager.UsageProvider sender = ComponentManager.getInstance().getUsageProvider();
+        int[] reported = {-1};
+        ComponentManager.getInstance().register(ComponentManager.UsageProvider.class,
+                (today, duration, params, listener, errorListener) -> reported[0] = duration);
+        Field lastReportTime = UsageReporter.class.getDeclaredField("lastReportTime");
+        lastReportTime.setAccessible(true);
+        try {
+            lastReportTime.set(null, System.currentTimeMillis() - 120_000);
+            UsageReporter.reportPeriodic();
+            assertTrue(reported[0] >= 120);
+            UsageReporter.reportPeriodic();
+            assertTrue(reported[0] < 60);
+        } finally {
+            ComponentManager.getInstance().register(ComponentManager.UsageProvider.class, sender);
+            PreferenceStore.getInstance(RuntimeEnvironment.getApplication()).clear2();
+        }
+    }
+
     /** A first start opens the commercial component once and leaves the rest for the user's consent; a later one does it all at once. */
     @Test
     public void aFirstStartWaitsForConsentALaterStartTracksAtOnce() {
