@@ -57,6 +57,7 @@ public class UsageTimer2 implements AdEventCallback2, Runnable {
 
     @Override
     public void onAdClick() {
+        onAdClose();
         onAdShow();
     }
 

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
 import android.os.Message;
 
 import androidx.room.Room;
@@ -503,5 +505,23 @@ public class AdCoreTest {
         other.close();
         assertNull(thrown.get());
         assertEquals(2, retried.retryCount);
+    }
+
+    /** A click partway through a shown ad books the time so far once, and each full minute after it once. */
+    @Test
+    public void aClickedAdBooksItsUsageTimeOnce() throws Exception {
+        UsageTimer2 timer = UsageTimer2.getInstance();
+        Field handler = UsageTimer2.class.getDeclaredField("handler");
+        handler.setAccessible(true);
+        ShadowLooper looper = shadowOf(((Handler) handler.get(timer)).getLooper());
+        long before = timer.getTotalTime();
+        timer.onAdShow();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        timer.onAdClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(60));
+        looper.idle();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        timer.onAdClose();
+        assertEquals(100_000, timer.getTotalTime() - before);
     }
 }
