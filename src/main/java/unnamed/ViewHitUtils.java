@@ -44,7 +44,7 @@ public class ViewHitUtils {
             return offset > 0;
         }
 
-        return view.canScrollHorizontally(-1);
+        return view.canScrollVertically(-1);
     }
 
     public static boolean canScrollDown(@NonNull View view) {
@@ -70,7 +70,7 @@ public class ViewHitUtils {
             return offset >= 0 ? false : true;
         }
 
-        return view.canScrollHorizontally(1);
+        return view.canScrollVertically(1);
     }
 
     /**

@@ -16,6 +16,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ScrollView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -238,5 +240,19 @@ public class CommonPartTest {
         drawable.draw(new Canvas(bitmap));
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(98, 1));
         assertEquals(Color.RED, bitmap.getPixel(98, 98));
+    }
+
+    @Test
+    public void aViewScrolledPartwayDownCanScrollUpAndDown() {
+        ScrollView scrolled = new ScrollView(RuntimeEnvironment.getApplication());
+        View content = new View(RuntimeEnvironment.getApplication());
+        content.setMinimumHeight(1000);
+        scrolled.addView(content);
+        int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        scrolled.measure(size, size);
+        scrolled.layout(0, 0, 100, 100);
+        scrolled.scrollTo(0, 50);
+        assertTrue(ViewHitUtils.canScrollUp(scrolled));
+        assertTrue(ViewHitUtils.canScrollDown(scrolled));
     }
 }
