@@ -49,6 +49,7 @@ public class StepWebInterface implements WebLifecycle {
     private static final String METHOD_ON_PUSH_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
     // 摇一摇监听
     private ShakeDetector shake;
+    private BatteryMonitor.BatteryStateListener batteryListener;
 
 
     @Override
@@ -63,6 +64,12 @@ public class StepWebInterface implements WebLifecycle {
     @Override
     public void onDestroy(DWebView webView) {
         EventBus.getDefault().unregister(this);
+        if (batteryListener != null) {
+            BatteryMonitor.getInstance().removeListener(batteryListener);
+        }
+        if (shake != null) {
+            shake.stopListening();
+        }
     }
 
 
@@ -176,9 +183,13 @@ public class StepWebInterface implements WebLifecycle {
 
     @JavascriptInterface
     public void addBatteryStateListener(JSONObject jsonObject, final CompletionHandler completionHandler) {
-        TaskRunner.runOnUiThread(() -> BatteryMonitor.getInstance().addListener(stateLevelBean -> {
-            completionHandler.setProgressData(JSON.toJSONString(stateLevelBean));
-        }));
+        TaskRunner.runOnUiThread(() -> {
+            BatteryMonitor.BatteryStateListener previous = batteryListener;
+            BatteryMonitor.getInstance().addListener(batteryListener = stateLevelBean -> {
+                completionHandler.setProgressData(JSON.toJSONString(stateLevelBean));
+            });
+            BatteryMonitor.getInstance().removeListener(previous);
+        });
     }
 
     @JavascriptInterface
