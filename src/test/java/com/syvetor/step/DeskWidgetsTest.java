@@ -1,6 +1,7 @@
 package com.syvetor.step;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,16 +18,19 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 
 import com.syvetor.appwidget.notification.NotificationPolytechnicActivity;
 import com.syvetor.appwidget.notification.NotificationRemoteViews1;
+import com.syvetor.step.deskcomponent.DeskComponentsSettingActivity;
 import com.syvetor.step.deskcomponent.RechargeAppWidgetProvider4x1;
 import com.syvetor.step.deskcomponent.WidgetPolytechnicActivity;
 import com.syvetor.step.shortcut.ShortcutPolytechnicActivity;
 import com.syvetor.vipgift.StartActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.util.HashMap;
@@ -81,6 +85,16 @@ public class DeskWidgetsTest {
             assertEquals(actions.get(shortcut.getId()), tap.getAction());
             assertTrue(Robolectric.buildActivity(ShortcutPolytechnicActivity.class, tap).setup().get().isFinishing());
         }
+    }
+
+    /** The widget setting screen hears the widget-added event while it lives and lets go of the event bus when destroyed. */
+    @Test
+    public void theWidgetSettingScreenLeavesTheEventBusWhenDestroyed() {
+        // created only: its resume reads hidden colours, which are empty here
+        ActivityController<DeskComponentsSettingActivity> screen = Robolectric.buildActivity(DeskComponentsSettingActivity.class).create();
+        assertTrue(EventBus.getDefault().isRegistered(screen.get()));
+        screen.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(screen.get()));
     }
 
     /** The tap started the given activity, and that activity starts the app. */

@@ -353,4 +353,9 @@ class DeskComponentsSettingActivity : BaseTransparentActivity() {
         }
         super.onBackPressed()
     }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 }
