@@ -12,6 +12,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -202,6 +203,29 @@ public class StepCountTest {
 
         assertEquals(storedAt, statistics.getCounter().getLastStepToday());
         assertEquals(100.0, statistics.getCounter().getStepOffset(), 0.0);
+    }
+
+    /** After a reboot the stored counter reading is dropped: the next reading counts from the new one, not from the old total. */
+    @Test
+    public void aRebootDropsTheStoredCounterReading() {
+        SensorCounter stored = new SensorCounter();
+        stored.setCounterStep(5000);
+        stored.setLastCounterStep(4980);
+        stored.setStepOffset(20);
+        stored.setElapsedRealtime(SystemClock.elapsedRealtime() + 3_600_000L);
+        MMKV.mmkvWithID("").encode("", JSON.toJSONString(stored));
+        SensorCounterStatistics statistics = new SensorCounterStatistics();
+        Handler handler = new Handler(Looper.getMainLooper());
+        statistics.start(handler, counter -> Unit.INSTANCE);
+        for (float reading : new float[]{30f, 40f}) {
+            statistics.onSensorChanged(SensorEventBuilder.newBuilder()
+                    .setSensor(stepSensor).setValues(new float[]{reading}).setTimestamp(1).build());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        sensors.unregisterListener(statistics);
+        handler.removeCallbacksAndMessages(null);
+
+        assertEquals(0.0, statistics.getCounter().getStepOffset(), 0.0);
     }
 
     private static void collectShown(View view, List<View> views) {

@@ -60,6 +60,7 @@ class SensorCounterStatistics : SensorEventListener {
         // Drop the previous baseline after a reboot, a first reading below the stored offset, or a clock set back
         if (isInitialDrop || isBootReset || now < cnt.lastStepToday) {
             cnt.stepToday = now
+            cnt.counterStep = -1.0
             cnt.lastCounterStep = -1.0
             cnt.lastStepToday = -1
             cnt.stepOffset = -1.0
