@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,6 +18,7 @@ import com.blankj.utilcode.util.RomUtils;
 import com.cyrovia.xqbb.RouteHost;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.main.IMainBusinessService;
+import com.syvetor.step.permission.WallPagerReviewCheckPermissionActivity;
 import com.syvetor.step.utils.UserGroupTestManager;
 import com.syvetor.vipgift.StartActivity;
 
@@ -147,6 +149,14 @@ public class WallpaperTest {
             UserGroupTestManager.Companion.getInstance().setUserGroupCode("");
             ((Map<?, ?>) components.get(ComponentManager.getInstance())).remove(ComponentManager.SettingProvider.class);
         }
+    }
+
+    /** Back from the review guide with no caller waiting (the process was recreated), the screen just closes. */
+    @Test
+    public void theReviewScreenClosesWhenNoCallerWaits() {
+        WallPagerReviewCheckPermissionActivity screen = Robolectric.buildActivity(WallPagerReviewCheckPermissionActivity.class).setup().get();
+        screen.onActivityResult(WallPagerReviewCheckPermissionActivity.class.hashCode(), Activity.RESULT_OK, null);
+        assertTrue(screen.isFinishing());
     }
 
     /** The host's surface: a canvas over a bitmap. */

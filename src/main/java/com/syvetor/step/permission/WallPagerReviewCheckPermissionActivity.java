@@ -38,6 +38,9 @@ public class WallPagerReviewCheckPermissionActivity extends BaseActivity {
 
         if (requestCode == SET_LIVE_WALLPAPER_REQUEST_CODE) {
             finish();
+            if (permissionCallback == null) {
+                return;
+            }
             if (DeviceChecker.INSTANCE.isFloatingWindowAllowed(CommonUtils.getApplication())) {
                 permissionCallback.onPermissionGranted();
             } else {
