@@ -230,10 +230,10 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
             try {
                 surfaceHolder = getHolder();
                 canvas = surfaceHolder.lockCanvas();
+                drawBackgroundAnimation(canvas);
                 drawTopBitmap(canvas);
                 drawBottomBitmap(canvas);
                 drawForegroundAnimation(canvas);
-                drawBackgroundAnimation(canvas);
             } catch (Exception e) {
                 e.printStackTrace();
                 StringDecoder.dev(new byte[]{}, new byte[]{});

@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.RomUtils;
 import com.cyrovia.xqbb.RouteHost;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -157,6 +159,33 @@ public class WallpaperTest {
         WallPagerReviewCheckPermissionActivity screen = Robolectric.buildActivity(WallPagerReviewCheckPermissionActivity.class).setup().get();
         screen.onActivityResult(WallPagerReviewCheckPermissionActivity.class.hashCode(), Activity.RESULT_OK, null);
         assertTrue(screen.isFinishing());
+    }
+
+    /** The full-screen background animation is painted under the guide bitmaps, not over them. */
+    @Test
+    public void theBackgroundAnimationIsPaintedUnderTheGuideBitmap() throws Exception {
+        Bitmap frame = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        Bitmap top = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        top.eraseColor(Color.RED);
+        SurfaceView1 view = new SurfaceView1(app);
+        view.bindPreview(new BitmapHolder(frame), null);
+        LottieDrawable blue = new LottieDrawable() {
+            @Override
+            public void draw(Canvas canvas) {
+                canvas.drawColor(Color.BLUE);
+            }
+        };
+        // The guide bitmaps: a red one at the top, an empty one at the bottom (out of this frame).
+        Object[][] layers = {{"topBitmap", top}, {"bottomBitmap", Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)}, {"backgroundAnimation", blue}};
+        for (Object[] layer : layers) {
+            Field field = SurfaceView1.class.getDeclaredField((String) layer[0]);
+            field.setAccessible(true);
+            field.set(view, layer[1]);
+        }
+        Method drawLayers = SurfaceView1.class.getDeclaredMethod("drawLayers");
+        drawLayers.setAccessible(true);
+        drawLayers.invoke(view);
+        assertEquals(Color.RED, frame.getPixel(1, 1));
     }
 
     /** The host's surface: a canvas over a bitmap. */
