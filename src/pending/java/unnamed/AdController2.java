@@ -105,7 +105,7 @@ public class AdController2 {
             TaskRunner.runDelayed(this::notifyComponentShown, 2000L);
             return;
         }
-        component.reset();
+        component.load();
         cancelled = false;
         handler.postDelayed(this::notifyFailed, timeout);
     }
