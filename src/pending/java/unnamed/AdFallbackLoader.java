@@ -235,9 +235,7 @@ public class AdFallbackLoader {
                         }
                     } else if (primarySucceeded.get() || primaryEnabled.get()) {
                         cancelTimeout();
-                        if (loadListener != null) {
-                            loadListener.onAdLoaded();
-                        }
+                        onAdLoaded();
                     }
                 } else if (secondaryFailed.get()) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
