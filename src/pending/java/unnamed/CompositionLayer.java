@@ -115,11 +115,11 @@ public class CompositionLayer extends BaseLayer {
         super.setProgress(progress);
         if (timeRemapping != null) {
             float containerDuration = lottieDrawable.I1ILL().getDurationFrames() + 0.01f;
-            float startProgress = layerModel.I1lLiLI().getStartProgress();
+            float startFrame = layerModel.I1lLiLI().getStartFrame();
             // Map the remapped time onto this layer's progress.
             progress =
-                    (timeRemapping.getValue() * layerModel.I1lLiLI().getDuration()
-                            - startProgress) / containerDuration;
+                    (timeRemapping.getValue() * layerModel.I1lLiLI().getFrameRate()
+                            - startFrame) / containerDuration;
         }
         if (timeRemapping == null) {
             progress -= layerModel.IILl1LILlII();
