@@ -49,7 +49,7 @@ public class GradientStrokeContent implements ContentFactory{
 
   @Override public NamedItem createContent(LottieDrawable drawable,
                                                LottieComposition composition, BaseLayer parentLayer) {
-    return new GradientFillContent(drawable, parentLayer, this);
+    return new GradientStrokeRenderer(drawable, parentLayer, this);
   }
 
   @Nullable
