@@ -295,7 +295,11 @@ public class AdStrategyManager {
     @Nullable
     public AdAutoStrategyProto.AdAutoStrategy parseStrategyFile(File file) throws Exception {
         FileInputStream fis = new FileInputStream(file);
-        return AdAutoStrategyProto.AdAutoStrategy.parseFrom(fis);
+        try {
+            return AdAutoStrategyProto.AdAutoStrategy.parseFrom(fis);
+        } finally {
+            fis.close();
+        }
     }
 
     public void saveItem(ContentBundle.Block item) {
