@@ -34,19 +34,23 @@ public class HttpCacheReader {
             BufferedReader reader = new BufferedReader(new FileReader(file1), 1024);
             int isGzipped = NOT_GZIPPED;
             String line;
-            while ((line = reader.readLine()) != null) {
-                if (line.contains("Content-Encoding")
-                        && line.contains("gzip")) {
-                    isGzipped = GZIPPED;
-                    break;
+            try {
+                while ((line = reader.readLine()) != null) {
+                    if (line.contains("Content-Encoding")
+                            && line.contains("gzip")) {
+                        isGzipped = GZIPPED;
+                        break;
+                    }
                 }
+            } finally {
+                reader.close();
             }
             InputStream bodyData = new FileInputStream(file2);
             InputStream isData;
             if (isGzipped == NOT_GZIPPED) {
                 isData = bodyData;
             } else {//gzip
-                Source source = Okio.source(file2);
+                Source source = Okio.source(bodyData);
                 isData = Okio.buffer(new GzipSource(source)).inputStream();
             }
             return isData;
