@@ -497,13 +497,16 @@ public class ImageUtils {
     }
 
     public static Bitmap decodeSampledBitmap(String path, int width, int height) {
+        FileInputStream boundsStream = null;
+        FileInputStream bitmapStream = null;
         try {
             File file = new File(path);
 
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
 
-            BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            boundsStream = new FileInputStream(file);
+            BitmapFactory.decodeStream(boundsStream, null, options);
 
             int reqWidth = width;
             int reqHeight = height;
@@ -514,10 +517,14 @@ public class ImageUtils {
 
             options = new BitmapFactory.Options();
             options.inSampleSize = inSampleSize;
-            return BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            bitmapStream = new FileInputStream(file);
+            return BitmapFactory.decodeStream(bitmapStream, null, options);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            CommonUtils.closeQuietly(boundsStream);
+            CommonUtils.closeQuietly(bitmapStream);
         }
     }
 
