@@ -265,11 +265,15 @@ public class AdAutoStrategyManager {
         bundle.setExtras(records);
 
         JSONArray itemsArray = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        records.addAll(JSON.parseArray(itemsArray.toString(), ContentBundle.Block.class));
+        if (itemsArray != null) {
+            records.addAll(JSON.parseArray(itemsArray.toString(), ContentBundle.Block.class));
+        }
 
         JSONArray strategiesArray = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dataManager.parseStrategyArray(strategiesArray, conditionalItems -> {
-            records.addAll(conditionalItems);
+            if (conditionalItems != null) {
+                records.addAll(conditionalItems);
+            }
             if (listener != null) {
                 listener.onResponse(bundle);
             }

@@ -40,6 +40,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -523,5 +524,22 @@ public class AdCoreTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
         timer.onAdClose();
         assertEquals(100_000, timer.getTotalTime() - before);
+    }
+
+    /** A strategy answer without its arrays still reaches the listener, empty. */
+    @Test
+    public void strategyJsonWithoutArraysReachesTheListener() throws Exception {
+        AdAutoStrategyManager manager = new AdAutoStrategyManager();
+        Field api = AdAutoStrategyManager.class.getDeclaredField("strategyApi");
+        api.setAccessible(true);
+        api.set(manager, new AdStrategyClient(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void postStrategyRequest(Response2.ResponseListener<JSONObject> listener, Response2.ErrorListener errorListener) {
+                listener.onResponse(new JSONObject());
+            }
+        });
+        AtomicReference<ContentBundle> result = new AtomicReference<>();
+        manager.fetchStrategyJson(result::set, null);
+        assertTrue(result.get().getExtras().isEmpty());
     }
 }
