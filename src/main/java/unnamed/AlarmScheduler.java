@@ -89,6 +89,7 @@ public class AlarmScheduler {
         for (int i = 0; i < this.alarms.size(); i++) {
             this.alarmManager.cancel(this.alarms.valueAt(i).pendingIntent);
         }
+        this.alarms.clear();
     }
 
     public void setRepeatingAlarm(int alarmId, long delayMillis, long intervalMillis, boolean wakeup, AlarmListener alarmListener) {

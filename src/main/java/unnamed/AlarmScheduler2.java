@@ -53,6 +53,7 @@ public class AlarmScheduler2 {
             AlarmTask task = tasks.valueAt(i);
             alarmManager.cancel(task.pendingIntent);
         }
+        tasks.clear();
     }
 
     public void scheduleRepeating(int id, long interval, long delay, boolean wakeup,

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -254,5 +256,25 @@ public class CommonPartTest {
         scrolled.scrollTo(0, 50);
         assertTrue(ViewHitUtils.canScrollUp(scrolled));
         assertTrue(ViewHitUtils.canScrollDown(scrolled));
+    }
+
+    @Test
+    public void alarmsCancelledTogetherAreNoLongerScheduled() {
+        // the alarm service, asked for by its hidden name
+        Context alarms = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Object getSystemService(String name) {
+                return super.getSystemService(name.isEmpty() ? ALARM_SERVICE : name);
+            }
+        };
+        AlarmScheduler2 reports = new AlarmScheduler2(alarms, "reports");
+        reports.scheduleOnce(4, 60_000L, true, id -> { });
+        AlarmScheduler usage = new AlarmScheduler(alarms, "usage");
+        usage.setSingleAlarm(5, 60_000L, true, id -> { });
+        assertTrue(reports.isScheduled(4) && usage.hasAlarm(5));
+        reports.cancelAll();
+        usage.cancelAll();
+        assertFalse(reports.isScheduled(4));
+        assertFalse(usage.hasAlarm(5));
     }
 }
