@@ -72,6 +72,8 @@ public class SigmobFeedAd extends NativeAdLoader {
              */
             @Override
             public void onAdError(WindAdError windAdError, String s) {
+                markLoadFailed();
+                notifyLoadFailed(windAdError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + windAdError.getMessage());
             }
         });
 

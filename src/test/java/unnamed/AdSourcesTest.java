@@ -187,6 +187,21 @@ public class AdSourcesTest {
     }
 
     @Test
+    public void aSigmobFeedAdLoadErrorFailsTheLoadAndTellsTheListener() {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("");
+        Events events = new Events();
+        AdLoader loader = new SigmobFeedAd(RuntimeEnvironment.getApplication(), new AdWindPlatform(), item, events, new ViewState(), "feed");
+
+        loader.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(loader.isLoadFailed());
+        assertEquals(1, events.names.size());
+        assertTrue(events.names.get(0).startsWith("failed:"));
+    }
+
+    @Test
     public void aWonBidReportsTheCompetitorsPriceWithItsCents() {
         BiddingAdLoader loader = (BiddingAdLoader) csjRewardVideo("csj-reward-1", new Events());
 
