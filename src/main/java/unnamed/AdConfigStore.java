@@ -55,6 +55,9 @@ public class AdConfigStore {
 
     private AdConfigStore() {
         kvStore = MMKV.defaultMMKV();
+        adIds = kvStore.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        channelConfig = kvStore.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        fallbackConfig = kvStore.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static class SingletonHolder {
