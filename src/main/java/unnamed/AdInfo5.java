@@ -79,8 +79,8 @@ public class AdInfo5 {
 
     public AdInfo5(AdInfo4 adInfo, int type, int order) {
         this.ecpm = adInfo.getPrice();
-        this.adSource = adInfo.getAppId();
-        this.placementId = adInfo.getTargetUrl();
+        this.adSource = adInfo.getSourceName();
+        this.placementId = adInfo.getAdUnitId();
         this.adType = type;
         this.sortOrder = order;
     }

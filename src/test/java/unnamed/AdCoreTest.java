@@ -344,6 +344,20 @@ public class AdCoreTest {
     }
 
     @Test
+    public void anAdInfoBuiltFromAnotherNamesItsSourceAndAdUnit() {
+        AdInfo4 info = new AdInfo4();
+        info.setAppId("app-1");
+        info.setSourceName("p");
+        info.setAdUnitId("unit-1");
+        info.setTargetUrl("https://example.com/landing");
+
+        AdInfo5 converted = new AdInfo5(info, AdInfo5.TYPE_PRIMARY, 0);
+
+        assertEquals("p", converted.adSource);
+        assertEquals("unit-1", converted.placementId);
+    }
+
+    @Test
     public void aDestroyedControllerIgnoresALaterConfig() {
         AdLoadController controller = new AdLoadController(RuntimeEnvironment.getApplication(), new TextHolder("pos"));
         controller.destroy();
