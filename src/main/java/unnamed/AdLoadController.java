@@ -390,11 +390,11 @@ public class AdLoadController {
             }
             if (loader.isStaticCacheLoader()) {
                 this.adSourceName = positionKey;
-            }
-            if (loader.isPriceCacheLoader()) {
+            } else if (loader.isPriceCacheLoader()) {
                 this.adSourceName = adPositionTypeName;
+            } else {
+                this.adSourceName = requestKey;
             }
-            this.adSourceName = requestKey;
         }
         return loader;
     }

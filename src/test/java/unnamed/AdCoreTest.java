@@ -358,6 +358,23 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aLoaderTakenFromTheStaticCacheNamesTheStaticCacheKey() {
+        AdLoader cached = new TestFactory().createLoader(RuntimeEnvironment.getApplication(), null, item("static", 5), null, null, "pos");
+        cached.loadAd();
+        // a won bid, as theBiddingWinnerStaysInTheCache keeps it
+        cached.onBiddingWon(null);
+        AdLoaderManager.logger3().putAdLoader("3", cached);
+        AdLoadController controller = new AdLoadController(RuntimeEnvironment.getApplication(), new TextHolder("pos"));
+        AdLoadController.setPositionId(controller, "v-pos");
+        AdLoadController.setAdPositionType(controller, 3);
+        PositionConfigBean bean = new PositionConfigBean();
+        bean.setEnableCache(true);
+
+        assertSame(cached, AdLoadController.createLoader(controller, bean, false));
+        assertEquals("3", controller.adSourceName);
+    }
+
+    @Test
     public void aDestroyedControllerIgnoresALaterConfig() {
         AdLoadController controller = new AdLoadController(RuntimeEnvironment.getApplication(), new TextHolder("pos"));
         controller.destroy();
